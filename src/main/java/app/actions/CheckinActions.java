@@ -1,0 +1,396 @@
+package app.actions;
+
+import android.content.Context;
+
+import com.elrano.iron.IronApp;
+import com.elrano.iron.data.BodyMeasurement;
+import com.elrano.iron.data.CustomExercise;
+import com.elrano.iron.data.Program;
+import com.elrano.iron.data.ProgramDay;
+import com.elrano.iron.data.Repository;
+import com.elrano.iron.data.SessionExercise;
+import com.elrano.iron.data.TrainingGoal;
+import com.elrano.iron.data.Workout;
+import com.elrano.iron.data.WorkoutSet;
+import com.elrano.iron.services.CheckinDraft;
+import com.elrano.iron.services.CheckinDraftStore;
+import com.elrano.iron.services.CheckinItem;
+import com.elrano.iron.services.CheckinLocalPhoto;
+import com.elrano.iron.services.CheckinSchedule;
+import com.elrano.iron.services.CheckinService;
+import com.elrano.iron.services.CheckinSleep;
+import com.elrano.iron.services.CheckinWellbeing;
+import com.elrano.iron.services.TrainerService$SupplementItem;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import activity.FilePickerLauncher;
+import async.Launcher;
+import collections.ListFactory;
+import collections.Lists;
+import collections.Sets;
+import common.FilterTag;
+import common.Formatters;
+import common.WeightUnit;
+import core.Unit;
+import domain.CheckinPayload;
+import domain.Choice;
+import app.sync.CsvExport;
+import domain.TimerController;
+import domain.UnitSettings;
+import domain.WorkoutHistory;
+import app.store.ExerciseCatalog;
+import exercises.ExerciseFilter;
+import functions.Function0;
+import functions.Function1;
+import input.InputField;
+import internal.Intrinsics;
+import material.DatePickerState;
+import app.data.models.CheckinTargetRoute;
+import navigation.Navigator;
+import app.data.models.ProgramDayRoute;
+import app.data.models.ProgramEditorRoute;
+import runtime.ComposerKt;
+import runtime.CounterState;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ReadableState;
+import app.compose.ComposeUtils;
+import strings.StringUtils;
+import supplements.SupplementTask;
+import support.AppTasks;
+import support.Sharing;
+import app.account.SyncWorkoutsTask;
+import tasks.TaskScope;
+import values.InputContent;
+import widgets.WorkoutWidgets;
+
+/**
+ * Each kind is a separate click or callback handler. first, second and third change type with the
+ * kind, so whoever creates this must pass them in the order its case casts them.
+ */
+public final class CheckinActions implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CheckinActions(Object first, Object second, Object third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Object first = this.first;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        switch (i) {
+            case 0:
+                // The send runs as a coroutine in the given scope, so this returns before sending
+                // finishes.
+                Launcher.launch((TaskScope) first, null, null, new CheckinSendTask((CheckinService) second, (CheckinPayload) third, null), 3);
+                return unit;
+            case 1:
+                ((MutableState) first).setValue(null);
+                ((MutableState) second).setValue(Boolean.TRUE);
+                CounterState counterState = (CounterState) third;
+                // The counter is bumped only after the first state is cleared and the second is
+                // set to true.
+                CheckinSections.setCounter(counterState.current() + 1, counterState);
+                return unit;
+            case 2:
+                CheckinSleep checkinSleep = (CheckinSleep) first;
+                boolean hasAnswers;
+                // Answers exist if sleep hours, sleep quality or the wellbeing note is set, or if
+                // the comment is not blank. A comment of only spaces counts as no answer.
+                if (checkinSleep.hours == null && checkinSleep.quality == null && ((CheckinWellbeing) second).note == null) {
+                    String comment = (String) third;
+                    hasAnswers = comment != null && !StringUtils.isBlank(comment);
+                } else {
+                    hasAnswers = true;
+                }
+                return ComposerKt.mutableStateOf(hasAnswers, EmptyMarker.structuralEquality);
+            case 3:
+                String current = (String) third;
+                String candidate = (String) second;
+                // Tapping the choice that is already selected clears it by passing null. Any other
+                // choice is selected.
+                String selected = !Intrinsics.areEqual(current, candidate) ? candidate : null;
+                ((Function1) first).invoke(selected);
+                return unit;
+            case 4:
+                Number millis = ((DatePickerState) first).getSelectedDateMillis();
+                if (millis != null) {
+                    // The picker's millis are read in UTC so the device offset cannot shift the
+                    // chosen day. The dialog closes even when no date was picked.
+                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
+                    ((Function1) second).invoke(localDate);
+                }
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                List list = (List) second;
+                String value = (String) third;
+                // Toggles membership: the value is removed if present and added otherwise.
+                ArrayList updated = list.contains(value) ? Lists.without(list, value) : Lists.with(list, value);
+                ((Function1) first).invoke(updated);
+                return unit;
+            case 6:
+                CheckinDraft checkinDraft = (CheckinDraft) second;
+                Iterable photos = checkinDraft.photos;
+                ArrayList remaining = new ArrayList();
+                // Every photo with a matching id is dropped, not only the first. The draft is then
+                // copied with the new photo list and stored.
+                for (Object photo : photos) {
+                    if (!Intrinsics.areEqual(((CheckinLocalPhoto) photo).id, (String) third)) {
+                        remaining.add(photo);
+                    }
+                }
+                CheckinDraft updatedDraft = CheckinDraft.copy(checkinDraft, 0, 0, null, remaining, null, null, null, false, null, 8063);
+                ((CheckinDraftStore) first).update(updatedDraft);
+                return unit;
+            case 7:
+                Launcher.launch((TaskScope) first, null, null, new FilePickTask((IronApp) second, (FilePickerLauncher) third, null), 3);
+                return unit;
+            case 8:
+                // Finds the first item that is required and not completed. If there is none, the
+                // route gets a null id. If there is no schedule, the route gets a null due date.
+                Iterator iterator = ((List) ((MutableState) second).getValue()).iterator();
+                Object found;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        found = iterator.next();
+                        CheckinItem checkinItem = (CheckinItem) found;
+                        if (checkinItem.isRequired() && !checkinItem.completed) {
+                            break;
+                        }
+                    } else {
+                        found = null;
+                        break;
+                    }
+                }
+                CheckinItem checkinItem2 = (CheckinItem) found;
+                String itemId = checkinItem2 != null ? checkinItem2.id : null;
+                CheckinSchedule checkinSchedule = (CheckinSchedule) ((MutableState) third).getValue();
+                ((Navigator) first).navigate(new CheckinTargetRoute(itemId, checkinSchedule != null ? CheckinSchedule.dueDate(checkinSchedule) : null));
+                return unit;
+            case 9:
+                ((MutableState) third).setValue(Boolean.FALSE);
+                // The dialog is closed first. The timer then starts with the configured duration
+                // in seconds.
+                int seconds = ((Number) ((ReadableState) ((IronApp) second).settings().timerSettings.duration).getValue()).intValue();
+                ((TimerController) first).start(seconds, null, null);
+                return unit;
+            case 10:
+                SessionExercise sessionExercise = (SessionExercise) second;
+                WorkoutWidgets.setOpen((MutableState) third, false);
+                ((Function1) first).invoke(Boolean.valueOf(!sessionExercise.expanded));
+                return unit;
+            case 11:
+                ((MutableState) second).setValue((Choice) first);
+                ((MutableState) third).setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                IronApp ironApp = (IronApp) first;
+                Repository repository = ironApp.repository();
+                Instant now = Instant.now();
+                repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touched());
+                ((Function0) third).invoke();
+                return unit;
+            case 13:
+                IronApp ironApp2 = (IronApp) first;
+                Repository repository2 = ironApp2.repository();
+                Instant now2 = Instant.now();
+                repository2.goals.save(TrainingGoal.copy((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
+                ((Function0) third).invoke();
+                return unit;
+            case 14:
+                ((MutableState) third).setValue(Boolean.FALSE);
+                ((Function1) first).invoke(second);
+                return unit;
+            case 15:
+                IronApp ironApp3 = (IronApp) first;
+                Repository repository3 = ironApp3.repository();
+                Instant now3 = Instant.now();
+                // The first copy carries the current instant. The second adds a later instant and
+                // sets the flag to true, and only that copy is saved.
+                CustomExercise changed = CustomExercise.copy((CustomExercise) second, null, null, null, null, null, null, null, null, now3, false, 3071);
+                Instant now4 = Instant.now();
+                Intrinsics.checkNotNullExpressionValue(now4, "now(...)");
+                CustomExercise flagged = CustomExercise.copy(changed, null, null, null, null, null, null, null, now4, null, true, 1535);
+                repository3.customExercises.save(flagged);
+                // The catalog is reloaded after saving so later lookups see the changed exercise.
+                ironApp3.exerciseCatalog().reload();
+                ((Function0) third).invoke();
+                return unit;
+            case 16:
+                InputContent inputContent = ((InputField) second).currentValue().content;
+                ((Function1) first).invoke(inputContent);
+                ((Function0) third).invoke();
+                return unit;
+            case 17:
+                FilterTag filterTag = (FilterTag) third;
+                ExerciseFilter exerciseFilter = (ExerciseFilter) second;
+                boolean contains = exerciseFilter.tags.contains(filterTag);
+                Set set = exerciseFilter.tags;
+                // Toggles the tag in the filter's tag set and leaves the other filter fields as
+                // they were.
+                ExerciseFilter updatedFilter = ExerciseFilter.copy(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
+                ((Function1) first).invoke(updatedFilter);
+                return unit;
+            case 18:
+                Launcher.launch((TaskScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService$SupplementItem) third, null), 3);
+                return unit;
+            case 19:
+                ((IronApp) first).workoutManager().startProgramDay((Program) second, (ProgramDay) third);
+                return unit;
+            case 20:
+                MutableState mutableState = (MutableState) second;
+                // The busy flag is set before the launch so it is already true when the sync task
+                // starts. The task receives the same state.
+                mutableState.setValue(Boolean.TRUE);
+                Launcher.launch((TaskScope) first, null, null, new SyncWorkoutsTask((IronApp) third, mutableState, null), 3);
+                return unit;
+            case 21:
+                IronApp ironApp4 = (IronApp) second;
+                Repository repository4 = ironApp4.repository();
+                ExerciseCatalog catalog = ironApp4.exerciseCatalog();
+                String[] lines = new String[1];
+                // There are thirteen columns, separated by semicolons. The weight and volume
+                // headers end with the unit label, for example "Вес, " + label.
+                String[] headers = new String[13];
+                headers[0] = "Дата";
+                headers[1] = "Время";
+                headers[2] = "Тренировка";
+                headers[3] = "Длительность, мин";
+                headers[4] = "Упражнение";
+                headers[5] = "Подход";
+                headers[6] = "Тип подхода";
+                WeightUnit weightUnit = ((UnitSettings) third).weightUnit();
+                Intrinsics.checkNotNullParameter(weightUnit, "unit");
+                Collection workouts = repository4.workouts.getAll();
+                Collection sessions = repository4.sessions.getAll();
+                WorkoutHistory history = new WorkoutHistory(workouts, sessions);
+                String unitLabel = weightUnit.label;
+                headers[7] = "Вес, ".concat(unitLabel);
+                headers[8] = "Повторы";
+                headers[9] = "Объём, ".concat(unitLabel);
+                headers[10] = "Секунды";
+                headers[11] = "Метры";
+                headers[12] = "RPE";
+                lines[0] = Lists.join(ListFactory.of(headers), ";", null, null, null, 62);
+                ArrayList rows = ListFactory.mutableOf(lines);
+                // Rows follow Lists.ordered of the workout history. Only sets marked done are
+                // exported.
+                for (Workout workout : (List<Workout>) Lists.ordered(history.workouts)) {
+                    ZonedDateTime zonedDateTimeAtZone = workout.startedAt.atZone(Formatters.zone());
+                    for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises()) {
+                        String exerciseName = catalog.displayName(sessionExercise2.exerciseId);
+                        Iterable exerciseSets = sessionExercise2.sets();
+                        ArrayList doneSets = new ArrayList();
+                        for (Object setObject : exerciseSets) {
+                            if (((WorkoutSet) setObject).done) {
+                                doneSets.add(setObject);
+                            }
+                        }
+                        int size = doneSets.size();
+                        // Warm-up sets are not counted in the working set number.
+                        int workingIndex = 0;
+                        int index = 0;
+                        while (index < size) {
+                            Object setObject = doneSets.get(index);
+                            index++;
+                            WorkoutSet workoutSet = (WorkoutSet) setObject;
+                            // The counter is incremented before use, so the first working set is
+                            // 1. For sets warm-up, work, work the numbers are "разминка", 1, 2.
+                            if (!workoutSet.warmup) {
+                                workingIndex++;
+                            }
+                            String dateText = CsvExport.dateFormatter.format(zonedDateTimeAtZone);
+                            String timeText = CsvExport.timeFormatter.format(zonedDateTimeAtZone);
+                            String workoutTitle = CsvExport.escape(workout.title);
+                            // Duration is truncated to whole minutes, so 150 seconds gives 2.
+                            String minutes = String.valueOf((int) (Workout.durationSeconds(workout) / 60));
+                            String exerciseText = CsvExport.escape(exerciseName);
+                            String setNumber = workoutSet.warmup ? "разминка" : String.valueOf(workingIndex);
+                            String setType = workoutSet.warmup ? "разминочный" : "рабочий";
+                            double factor = weightUnit.factor();
+                            // Weight and volume are multiplied by the unit factor. Seconds and
+                            // meters are left blank when they are not positive, and RPE is blank
+                            // when it is null.
+                            String weight = CsvExport.formatNumber(workoutSet.weight * factor);
+                            String reps = String.valueOf(workoutSet.reps);
+                            double volumeValue = sessionExercise2.volume(workoutSet);
+                            String volume = CsvExport.formatNumber(weightUnit.factor() * volumeValue);
+                            String secondsText = workoutSet.seconds > 0 ? String.valueOf(workoutSet.seconds) : "";
+                            String meters = workoutSet.meters > 0.0 ? CsvExport.formatNumber(workoutSet.meters) : "";
+                            Number rpe = workoutSet.rpe;
+                            rows.add(Lists.join(ListFactory.of(new String[]{dateText, timeText, workoutTitle, minutes, exerciseText, setNumber, setType, weight, reps, volume, secondsText, meters, rpe != null ? CsvExport.formatNumber(rpe.doubleValue()) : ""}), ";", null, null, null, 62));
+                        }
+                    }
+                }
+                // A UTF-8 byte order mark is prepended so spreadsheet apps read the Cyrillic text
+                // as UTF-8.
+                String csv = "\ufeff".concat(Lists.join(rows, "\n", null, null, null, 62));
+                Context context = (Context) first;
+                Sharing.shareFile(context, CsvExport.writeFile(context, csv, "iron-mentor-history"));
+                return unit;
+            case 22:
+                String dayId = ((ProgramDay) third).id;
+                String programId = (String) second;
+                ((Navigator) first).navigate(new ProgramDayRoute(programId, dayId));
+                return unit;
+            case 23:
+                IronApp ironApp5 = (IronApp) first;
+                AppTasks.run((Function0) second, (Function1) third, ironApp5, null);
+                return unit;
+            case 24:
+                Repository repository6 = ((IronApp) first).repository();
+                // The copy sets a flag to true and is touched before saving. The state is cleared
+                // only after the save.
+                Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touched();
+                repository6.programs.save(programA);
+                ((MutableState) third).setValue(null);
+                return unit;
+            default:
+                ((MutableState) first).setValue(Boolean.FALSE);
+                IronApp ironApp6 = (IronApp) second;
+                Iterator programs = ((Iterable) ironApp6.repository().programs.getAll()).iterator();
+                // The new program goes after the highest existing position.
+                Integer maxPosition = null;
+                if (programs.hasNext()) {
+                    maxPosition = ((Program) programs.next()).position;
+                    while (programs.hasNext()) {
+                        Integer position = ((Program) programs.next()).position;
+                        if (maxPosition.compareTo(position) < 0) {
+                            maxPosition = position;
+                        }
+                    }
+                }
+                Instant EPOCH = Instant.EPOCH;
+                Intrinsics.checkNotNullExpressionValue(EPOCH, "EPOCH");
+                // With no programs the position is -1 + 1 = 0. If the highest position is 4, the
+                // new program gets 5.
+                Program program = new Program("Новая программа", null, (maxPosition != null ? maxPosition.intValue() : -1) + 1, null, 27629);
+                ironApp6.repository().programs.save(program);
+                // The new id is stored in ComposeUtils.pendingProgramId before the editor opens
+                // with it.
+                String newProgramId = ComposeUtils.pendingProgramId = program.id;
+                ((Navigator) third).navigate(new ProgramEditorRoute(newProgramId, true));
+                return unit;
+        }
+    }
+}

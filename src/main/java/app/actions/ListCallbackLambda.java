@@ -1,0 +1,38 @@
+package app.actions;
+
+import app.util.AppHelpers;
+import C4.Unit;
+import P4.Function0;
+import P4.Function2;
+
+import java.util.List;
+
+public final class ListCallbackLambda implements Function2 {
+   public final int variant;
+   public final List first;
+   public final Function0 second;
+
+   /**
+    * flags is not stored.
+    */
+   public ListCallbackLambda(List items, Function0 callback, int flags, int variant) {
+      this.variant = variant;
+      this.first = items;
+      this.second = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArgument, Object changed) {
+      int variant = this.variant;
+      R.p_2 composer = (R.p_2)composerArgument;
+      // Both variants make the same call with the same items and callback.
+      switch(variant) {
+      case 0:
+         AppHelpers.RefundList(this.first, this.second, composer, R.d_2.c0(1));
+         return Unit.INSTANCE;
+      default:
+         AppHelpers.RefundList(this.first, this.second, composer, R.d_2.c0(1));
+         return Unit.INSTANCE;
+      }
+   }
+}

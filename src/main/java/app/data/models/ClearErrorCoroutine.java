@@ -1,0 +1,49 @@
+package app.data.models;
+
+import app.sync.WorkoutSessionManager;
+
+import com.elrano.iron.IronApp;
+
+import e5.X_2;
+
+/**
+ * Sets isSessionRunning to true only when the engine has an active session id; otherwise it does
+ * nothing.
+ */
+public final class ClearErrorCoroutine extends I4.i_2 implements P4.e_2 {
+  public final IronApp $app;
+
+  public ClearErrorCoroutine(IronApp app, G4.d_2 completion) {
+    super(2, completion);
+    this.$app = app;
+  }
+
+  @Override
+  public final Object i(Object p1, Object p2) {
+    b5.y_2 scope = (b5.y_2) p1;
+    // Each call builds a fresh instance through j and runs its body with Unit; the value from m is
+    // discarded.
+    ClearErrorCoroutine coroutine = (ClearErrorCoroutine) j((G4.d_2) p2, scope);
+    C4.B_2 unit = C4.B_2.a;
+    coroutine.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final G4.d_2 j(G4.d_2 completion, Object value) {
+    return new ClearErrorCoroutine(this.$app, completion);
+  }
+
+  @Override
+  public final Object m(Object result) {
+    C4.a_2.e(result);
+    IronApp app = this.$app;
+    if (app.getEngine().activeSessionId.getValue() != null) {
+      WorkoutSessionManager engine = app.getEngine();
+      Boolean valueOf = Boolean.TRUE;
+      X_2 mutableStateFlow = engine.isSessionRunning;
+      mutableStateFlow.k(null, valueOf);
+    }
+    return C4.B_2.a;
+  }
+}

@@ -1,0 +1,14 @@
+package app.sync;
+
+public final class AppException extends Exception {
+    public static final ErrorMapper Companion = new ErrorMapper();
+    public final String code;
+
+    /**
+     * getMessage() returns the user-facing text from messageFor, while code keeps the raw code.
+     */
+    public AppException(String code) {
+        super(ErrorMapper.messageFor(code));
+        this.code = code;
+    }
+}

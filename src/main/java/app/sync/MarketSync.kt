@@ -1,0 +1,17 @@
+package app.sync
+
+import com.elrano.iron.services.Marketplace
+import com.elrano.iron.services.TrainerCatalogRepository
+
+internal class MarketSync(
+    private val host: TrainerCatalogRepository,
+    private val marketplace: Marketplace,
+) {
+    /**
+     * Coaches without a photo url are skipped before downloadChunks.
+     */
+    suspend fun sync() {
+        val photos = marketplace.coaches.mapNotNull { it.photoUrl }
+        CatalogImageStore.downloadChunks(host.app, photos)
+    }
+}

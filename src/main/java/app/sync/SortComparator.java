@@ -1,0 +1,68 @@
+package app.sync;
+
+import com.elrano.iron.data.BodyMeasurement;
+import com.elrano.iron.data.NutritionDay;
+import com.elrano.iron.data.PersonalRecord;
+import com.elrano.iron.data.Program;
+import com.elrano.iron.data.SessionExercise;
+import com.elrano.iron.data.Workout;
+import com.elrano.iron.services.CheckinService;
+import tuples.KeyValuePair;
+import runtime.Intrinsics;
+import app.workout.ui2.WorkoutScreensKt;
+import app.model.DateFormats;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Comparator;
+
+/**
+ * Orders elements by a key chosen by kind. Each kind expects one element type, and any other type
+ * fails with ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    // Selects which field the two elements are ordered by.
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Kinds 4, 6 and 8 pass the second element first, so those orders run descending: newest
+        // record, largest value and latest start come first.
+        switch (this.kind) {
+            case 0:
+                return WorkoutScreensKt.compareNullable(((BodyMeasurement) obj).date, ((BodyMeasurement) obj2).date);
+            case 1: {
+                CheckinService.MeasurementRow measurementRow = (CheckinService.MeasurementRow) obj;
+                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                // Compares the formatted date text, so the order follows that string rather than
+                // the raw date.
+                return WorkoutScreensKt.compareNullable(DateFormats.formatDate(measurementRow.date), DateFormats.formatDate(((CheckinService.MeasurementRow) obj2).date));
+            }
+            case 2:
+                return WorkoutScreensKt.compareNullable(((Program) obj).sortOrder, ((Program) obj2).sortOrder);
+            case 3:
+                // Only whether source is "manual" counts, so rows with equal flags stay tied.
+                return WorkoutScreensKt.compareNullable(Intrinsics.areEqual(((NutritionDay) obj).source, "manual"), Intrinsics.areEqual(((NutritionDay) obj2).source, "manual"));
+            case 4:
+                return WorkoutScreensKt.compareNullable(((PersonalRecord) obj2).achievedAt, ((PersonalRecord) obj).achievedAt);
+            case 5:
+                return WorkoutScreensKt.compareNullable(((Workout) obj).finishedAt, ((Workout) obj2).finishedAt);
+            case 6:
+                return WorkoutScreensKt.compareNullable((Double) ((KeyValuePair) obj2).second, (Double) ((KeyValuePair) obj).second);
+            case 7:
+                return WorkoutScreensKt.compareNullable(((ExercisePoint) obj).date, ((ExercisePoint) obj2).date);
+            case 8:
+                return WorkoutScreensKt.compareNullable(((Workout) obj2).startedAt, ((Workout) obj).startedAt);
+            case 9:
+                return WorkoutScreensKt.compareNullable(((Loss) obj).deltaKg, ((Loss) obj2).deltaKg);
+            case 10:
+                return WorkoutScreensKt.compareNullable(((SessionExercise) obj).sortOrder, ((SessionExercise) obj2).sortOrder);
+            // Any kind outside 0–10, negatives included, compares the pair's second value.
+            default:
+                return WorkoutScreensKt.compareNullable((Comparable) ((KeyValuePair) obj).second, (Comparable) ((KeyValuePair) obj2).second);
+        }
+    }
+}

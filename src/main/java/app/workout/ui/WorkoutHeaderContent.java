@@ -1,0 +1,45 @@
+package app.workout.ui;
+
+import androidx.health.platform.client.proto.MetricRow;
+
+import app.workout.ui2.WorkoutScreensKt;
+
+import com.elrano.iron.data.Workout;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Mode selects the composable to draw: 0 draws the header card, 1 and 2 draw the summary, and any
+ * other value draws the details.
+ */
+public final class WorkoutHeaderContent implements Function2 {
+    public final int mode;
+    public final Workout workout;
+
+    public WorkoutHeaderContent(Workout workout, int flags, int mode) {
+        this.mode = mode;
+        this.workout = workout;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object optionMask) {
+        switch (this.mode) {
+            case 0:
+                // Every branch passes changedFlags(1), whatever flags the constructor received.
+                WorkoutScreensKt.WorkoutHeaderCard(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                MetricRow.WorkoutSummary(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                MetricRow.WorkoutSummary(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                MetricRow.WorkoutDetails(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

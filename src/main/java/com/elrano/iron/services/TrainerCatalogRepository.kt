@@ -1,0 +1,66 @@
+package com.elrano.iron.services
+
+import android.content.SharedPreferences
+import app.sync.ApiClient
+import app.sync.AuthManager
+import app.sync.MarketSync
+import app.util.CatalogJson
+import com.elrano.iron.IronApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.util.concurrent.CancellationException
+
+class TrainerCatalogRepository(
+    private val app: IronApp,
+    private val prefs: SharedPreferences,
+    private val api: ApiClient,
+    private val auth: AuthManager,
+    private val scope: CoroutineScope,
+) {
+    /**
+     * The cached snapshot is restored on construction; unreadable JSON yields null instead of
+     * failing.
+     */
+    private val state = MutableStateFlow(
+        prefs.getString("trainer.catalog", null)
+            ?.let { raw -> runCatching { CatalogJson.json.decodeFromString<TrainerCatalog.Snapshot>(raw) }.getOrNull() },
+    )
+    val catalogFlow = state.asStateFlow()
+    private var refreshJob: Job? = null
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+
+    fun clear() {
+        refreshJob?.cancel()
+        state.value = null
+        prefs.edit().remove("trainer.catalog").apply()
+    }
+
+    /**
+     * Refreshes run one at a time, so state and cache writes never interleave.
+     */
+    suspend fun refreshCatalog(includeAi: Boolean): Marketplace = mutex.withLock {
+        // With nobody signed in, the refresh aborts with a cancellation before any request.
+        val userId = auth.currentUserId ?: throw CancellationException()
+        val payload = buildJsonObject {
+            put("p_include_ai", includeAi)
+            put("p_android", true)
+        }
+        val text = api.callRpc("trainer_catalog", payload, null)
+        // The signed-in user changed while the request was running.
+        if (auth.currentUserId != userId) throw CancellationException()
+        val result = CatalogJson.json.decodeFromString<Marketplace>(text)
+        val snapshot = TrainerCatalog.Snapshot(userId, result.coaches)
+        state.value = snapshot
+        prefs.edit().putString("trainer.catalog", CatalogJson.json.encodeToString(snapshot)).apply()
+        // Only the latest result is synced; a sync still running for an older result is cancelled.
+        refreshJob?.cancel()
+        refreshJob = scope.launch { MarketSync(result) }
+        result
+    }
+}
