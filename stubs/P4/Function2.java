@@ -1,0 +1,12 @@
+// Stand-in for the hand-renamed alias of P4.e_2 (kotlin.jvm.functions.Function2): implementers override invoke().
+package P4;
+
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
