@@ -30,7 +30,7 @@ import g.PickVisualMediaRequest;
 import h5.ContextScope;
 import i0.LoginHandler;
 import l4.Analytics;
-import l5.SerializationException;
+import kotlinx.serialization.SerializationException;
 import m4.ExerciseItem;
 import app.store.Exercise;
 import app.store.GymState;

@@ -19,10 +19,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import model.BodyMetric;
-import model.CatalogJson;
-import model.Formatters;
-import model.InstantSerializer;
+import app.model.MeasurementType;
+import app.util.CatalogJson;
+import app.format.Formatters;
+import app.util.InstantSerializer;
 
 import p5.D_2;
 import p5.M_2;
@@ -139,10 +139,10 @@ public final class BodyMeasurement {
     */
    public final ArrayList presentMetrics() {
       ArrayList list = new ArrayList<>();
-      s_2 iterator = new s_2(4, BodyMetric.entries);
+      s_2 iterator = new s_2(4, MeasurementType.entries);
       while (iterator.hasNext()) {
          Object metric = iterator.next();
-         String key = ((BodyMetric) metric).key;
+         String key = ((MeasurementType) metric).key;
          if (values.get(key) != null) {
             list.add(metric);
          }
@@ -153,7 +153,7 @@ public final class BodyMeasurement {
    /**
     * Returns null when the metric has no entry; stored values must be Double or the cast fails.
     */
-   public final Double value(BodyMetric metric) {
+   public final Double value(MeasurementType metric) {
       j_2.e(metric, "metric");
       return (Double) values.get(metric.key);
    }
@@ -188,7 +188,7 @@ public final class BodyMeasurement {
       return needsSync == measurement.needsSync;
    }
 
-   public final BodyMeasurement withValue(BodyMetric metric, Double value) {
+   public final BodyMeasurement withValue(MeasurementType metric, Double value) {
       j_2.e(metric, "metric");
       String key = metric.key;
       Map current = values;
@@ -257,7 +257,7 @@ public final class BodyMeasurement {
       public final BodyMeasurement deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o5.a_2 input = decoder.a(descriptor);
+         o5.a_2 input = new o5.a_2(decoder, descriptor);
          KSerializer[] serializers = BodyMeasurement.fieldSerializers;
          int seen = 0;
          boolean needsSync = false;
@@ -305,7 +305,7 @@ public final class BodyMeasurement {
                   seen |= 64;
                   continue;
                default:
-                  throw new l5.c_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
          input.b(descriptor);
@@ -316,7 +316,7 @@ public final class BodyMeasurement {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o5.b_2 output = encoder.a(descriptor);
+         o5.b_2 output = new o5.b_2(encoder, descriptor);
          BodyMeasurement.Companion companion = BodyMeasurement.Companion;
          // Each optional field is written only when it differs from its default, unless the
          // encoder asks for defaults too.

@@ -6,8 +6,8 @@ import folding.HashFolds;
 
 import hashing.HashSteps;
 
-import json.CatalogJson;
-import json.InstantSerializer;
+import app.util.CatalogJson;
+import app.util.InstantSerializer;
 
 import numeric.IntHashing;
 
@@ -46,7 +46,7 @@ public final class Program {
 
     // Only the days element needs a dedicated child serializer.
     public static final KSerializer[] serializers = {null, null, null, null, null, null,
-            new ArrayListSerializer(ProgramDay.$serializer.INSTANCE), null, null, null, null, null, null, null, null};
+            new ArrayListSerializer(ProgramDay.Companion.serializer()), null, null, null, null, null, null, null, null};
 
     public final String id;
 

@@ -16,9 +16,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import model.CatalogJson;
-import model.GoalKind;
-import model.InstantSerializer;
+import app.util.CatalogJson;
+import app.model.GoalKind;
+import app.util.InstantSerializer;
 
 import p5.B_2;
 import p5.M_2;
@@ -379,7 +379,7 @@ public final class TrainingGoal {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o5.b_2 output = encoder.a(serialDesc);
+            o5.b_2 output = new o5.b_2(encoder, serialDesc);
             if (output.x(serialDesc) || !j_2.a(value.id, CatalogJson.newId())) {
                 output.A(serialDesc, 0, value.id);
             }
@@ -443,7 +443,7 @@ public final class TrainingGoal {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             boolean reading = true;
-            o5.a_2 input = decoder.a(serialDesc);
+            o5.a_2 input = new o5.a_2(decoder, serialDesc);
             int seen = 0;
             Instant createdAt = null;
             Instant updatedAt = null;
@@ -526,7 +526,7 @@ public final class TrainingGoal {
                         seen |= 8192;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.b(serialDesc);

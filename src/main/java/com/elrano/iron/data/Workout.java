@@ -23,9 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.ui.common.b_2;
+import c4.b_2;
 
-import l5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import o5.CompositeDecoder;
 import o5.CompositeEncoder;
@@ -39,8 +39,8 @@ import p5.M_2;
 import p5.PluginGeneratedSerialDescriptor;
 import p5.StringSerializer;
 
-import util.CatalogJson;
-import util.InstantSerializer;
+import app.util.CatalogJson;
+import app.util.InstantSerializer;
 
 /**
  * Immutable workout record; every change goes through copy and yields a new instance. Field index
@@ -557,7 +557,7 @@ public final class Workout {
         // stay null, and their serializers are given directly in childSerializers and write$Self.
         KSerializer[] kSerializerArr = new KSerializer[]{
                 null, null, null, null, null, null, null, null, null,
-                null, null, new ArrayListSerializer(SessionExercise.$serializer.INSTANCE), null,
+                null, null, new ArrayListSerializer(SessionExercise.Companion.serializer()), null,
                 null, null
         };
         serializers = kSerializerArr;
@@ -593,7 +593,7 @@ public final class Workout {
         public final Workout deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder output = decoder.a(descriptor);
+            CompositeDecoder output = new CompositeDecoder(decoder, descriptor);
             KSerializer[] childSerializers = Workout.serializers;
             int mask = 0;
             boolean reading = true;
@@ -753,7 +753,7 @@ public final class Workout {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder, serialDesc);
             Workout.write$Self(value, output, serialDesc);
             output.b(serialDesc);
         }

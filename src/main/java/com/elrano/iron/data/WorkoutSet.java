@@ -12,10 +12,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.CatalogJson;
-import util.InstantSerializer;
+import app.util.CatalogJson;
+import app.util.InstantSerializer;
 
-import app.store.Exercise;
+import app.model.RepsInReserve;
 
 import p5.B_2;
 import p5.M_2;
@@ -139,8 +139,8 @@ public final class WorkoutSet {
      * Returns the first Exercise entry whose key equals repsInReserve, or null when no entry
      * matches.
      */
-    public final Exercise findExercise() {
-        J4.a_2 entries = Exercise.entries;
+    public final RepsInReserve findExercise() {
+        kotlin.enums.EnumEntries entries = RepsInReserve.entries;
         s_2 it = new s_2(4, entries);
         Object obj;
         do {
@@ -148,8 +148,8 @@ public final class WorkoutSet {
                 return null;
             }
             obj = it.next();
-        } while (!j_2.a(((Exercise) obj).key, this.repsInReserve));
-        return (Exercise) obj;
+        } while (!j_2.a(((RepsInReserve) obj).key, this.repsInReserve));
+        return (RepsInReserve) obj;
     }
 
     /**
@@ -232,7 +232,7 @@ public final class WorkoutSet {
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, WorkoutSet workoutSet) {
             SerialDescriptor serialDescriptor = descriptor;
-            o5.b_2 composite = encoder.a(serialDescriptor);
+            o5.b_2 composite = new o5.b_2(encoder, serialDescriptor);
             // Each field is written only when the value differs from the default the reading
             // constructor fills in. Keep these defaults identical to that constructor's. The id is
             // compared against a new value from CatalogJson.newId(), not against a constant.
@@ -285,7 +285,7 @@ public final class WorkoutSet {
         @Override
         public final WorkoutSet deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            o5.a_2 composite = decoder.a(serialDescriptor);
+            o5.a_2 composite = new o5.a_2(decoder, serialDescriptor);
             Instant completedAt = null;
             Integer targetRepsHigh = null;
             String repsInReserve = null;
@@ -364,7 +364,7 @@ public final class WorkoutSet {
                         mask |= 4096;
                         continue;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);

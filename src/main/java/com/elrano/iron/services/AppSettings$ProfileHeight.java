@@ -120,7 +120,7 @@ public final class AppSettings$ProfileHeight {
         @Override
         public final AppSettings$ProfileHeight deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.a_2 composite = decoder.a(descriptor);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor);
             Double value = null;
             String operation = null;
             String revision = null;
@@ -148,7 +148,7 @@ public final class AppSettings$ProfileHeight {
                         break;
                     // Any index outside 0 to 2 aborts decoding by throwing.
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor);
@@ -157,7 +157,7 @@ public final class AppSettings$ProfileHeight {
 
         public final void serialize(Encoder encoder, AppSettings$ProfileHeight value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.b_2 composite = encoder.a(descriptor);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor);
             // A null value or operation is left out unless the first condition holds. An absent
             // field reads back as null, so nothing is lost.
             if (composite.x(descriptor) || value.value != null) {

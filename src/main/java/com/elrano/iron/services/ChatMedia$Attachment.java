@@ -185,7 +185,7 @@ public final class ChatMedia$Attachment {
         @Override
         public final ChatMedia$Attachment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.a_2 composite = decoder.a(descriptor);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor);
             int seen = 0;
             String kind = null;
             String path = null;
@@ -237,7 +237,7 @@ public final class ChatMedia$Attachment {
                         seen |= 0x80;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor);
@@ -248,7 +248,7 @@ public final class ChatMedia$Attachment {
 
         public final void serialize(Encoder encoder, ChatMedia$Attachment value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.b_2 composite = encoder.a(descriptor);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor);
             // kind and path are written unconditionally, matching their required status on
             // reading.
             composite.A(descriptor, 0, value.kind);

@@ -115,7 +115,7 @@ public final class ChatMedia$Slot {
         @Override
         public final ChatMedia$Slot deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.a_2 composite = decoder.a(descriptor);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor);
             int seen = 0;
             String path = null;
             String url = null;
@@ -147,7 +147,7 @@ public final class ChatMedia$Slot {
                         seen |= 8;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor);
@@ -156,7 +156,7 @@ public final class ChatMedia$Slot {
 
         public final void serialize(Encoder encoder, ChatMedia$Slot value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.b_2 composite = encoder.a(descriptor);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor);
             // path and url are always written, since reading demands both.
             composite.A(descriptor, 0, value.path);
             composite.A(descriptor, 1, value.url);

@@ -72,7 +72,7 @@ public final class ChatService$AppliedWeights {
         @Override
         public ChatService$AppliedWeights deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             String status = null;
             ChatService$ProgramRow program = null;
             boolean reading = true;
@@ -90,7 +90,7 @@ public final class ChatService$AppliedWeights {
                     program = (ChatService$ProgramRow) composite.c(descriptor2, 1, ChatService$ProgramRow.$serializer.INSTANCE, program);
                     i |= 2;
                 } else {
-                    throw new l5.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -104,7 +104,7 @@ public final class ChatService$AppliedWeights {
 
         public void serialize(Encoder encoder, ChatService$AppliedWeights value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             composite.A(descriptor2, 0, value.status);
             // A null program is left out unless the x check holds. It reads back as null through
             // the unset bit 1, so the round trip keeps it.

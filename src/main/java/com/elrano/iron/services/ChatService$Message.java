@@ -148,7 +148,7 @@ public final class ChatService$Message {
         @Override
         public ChatService$Message deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             // These locals start at the constructor's defaults, but the constructor picks each
             // value by its bit, not by these initial values.
             ChatService$WeightProposal programProposal = null;
@@ -211,9 +211,9 @@ public final class ChatService$Message {
                         programProposal = (ChatService$WeightProposal) composite.c(descriptor2, 9, ChatService$WeightProposal.$serializer.INSTANCE, programProposal);
                         i |= 512;
                         break;
-                    // Any index outside -1 to 9 ends decoding with l5.c_2.
+                    // Any index outside -1 to 9 ends decoding with UnknownFieldException.
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -227,7 +227,7 @@ public final class ChatService$Message {
 
         public void serialize(Encoder encoder, ChatService$Message value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             composite.A(descriptor2, 0, value.id);
             // mine is written only when true, or when x holds. A false mine is left out and
             // decodes back to false through the unset bit 1.

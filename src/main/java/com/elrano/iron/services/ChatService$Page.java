@@ -85,7 +85,7 @@ public final class ChatService$Page {
         @Override
         public ChatService$Page deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             KSerializer[] serializers = ChatService$Page.messagesSerializers;
             List messages = null;
             String peerReadAt = null;
@@ -106,7 +106,7 @@ public final class ChatService$Page {
                     canWrite = composite.f(descriptor2, 2);
                     i |= 4;
                 } else {
-                    throw new l5.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -122,7 +122,7 @@ public final class ChatService$Page {
 
         public void serialize(Encoder encoder, ChatService$Page value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             Companion companion = ChatService$Page.Companion;
             // Mirrors the constructor default. messages equal to w_2.g is left out unless x holds,
             // and it decodes back to w_2.g.

@@ -79,7 +79,7 @@ public final class ChatService$ProgramRow {
         @Override
         public ChatService$ProgramRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             String updatedAt = null;
             boolean reading = true;
             int i = 0;
@@ -103,7 +103,7 @@ public final class ChatService$ProgramRow {
                     program = (Program) composite.j(descriptor2, 3, Program.$serializer.INSTANCE, program);
                     i |= 8;
                 } else {
-                    throw new l5.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -117,7 +117,7 @@ public final class ChatService$ProgramRow {
 
         public void serialize(Encoder encoder, ChatService$ProgramRow value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             composite.A(descriptor2, 0, value.userId);
             composite.A(descriptor2, 1, value.updatedAt);
             // deleted_at is written even when null, since decoding requires bit 2.

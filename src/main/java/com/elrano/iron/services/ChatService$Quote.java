@@ -73,7 +73,7 @@ public final class ChatService$Quote {
         @Override
         public ChatService$Quote deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             String text = null;
             boolean reading = true;
             int i = 0;
@@ -89,7 +89,7 @@ public final class ChatService$Quote {
                     text = composite.m(descriptor2, 1);
                     i |= 2;
                 } else {
-                    throw new l5.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -103,7 +103,7 @@ public final class ChatService$Quote {
 
         public void serialize(Encoder encoder, ChatService$Quote value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             // Both elements are always written, matching mask 3.
             composite.A(descriptor2, 0, value.kind);
             composite.A(descriptor2, 1, value.text);

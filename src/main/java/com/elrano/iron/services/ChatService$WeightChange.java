@@ -123,7 +123,7 @@ public final class ChatService$WeightChange {
         @Override
         public ChatService$WeightChange deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             String id = null;
             String exercise = null;
             Double oldWeightKg = null;
@@ -180,7 +180,7 @@ public final class ChatService$WeightChange {
                         i |= 256;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -194,7 +194,7 @@ public final class ChatService$WeightChange {
 
         public void serialize(Encoder encoder, ChatService$WeightChange value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             composite.A(descriptor2, 0, value.id);
             composite.A(descriptor2, 1, value.exercise);
             // perSide is always written, even when false, because decoding requires bit 2. Unlike

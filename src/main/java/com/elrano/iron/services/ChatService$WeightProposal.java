@@ -105,7 +105,7 @@ public final class ChatService$WeightProposal {
         @Override
         public ChatService$WeightProposal deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.a_2 composite = decoder.a(descriptor2);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor2);
             KSerializer[] serializers = ChatService$WeightProposal.itemsSerializers;
             List items = null;
             String status = null;
@@ -136,7 +136,7 @@ public final class ChatService$WeightProposal {
                     status = composite.m(descriptor2, 4);
                     i |= 16;
                 } else {
-                    throw new l5.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor2);
@@ -150,7 +150,7 @@ public final class ChatService$WeightProposal {
 
         public void serialize(Encoder encoder, ChatService$WeightProposal value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            o5.b_2 composite = encoder.a(descriptor2);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor2);
             composite.A(descriptor2, 0, value.programId);
             composite.A(descriptor2, 1, value.programTitle);
             composite.A(descriptor2, 2, value.dayTitle);

@@ -170,7 +170,7 @@ public final class CheckinArea {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            b_2 b = encoder.a(descriptor2);
+            b_2 b = new b_2(encoder, descriptor2);
             // All three fields are written in index order with no default skipping, since none is
             // optional.
             b.A(descriptor2, 0, value.area);

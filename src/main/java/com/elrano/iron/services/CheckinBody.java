@@ -203,7 +203,7 @@ public final class CheckinBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            b_2 b = encoder.a(descriptor2);
+            b_2 b = new b_2(encoder, descriptor2);
             b.A(descriptor2, 0, value.state);
             // Each optional field is written when b.x returns true or when the value differs from
             // its decoding default. Changing a default in the seen constructor needs the same

@@ -362,7 +362,7 @@ public final class CheckinContext {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            b_2 b = encoder.a(descriptor2);
+            b_2 b = new b_2(encoder, descriptor2);
             // Unlike the other writes, b.f takes the index and value first and the descriptor
             // last.
             b.f(0, value.schemaVersion, descriptor2);

@@ -158,7 +158,7 @@ public final class MarketCoach {
          */
         public final void serialize(Encoder encoder, MarketCoach value) {
             SerialDescriptor desc = descriptor;
-            o5.b_2 output = encoder.a(desc);
+            o5.b_2 output = new o5.b_2(encoder, desc);
             MarketCoach self = value;
             output.A(desc, 0, self.id);
             output.A(desc, 1, self.name);
@@ -199,7 +199,7 @@ public final class MarketCoach {
         @Override
         public final MarketCoach deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            o5.a_2 input = decoder.a(desc);
+            o5.a_2 input = new o5.a_2(decoder, desc);
             KSerializer[] elementSerializers = MarketCoach.serializers;
             String id = null;
             boolean isAi = false;
@@ -270,7 +270,7 @@ public final class MarketCoach {
                         seen |= 2048;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.b(desc);

@@ -97,7 +97,7 @@ public final class MarketHistory {
          */
         public final void serialize(Encoder encoder, MarketHistory value) {
             SerialDescriptor desc = descriptor;
-            o5.b_2 output = encoder.a(desc);
+            o5.b_2 output = new o5.b_2(encoder, desc);
             MarketHistory self = value;
             output.A(desc, 0, self.id);
             output.A(desc, 1, self.name);
@@ -119,7 +119,7 @@ public final class MarketHistory {
         @Override
         public final MarketHistory deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            o5.a_2 input = decoder.a(desc);
+            o5.a_2 input = new o5.a_2(decoder, desc);
             boolean cont = true;
             int seen = 0;
             boolean promptReview = false;
@@ -154,7 +154,7 @@ public final class MarketHistory {
                         seen |= 16;
                         break;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.b(desc);

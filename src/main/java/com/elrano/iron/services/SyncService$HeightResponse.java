@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import l5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import o5.CompositeDecoder;
 import o5.CompositeEncoder;
 import p5.BooleanSerializer;

@@ -250,7 +250,7 @@ public final class TrainerService$WorkoutComment {
         @Override
         public TrainerService$WorkoutComment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.a_2 composite = decoder.a(descriptor);
+            o5.a_2 composite = new o5.a_2(decoder, descriptor);
             String id = null;
             String workoutId = null;
             String exercise = null;
@@ -263,7 +263,7 @@ public final class TrainerService$WorkoutComment {
             boolean read = false;
             boolean more = true;
             while (more) {
-                // -1 ends the loop, and any index outside 0 to 8 throws l5.c_2. A repeated key
+                // -1 ends the loop, and any index outside 0 to 8 throws UnknownFieldException. A repeated key
                 // overwrites the earlier value, and its bit simply stays set.
                 int index = composite.w(descriptor);
                 switch (index) {
@@ -307,7 +307,7 @@ public final class TrainerService$WorkoutComment {
                         seen |= 256;
                         continue;
                     default:
-                        throw new l5.c_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // composite.b runs only after the loop finishes normally. The constructor then rejects
@@ -318,7 +318,7 @@ public final class TrainerService$WorkoutComment {
 
         public final void serialize(Encoder encoder, TrainerService$WorkoutComment value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            o5.b_2 composite = encoder.a(descriptor);
+            o5.b_2 composite = new o5.b_2(encoder, descriptor);
             composite.A(descriptor, 0, value.id);
             composite.A(descriptor, 1, value.workoutId);
             // Each optional property is skipped when it equals the decoding default, unless

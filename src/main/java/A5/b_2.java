@@ -1,0 +1,15 @@
+package A5;
+
+/** Shared instruction sequences of the shrunk build (data-class hashCode steps): each folds one more field into the hash. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

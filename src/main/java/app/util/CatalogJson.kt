@@ -1,0 +1,18 @@
+package app.util
+
+import java.util.UUID
+import kotlinx.serialization.json.Json
+
+/** The app's one configured Json, and the id generator of its records. */
+object CatalogJson {
+    @JvmField
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+    }
+
+    @JvmStatic
+    fun newId(): String = UUID.randomUUID().toString()
+
+    @JvmStatic
+    fun generateId(): String = newId()
+}

@@ -1,0 +1,11 @@
+package compose;
+
+/** Shared instruction sequences of the shrunk build (data-class hashCode steps): each folds one more field into the hash. */
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
