@@ -293,12 +293,14 @@ public final class BackendServer {
                 return session(accounts.get(t.uid));
             }
             case "pkce": {
-                String[] flow = pkce.remove(String.valueOf(str(b.get("auth_code"))));
+                String code = String.valueOf(str(b.get("auth_code")));
+                String[] flow = pkce.get(code);
                 if (flow == null || !accounts.containsKey(flow[0]))
                     throw authError(404, "flow_state_not_found", "invalid flow state, no valid flow state found");
                 String verifier = String.valueOf(str(b.get("code_verifier")));
                 if (!(flow[2].equals("s256") ? s256(verifier) : verifier).equals(flow[1]))
                     throw authError(400, "bad_code_verifier", "code challenge does not match previously saved code verifier");
+                pkce.remove(code);
                 return session(accounts.get(flow[0]));
             }
             default:
