@@ -9,6 +9,10 @@ public final class b_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static String k(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int c(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

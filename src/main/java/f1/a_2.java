@@ -9,6 +9,10 @@ public final class a_2 {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

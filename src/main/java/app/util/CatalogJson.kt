@@ -15,4 +15,8 @@ object CatalogJson {
 
     @JvmStatic
     fun generateId(): String = newId()
+
+    /** A fresh revision tag for a locally changed value. */
+    @JvmStatic
+    fun defaultRevision(): String = newId()
 }

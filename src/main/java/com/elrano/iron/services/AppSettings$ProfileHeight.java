@@ -13,7 +13,7 @@ import p5.Z_2;
 import p5.q_2;
 import p5.w_2;
 
-import shared.Serialization;
+import app.util.CatalogJson;
 
 /** A stored profile height with the operation and revision it was recorded under. */
 public final class AppSettings$ProfileHeight {
@@ -40,7 +40,7 @@ public final class AppSettings$ProfileHeight {
         if ((seen & 4) == 0) {
             // A missing revision reads back as the default. That is why serialize can leave out a
             // default revision without changing the value after a round trip.
-            this.revision = Serialization.defaultRevision();
+            this.revision = CatalogJson.defaultRevision();
         } else {
             this.revision = revision;
         }
@@ -50,7 +50,7 @@ public final class AppSettings$ProfileHeight {
      * Always records the default revision. Only the mask constructor can carry a different one.
      */
     public AppSettings$ProfileHeight(Double value, String operation) {
-        String revision = Serialization.defaultRevision();
+        String revision = CatalogJson.defaultRevision();
         this.value = value;
         this.operation = operation;
         this.revision = revision;
@@ -167,7 +167,7 @@ public final class AppSettings$ProfileHeight {
                 composite.B(descriptor, 1, Z_2.a, value.operation);
             }
             // The revision is only written when it differs from the default one.
-            if (composite.x(descriptor) || !Objects.equals(value.revision, Serialization.defaultRevision())) {
+            if (composite.x(descriptor) || !Objects.equals(value.revision, CatalogJson.defaultRevision())) {
                 composite.A(descriptor, 2, value.revision);
             }
             composite.b(descriptor);

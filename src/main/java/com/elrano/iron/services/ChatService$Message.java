@@ -13,7 +13,7 @@ import p5.O_2;
 import p5.Z_2;
 import p5.w_2;
 
-import util.ExerciseItems;
+import app.util.DateFormats;
 
 /**
  * A chat message. Decoding requires only id and createdAt; every other element has a default.
@@ -88,10 +88,10 @@ public final class ChatService$Message {
 
     // Falls back to the current time when createdAt cannot be parsed.
     public final Instant parseCreatedAt() {
-        DateTimeFormatter formatter = ExerciseItems.formatter;
+        DateTimeFormatter formatter = DateFormats.formatter;
         // Each call with an unparseable createdAt returns a fresh Instant.now(), so repeated calls
         // can give different values.
-        Instant instant = ExerciseItems.parseInstant(this.createdAt);
+        Instant instant = DateFormats.parseInstant(this.createdAt);
         if (instant == null) {
             instant = Instant.now();
         }

@@ -113,7 +113,7 @@ public final class SyncService$HeightResponse {
             int iDecodeElementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder, serialDescriptor);
             Double heightCm = null;
             boolean allowed = false;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class SyncService$HeightResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder, serialDescriptor);
             compositeEncoderA.encodeBooleanElement(serialDescriptor, 0, value.allowed);
             // The height is written when x(...) reports true or the value is non-null. A skipped
             // null reads back as null, so the round trip preserves equality.

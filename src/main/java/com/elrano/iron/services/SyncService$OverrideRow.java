@@ -237,7 +237,7 @@ public final class SyncService$OverrideRow {
             int iDecodeElementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = SyncService$OverrideRow.serializers;
             int seenMask = 0;
             boolean isCustom = false;
@@ -336,7 +336,7 @@ public final class SyncService$OverrideRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder, serialDescriptor);
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.exerciseId);
             if (compositeEncoderA.x(serialDescriptor) || value.name != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);

@@ -22,7 +22,7 @@ public final class SyncService$Row {
     public static final Companion Companion = new Companion();
     public final String deletedAt;
     public final String id;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final String updatedAt;
     public final String userId;
 
@@ -30,7 +30,7 @@ public final class SyncService$Row {
      * 21 = 1 (id, bit 0) + 4 (updated_at, bit 2) + 16 (payload, bit 4). Bits 2 and 8 mark the
      * optional user_id and deleted_at.
      */
-    public SyncService$Row(int seenMask, String id, String userId, String updatedAt, String deletedAt, kotlinx.serialization.json.b_2 payload) {
+    public SyncService$Row(int seenMask, String id, String userId, String updatedAt, String deletedAt, kotlinx.serialization.json.JsonElement payload) {
         // every required field has to be marked in the mask of fields read
         if (21 != (seenMask & 21)) {
             M_2.e(seenMask, 21, $serializer.INSTANCE.getDescriptor());
@@ -129,13 +129,13 @@ public final class SyncService$Row {
             int iDecodeElementIndex;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderA = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderA = new CompositeDecoder(decoder, serialDescriptor);
             boolean reading = true;
             String id = null;
             String userId = null;
             String updatedAt = null;
             String deletedAt = null;
-            kotlinx.serialization.json.b_2 payload = null;
+            kotlinx.serialization.json.JsonElement payload = null;
             int seenMask = 0;
             while (reading) {
                 iDecodeElementIndex = compositeDecoderA.decodeElementIndex(serialDescriptor);
@@ -160,7 +160,7 @@ public final class SyncService$Row {
                         }
                         // payload uses the non-nullable element call, unlike user_id and
                         // deleted_at.
-                        payload = (kotlinx.serialization.json.b_2) compositeDecoderA.decodeSerializableElement(serialDescriptor, 4, q5.k_2.a, payload);
+                        payload = (kotlinx.serialization.json.JsonElement) compositeDecoderA.decodeSerializableElement(serialDescriptor, 4, q5.k_2.a, payload);
                         seenMask |= 16;
                     }
                 } else {
@@ -175,7 +175,7 @@ public final class SyncService$Row {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderA = new CompositeEncoder(encoder, serialDescriptor);
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, value.id);
             if (compositeEncoderA.x(serialDescriptor) || value.userId != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.userId);

@@ -15,7 +15,7 @@ import p5.O_2;
 import p5.Z_2;
 import p5.w_2;
 
-import serializers.InstantSerializer;
+import app.util.InstantSerializer;
 
 /**
  * Comment record for a workout. Only id and workoutId are required when decoding. Every other
