@@ -43,7 +43,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
         R.Q_2 empty = R.l_2.a;
-        C4.Unit unit = C4.Unit.INSTANCE;
+        kotlin.Unit unit = C4.Unit.INSTANCE;
         MutableState state = this.exerciseState;
         switch (this.variant) {
             case 0: {

@@ -16,7 +16,7 @@ public final class WeightStepper implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 AppSettings appSettings = this.viewModel;

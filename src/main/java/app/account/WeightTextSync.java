@@ -13,7 +13,7 @@ public final class WeightTextSync extends I4.i_2 implements P4.e_2 {
     public final X_2 editingState;
     public final X_2 weightText;
 
-    public WeightTextSync(Double d, X_2 mutableState, X_2 mutableState2, G4.d_2 continuation) {
+    public WeightTextSync(Double d, X_2 mutableState, X_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.weight = d;
         this.editingState = mutableState;
@@ -23,14 +23,14 @@ public final class WeightTextSync extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         b5.y_2 scope = (b5.y_2) p1;
-        WeightTextSync sync = (WeightTextSync) j((G4.d_2) p2, scope);
-        C4.B_2 unit = C4.B_2.a;
+        WeightTextSync sync = (WeightTextSync) j((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = C4.B_2.a;
         sync.m(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 j(G4.d_2 p2, Object p1) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p2, Object p1) {
         X_2 editing = this.editingState;
         X_2 text = this.weightText;
         // p1 is ignored. The copy reuses the weight captured at construction.

@@ -129,7 +129,7 @@ public final class ActionTask2 implements P4.a_2 {
                     String str4 = ironApp.getAuth().getUserId();
                     List list = ((CheckinPlanProposal) this.request).programIds;
                     R.X_2 mutableState = this.state;
-                    C4.B_2 unit3 = C4.B_2.a;
+                    kotlin.Unit unit3 = C4.B_2.a;
                     // Refuse while any proposed program still has unsynced local changes.
                     if (list == null || !list.isEmpty()) {
                         for (String it2 : (List<String>) list) {

@@ -4,7 +4,7 @@ import R.Composer;
 import N.TextKt;
 import L0.TextStyle;
 import Q4.Intrinsics;
-import C4.Unit;
+import kotlin.Unit;
 import P4.Function3;
 import w.RowScope;
 import w.ColumnScope;
@@ -153,7 +153,7 @@ public final class ButtonLabelLambdas implements Function3 {
       }
       // Both branches reach this return, so the caller gets the same value whether the body ran or
       // was skipped.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit deleteLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -169,7 +169,7 @@ public final class ButtonLabelLambdas implements Function3 {
          // pairing, so a change to the color argument should carry both numbers along with it.
          TextKt.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, AppColors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit cancelLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -181,7 +181,7 @@ public final class ButtonLabelLambdas implements Function3 {
          // AppColors.muted.
          TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit backLabel(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -191,7 +191,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041d\u0430\u0437\u0430\u0434", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit closeLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -201,7 +201,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0417\u0430\u043a\u0440\u044b\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit deleteDraftLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -213,7 +213,7 @@ public final class ButtonLabelLambdas implements Function3 {
          // AppColors.danger with 390 and 131066.
          TextKt.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit cancelEditLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -223,7 +223,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit trainingCardContent(ColumnScope $this$CardBlock, Composer $composer, int $changed) {
@@ -233,7 +233,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          CardComponents.noteText("\u0414\u043b\u044f \u044d\u0442\u043e\u0439 \u0446\u0435\u043b\u0438 \u043e\u043d \u0441\u043c\u043e\u0442\u0440\u0438\u0442 \u043d\u0430 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435. \u0417\u0430\u043c\u0435\u0440\u044b \u0432\u0441\u0451 \u0440\u0430\u0432\u043d\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0432 \u00ab\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u0435\u00bb.", $composer, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit editLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -243,7 +243,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit refreshLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -253,7 +253,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit addOrFixMeasurementsLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -263,7 +263,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0438\u043b\u0438 \u0438\u0441\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u043c\u0435\u0440\u044b", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit healthDataCardContent(ColumnScope $this$CardBlock, Composer $composer, int $changed) {
@@ -273,7 +273,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          CardComponents.noteText("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435 \u043e\u0442\u043d\u043e\u0441\u0438\u0442\u0441\u044f \u043a \u0434\u0430\u043d\u043d\u044b\u043c \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u2014 \u041f\u0440\u043e\u0444\u0438\u043b\u044c \u2192 \u00ab\u0421\u043e\u0433\u043b\u0430\u0441\u0438\u044f\u00bb. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u043e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e.", $composer, 6);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit dontKnowLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -283,7 +283,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041d\u0435 \u0437\u043d\u0430\u044e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit doneLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -293,7 +293,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0413\u043e\u0442\u043e\u0432\u043e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit cancelNoteLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -303,7 +303,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit removeAreaLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -315,7 +315,7 @@ public final class ButtonLabelLambdas implements Function3 {
          // passes no color.
          TextKt.b("\u0423\u0431\u0440\u0430\u0442\u044c \u043e\u0431\u043b\u0430\u0441\u0442\u044c", null, AppColors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit retryLoadLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -325,7 +325,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit removePhotoLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -335,7 +335,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0423\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit selectLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -345,7 +345,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0412\u044b\u0431\u0440\u0430\u0442\u044c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit confirmContinueEditLabel(RowScope $this$Button, Composer $composer, int $changed) {
@@ -355,7 +355,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u043b, \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0440\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit cancelRecordLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -365,7 +365,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit cancelDeleteLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -375,7 +375,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit recheckValuesLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -385,7 +385,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041f\u0435\u0440\u0435\u0447\u0438\u0442\u0430\u0442\u044c \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043c\u043e\u0438 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit loadServerValuesLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -395,7 +395,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0417\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit viewCoachReplyLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -405,7 +405,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043e\u0442\u0432\u0435\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit wereThereSkipsLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -415,7 +415,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0411\u044b\u043b\u0438 \u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0438?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit refreshTempLinkLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -425,7 +425,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u0443\u044e \u0441\u0441\u044b\u043b\u043a\u0443", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit fixReportLabel(RowScope $this$Button, Composer $composer, int $changed) {
@@ -435,7 +435,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0418\u0441\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043e\u0442\u0447\u0451\u0442", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit loadSentReportLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -445,7 +445,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          TextKt.b("\u0417\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u043e\u0442\u0447\u0451\u0442", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Unit deleteDraftDefaultLabel(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -456,6 +456,6 @@ public final class ButtonLabelLambdas implements Function3 {
          // This body also serves every index the switch does not list, not only 29.
          TextKt.b("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0447\u0435\u0440\u043d\u043e\u0432\u0438\u043a", null, AppColors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1706,7 +1706,7 @@ public abstract class ChatComponentsKt {
             Q4.j_2.b(player);
             // C4.B_2.a is a constant key, so R.d_2.c never receives a new key while the player
             // stays the same.
-            C4.B_2 unit = C4.B_2.a;
+            kotlin.Unit unit = C4.B_2.a;
             composer.W(1039922948);
             boolean playerChanged = composer.i(player);
             Object rememberedValue2 = composer.L();
@@ -1993,7 +1993,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             A0.N_2 fit = A0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            C4.B_2 unit = C4.B_2.a;
+            kotlin.Unit unit = C4.B_2.a;
             composer.W(1750552460);
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {

@@ -59,7 +59,7 @@ public final class CheckinCardLambda implements P4.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         d0.n_2 modifier = d0.n_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object sixth = this.sixth;
         Object second = this.second;
         Object fifth = this.fifth;

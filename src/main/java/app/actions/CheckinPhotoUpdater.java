@@ -69,7 +69,7 @@ public final class CheckinPhotoUpdater implements P4.c_2 {
     /**
      * A null Uri starts nothing. The result is unit either way.
      */
-    private final C4.B_2 accept_0(Object p1) {
+    private final kotlin.Unit accept_0(Object p1) {
         Uri uri = (Uri) p1;
         if (uri != null) {
             CheckinPhotoReplacer replacer = new CheckinPhotoReplacer(onResult, photoKey, viewModel,
@@ -79,7 +79,7 @@ public final class CheckinPhotoUpdater implements P4.c_2 {
         return C4.B_2.a;
     }
 
-    private final C4.B_2 accept_1(Object value) {
+    private final kotlin.Unit accept_1(Object value) {
         String date = (String) value;
         Q4.j_2.e(date, "date");
         CheckinDraftStore store = viewModel;

@@ -31,7 +31,7 @@ public final class CheckinSaveAction implements P4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         // Kinds 0 and 1 make the same call with the same arguments.
         switch (this.kind) {
             case 0: {

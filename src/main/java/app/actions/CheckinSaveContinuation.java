@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 import I4.ContinuationImpl;
 
 import P4.Function1;

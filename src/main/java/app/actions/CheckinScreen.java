@@ -846,7 +846,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             m4.BodyMetricGroup selectedGroup = (m4.BodyMetricGroup) this.primary;
-            D4.e_2 entries = m4.BodyMetric.entries;
+            kotlin.enums.EnumEntries entries = m4.BodyMetric.entries;
             ArrayList metrics = new ArrayList<>();
             for (Object entry : entries) {
                 m4.BodyMetricGroup group;
@@ -1304,7 +1304,7 @@ public final class CheckinScreen implements P4.f_2 {
     public final Object h(Object scope, Object composerObj, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         // Kinds 0–6 render inline and 7–27 delegate to the builders below. Any other value,
@@ -1767,7 +1767,7 @@ public final class CheckinScreen implements P4.f_2 {
                             // unknown keys can never be selected.
                             for (Object seriesKey : seriesKeys) {
                                 String keyName = (String) seriesKey;
-                                J4.a_2 metricEntries = m4.BodyMetric.entries;
+                                kotlin.enums.EnumEntries metricEntries = m4.BodyMetric.entries;
                                 // An empty entries list skips every key, which leaves knownKeys
                                 // empty so no chips are drawn.
                                 if (metricEntries != null && metricEntries.isEmpty()) {

@@ -21,7 +21,7 @@ public final class CheckinWellbeingUpdater implements P4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0: {
                 // Each mask goes with the slot holding obj, so moving the argument requires the

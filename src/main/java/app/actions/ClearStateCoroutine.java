@@ -11,7 +11,7 @@ public final class ClearStateCoroutine extends I4.i_2 implements P4.c_2 {
     public final int kind;
     public final Object value;
 
-    public ClearStateCoroutine(Object value, G4.d_2 continuation, int kind) {
+    public ClearStateCoroutine(Object value, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.value = value;
@@ -20,19 +20,19 @@ public final class ClearStateCoroutine extends I4.i_2 implements P4.c_2 {
     @Override
     public final Object c(Object completion) {
         int kind = this.kind;
-        G4.d_2 continuation = (G4.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0: {
                 // Each call builds a fresh instance bound to the given continuation, keeping kind
                 // and value, and runs it at once with Unit.
                 ClearStateCoroutine clearStateCoroutine = new ClearStateCoroutine((R.X_2) this.value, continuation, 0);
-                C4.B_2 unit = C4.B_2.a;
+                kotlin.Unit unit = C4.B_2.a;
                 clearStateCoroutine.m(unit);
                 return unit;
             }
             default: {
                 ClearStateCoroutine clearStateCoroutine = new ClearStateCoroutine((q.c_2) this.value, continuation, 1);
-                C4.B_2 unit = C4.B_2.a;
+                kotlin.Unit unit = C4.B_2.a;
                 clearStateCoroutine.m(unit);
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class ClearStateCoroutine extends I4.i_2 implements P4.c_2 {
 
     @Override
     public final Object m(Object result) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0:
                 // This call comes before the state change in both branches; keep it first.

@@ -17,7 +17,7 @@ public final class ClickActions implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (index){
             // Indices 0, 1 and 3 all pass null.
             case 0:

@@ -69,7 +69,7 @@ public final class ComposeLambda implements P4.e_2 {
    @Override
    public final Object i(Object composerObject, Object changedFlags) {
       R.Q_2 empty = R.l_2.a;
-      C4.B_2 unit = C4.B_2.a;
+      kotlin.Unit unit = C4.B_2.a;
       Object extra = this.extra;
       Object payload = this.payload;
       Object state = this.state;

@@ -167,7 +167,7 @@ public final class ConsentsSection implements P4.f_2 {
         // Every value read from composer.L() is compared with this marker by identity. A match
         // means the cached slot holds nothing yet and a new handler must be built.
         R.Q_2 emptyMarker = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

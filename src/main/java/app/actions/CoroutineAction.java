@@ -104,7 +104,7 @@ public final class CoroutineAction implements P4.a_2 {
         // snapshot has none.
         Iterable items = D4.w_2.g;
         String sleepHours = null;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object token = this.$token;
         Object text = this.$text$delegate;
         Object tab = this.$tab;

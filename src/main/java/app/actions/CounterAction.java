@@ -15,7 +15,7 @@ public final class CounterAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         R.b0_2 counter = this.counter;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class DismissAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         String text = this.text;
         P4.c_2 callback = this.callback;
         R.X_2 state = this.state;

@@ -40,7 +40,7 @@ public final class DisposeAction implements R.E_2 {
                 return;
             case 5:
                 g.g_2 launcher = ((e.a_2) this.target).a;
-                C4.B_2 result = null;
+                kotlin.Unit result = null;
                 if (launcher != null) {
                     launcher.b.d(launcher.c);
                     result = C4.B_2.a;

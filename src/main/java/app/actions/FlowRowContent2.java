@@ -14,10 +14,10 @@ import com.elrano.iron.ui.trainer.TrainerScreenKt;
 public final class FlowRowContent2 implements P4.f_2 {
     public final int $tag;
     public final Object $item;
-    public final C4.e_2 $callback;
+    public final kotlin.Function $callback;
     public final boolean $canDecide;
 
-    public FlowRowContent2(int tag, C4.e_2 callback, Object item, boolean canDecide) {
+    public FlowRowContent2(int tag, kotlin.Function callback, Object item, boolean canDecide) {
         this.$tag = tag;
         this.$item = item;
         this.$callback = callback;

@@ -154,7 +154,7 @@ public final class GoalsSection implements P4.f_2 {
         R.X_2 dayMap = this.dayMap;
         R.X_2 errorState = this.errorState;
         R.X_2 loadingState = this.loadingState;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object target = this.target;
         IronApp ironApp = this.app;
         Object callbacks = this.callbacks;

@@ -23,7 +23,7 @@ public final class LabelContent implements P4.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         int i = this.minutes;
         switch (this.kind) {
             case 0:

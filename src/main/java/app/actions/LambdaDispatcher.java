@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements P4.c_2 {
 
     @Override
     public final Object c(Object input) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object target = this.receiver;
         Object arg = this.argument;
         switch (this.caseIndex) {
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                     selectedMetrics.remove(toggledMetric);
                 }
                 // Keep the selection in declaration order of the metrics
-                D4.e_2 allMetrics = ExerciseItem.entries;
+                kotlin.enums.EnumEntries allMetrics = ExerciseItem.entries;
                 ArrayList orderedMetrics = new ArrayList();
                 for (Object entry : allMetrics) {
                     if (selectedMetrics.contains((ExerciseItem) entry)) {

@@ -23,7 +23,7 @@ public final class ListFooterContent implements P4.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         List list = this.items;
         switch (this.caseIndex) {
             case 0: {

@@ -15,7 +15,7 @@ public final class MarketCoachLambda2 implements P4.e_2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final C4.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
     /**
@@ -34,7 +34,7 @@ public final class MarketCoachLambda2 implements P4.e_2 {
      * The caller picks variant. Variant 0 needs a ChatService.WeightProposal target and a P4.c_2
      * callback. Variant 2 needs a String target and a P4.a_2 callback.
      */
-    public MarketCoachLambda2(Object target, boolean enabled, C4.e_2 callback, int changed, int variant) {
+    public MarketCoachLambda2(Object target, boolean enabled, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;

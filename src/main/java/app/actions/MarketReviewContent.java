@@ -32,7 +32,7 @@ public final class MarketReviewContent implements P4.f_2 {
      */
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         MarketReview review = this.review;
         switch (this.kind) {
             case 0:
@@ -96,11 +96,11 @@ public final class MarketReviewContent implements P4.f_2 {
                                 // same zone.
                                 parsed = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
                             } catch (Throwable error) {
-                                // Any throwable is wrapped here, and the instanceof C4.m_2 test
+                                // Any throwable is wrapped here, and the instanceof kotlin.Result.Failure test
                                 // below turns the wrapped result into null.
                                 parsed = C4.a_2.b(error);
                             }
-                            LocalDate date = (LocalDate) (parsed instanceof C4.m_2 ? null : parsed);
+                            LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (date != null) {
                                 dateText = date.equals(LocalDate.now()) ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f"
                                         : date.format(TrainerScreenKt.dayMonthFormatter);

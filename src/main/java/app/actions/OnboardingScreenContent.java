@@ -561,7 +561,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    D4.e_2 entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = m4.s_2.l;
                     // One option per entry of m4.s_2.l, holding entry.g, so the offered values
                     // follow that list's order.
                     ArrayList options = new ArrayList<>(D4.o_2.X(entries, 10));
@@ -729,7 +729,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    J4.a_2 entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = m4.s_2.l;
                     C4.s_2 entryIterator = new C4.s_2(4, entries);
                     while (entryIterator.hasNext()) {
                         m4.s_2 entry = (m4.s_2) entryIterator.next();

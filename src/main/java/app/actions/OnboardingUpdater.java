@@ -25,7 +25,7 @@ public final class OnboardingUpdater implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         R.X_2 state = this.state;
         int value = this.value;
         switch (kind) {

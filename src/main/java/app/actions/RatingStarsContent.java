@@ -27,7 +27,7 @@ public final class RatingStarsContent implements P4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         int i = this.value;
         Object obj4 = this.source;
         switch (this.variant) {

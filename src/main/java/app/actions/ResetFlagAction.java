@@ -12,7 +12,7 @@ public final class ResetFlagAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         R.X_2 state = this.flagState;
         // Ids 0, 3, 15, 20, 21, 22 and any unlisted id set TRUE. Ids 1, 4, 10, 11, 16, 18, 19, 24,
         // 25, 27, 28 set FALSE. Ids 2, 5–9, 12, 13, 26 set null.

@@ -26,7 +26,7 @@ public final class SavePhotoLambda extends I4.i_2 implements Function2 {
     public final IronApp app;
     public final Uri uri;
 
-    public SavePhotoLambda(CheckinService checkinService, IronApp ironApp, Uri uri, G4.d_2 continuation) {
+    public SavePhotoLambda(CheckinService checkinService, IronApp ironApp, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = checkinService;
         this.app = ironApp;
@@ -38,11 +38,11 @@ public final class SavePhotoLambda extends I4.i_2 implements Function2 {
         b5.y_2 scope = (b5.y_2) obj;
         // Each call builds a fresh instance bound to the new continuation, so concurrent runs
         // share no state.
-        return ((SavePhotoLambda) j((G4.d_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((SavePhotoLambda) j((kotlin.coroutines.Continuation) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 j(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SavePhotoLambda(this.service, this.app, this.uri, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class ScreenContent implements P4.e_2 {
     public final Object $secondary;
     public final Object $tab;
     public final boolean $enabled;
-    public final C4.e_2 $content;
+    public final kotlin.Function $content;
     public final int $$changed;
     public final int $$default;
 

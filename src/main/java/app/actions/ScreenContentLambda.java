@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements P4.f_2 {
     public final Object h(Object scope, Object composerArg, Object changedArg) {
         int changedInstance = 4;
         d0.n_2 contentModifier = d0.n_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object captured = this.captured;
         switch (index) {
             case 0: {

@@ -34,7 +34,7 @@ public final class ScreenTextContent implements P4.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         final String str = this.text;
         d0.n_2 contentModifier = d0.n_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0:
                 w.b0_2 buttonScope = (w.b0_2) receiver;

@@ -69,7 +69,7 @@ public final class SelectionUpdateAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         boolean flag = this.flag;
         Object target = this.target;
         Object data = this.data;

@@ -31,7 +31,7 @@ public final class SelectorFunctions implements P4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0: {
                 k0.M_2 graphicsLayer = (k0.M_2) obj;

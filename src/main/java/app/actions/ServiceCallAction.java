@@ -44,7 +44,7 @@ public final class ServiceCallAction implements P4.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;

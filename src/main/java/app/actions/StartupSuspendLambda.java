@@ -1,11 +1,11 @@
 package app.actions;
 
 import app.ui.common.ComposeScreens;
-import C4.Unit;
+import kotlin.Unit;
 import P4.Function2;
 
 public final class StartupSuspendLambda extends I4.i_2 implements Function2 {
-   public StartupSuspendLambda(int arity, G4.d_2 completion) {
+   public StartupSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -14,14 +14,14 @@ public final class StartupSuspendLambda extends I4.i_2 implements Function2 {
       b5.y_2 coroutineScope = (b5.y_2)scope;
       // Each invoke builds a fresh instance through j and runs its body with Unit, so no state
       // carries over between calls.
-      StartupSuspendLambda lambda = (StartupSuspendLambda)this.j((G4.d_2)completion, coroutineScope);
+      StartupSuspendLambda lambda = (StartupSuspendLambda)this.j((kotlin.coroutines.Continuation)completion, coroutineScope);
       Unit unit = Unit.INSTANCE;
       lambda.m(unit);
       return unit;
    }
 
    @Override
-   public final G4.d_2 j(G4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       // value is ignored.
       return new StartupSuspendLambda(2, completion);
    }

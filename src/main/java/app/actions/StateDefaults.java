@@ -24,7 +24,7 @@ public final class StateDefaults implements P4.a_2 {
         // Used as the initial value for cases 25 and 26.
         UiState quarter = UiState.Quarter;
 
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (index) {
             case 0:
                 {

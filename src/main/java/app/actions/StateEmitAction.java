@@ -18,7 +18,7 @@ public final class StateEmitAction implements P4.a_2 {
      */
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (this.kind) {
             case 0:
                 this.next.b();

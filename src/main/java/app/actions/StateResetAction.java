@@ -19,7 +19,7 @@ public final class StateResetAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         P4.a_2 function0 = this.callback;
         R.X_2 mutableState = this.state;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class StateSetterCallback implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         R.X_2 state = this.state;
         // TRUE is written for 0, 5, 8, 14 and 21. FALSE is written for 1, 3, 7, 15, 18, 19, 20, 22
         // and 25. null is written for 2, 4, 6, 10, 11, 12, 17, 26–28 and any other value.

@@ -11,7 +11,7 @@ public final class SupportRequestCoroutine extends I4.i_2 implements P4.e_2 {
     public final Context context;
     public final R.X_2 state;
 
-    public SupportRequestCoroutine(I2.e_2 client, Context context, R.X_2 state, G4.d_2 continuation) {
+    public SupportRequestCoroutine(I2.e_2 client, Context context, R.X_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.context = context;
@@ -23,14 +23,14 @@ public final class SupportRequestCoroutine extends I4.i_2 implements P4.e_2 {
         b5.y_2 scope = (b5.y_2) o;
         // The body runs on the copy returned by j, never on this instance, so this instance can be
         // started more than once.
-        SupportRequestCoroutine coroutine = (SupportRequestCoroutine) j((G4.d_2) o1, scope);
-        C4.B_2 unit = C4.B_2.a;
+        SupportRequestCoroutine coroutine = (SupportRequestCoroutine) j((kotlin.coroutines.Continuation) o1, scope);
+        kotlin.Unit unit = C4.B_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 j(G4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
         Context context = this.context;
         R.X_2 state = this.state;
         return new SupportRequestCoroutine(client, context, state, continuation);

@@ -16,8 +16,8 @@ public final class SuspendActionLambda implements e5.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, G4.d_2 continuation) {
-        C4.B_2 unit = C4.B_2.a;
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = C4.B_2.a;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class SuspendActionLambda implements e5.g_2 {
                 ((D0.F0_2) obj2).g.k(floatValue);
                 return unit;
             case 2:
-                C4.B_2 unit2 = (C4.B_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 F.v_2 windowHost = (F.v_2) obj2;
                 // On API levels below 34 this kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -28,7 +28,7 @@ public final class SuspendingStateMachine extends I4.c_2 {
         return CheckinScreenKt.loadDayMeasurements(null, null, null, null, null, null, null, null, false, this);
     }
 
-    public SuspendingStateMachine(G4.d_2 completion) {
+    public SuspendingStateMachine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -59,7 +59,7 @@ public final class TrainerScreen3 implements P4.f_2 {
 
     @Override
     public final Object h(Object scopeObj, Object composerObj, Object changedObj) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         d0.n_2 modifier = d0.n_2.a;
         R.O0_2 mutableState = this.coachState;
         switch (this.kind) {

@@ -122,7 +122,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
         R.X_2 reason = reasonState;
         R.X_2 quote = refundQuoteState;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object text = this.textState;
         Object confirm = this.confirmState;
         Object handlerRef = this.handler;

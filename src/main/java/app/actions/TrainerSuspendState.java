@@ -28,7 +28,7 @@ public final class TrainerSuspendState extends I4.c_2 {
         return TrainerScreenKt.startCheckout(null, null, null, 0, false, null, this);
     }
 
-    public TrainerSuspendState(G4.d_2 continuation) {
+    public TrainerSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class TrainerSuspendState2 extends I4.c_2 {
     public Object result;
     public int label;
 
-    public TrainerSuspendState2(G4.d_2 continuation) {
+    public TrainerSuspendState2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

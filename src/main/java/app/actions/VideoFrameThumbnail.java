@@ -17,7 +17,7 @@ public final class VideoFrameThumbnail extends I4.i_2 implements P4.e_2 {
     public final IronApp app;
     public final Uri uri;
 
-    public VideoFrameThumbnail(boolean z, IronApp ironApp, Uri uri, G4.d_2 continuation) {
+    public VideoFrameThumbnail(boolean z, IronApp ironApp, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.useFrame = z;
         this.app = ironApp;
@@ -27,14 +27,14 @@ public final class VideoFrameThumbnail extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         b5.y_2 coroutineScope = (b5.y_2) obj;
-        return ((VideoFrameThumbnail) j((G4.d_2) obj2, coroutineScope)).m(C4.B_2.a);
+        return ((VideoFrameThumbnail) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).m(C4.B_2.a);
     }
 
     /**
      * Each continuation gets a fresh copy carrying the same flag, app and uri.
      */
     @Override
-    public final G4.d_2 j(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         IronApp ironApp = this.app;
         Uri uri = this.uri;
         return new VideoFrameThumbnail(this.useFrame, ironApp, uri, continuation);

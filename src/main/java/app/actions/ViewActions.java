@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import C4.Unit;
+import kotlin.Unit;
 import D4.EmptyMap;
 import L3.CustomTabsIntent;
 import P4.Function0;

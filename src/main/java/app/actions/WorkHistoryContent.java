@@ -69,7 +69,7 @@ public final class WorkHistoryContent implements P4.e_2 {
         return content((R.p_2) p1, ((Number) p2).intValue());
     }
 
-    private final C4.B_2 content(R.p_2 composer, int changed) {
+    private final kotlin.Unit content(R.p_2 composer, int changed) {
         // Nothing changed and the composer may skip: leave the group untouched
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();

@@ -100,7 +100,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
      */
     @Override
     public final Object h(Object o, Object o1, Object o2) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object tertiary = tertiaryArg;
         Object secondary = this.secondaryArg;
         Object primary = primaryArg;

@@ -763,7 +763,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
     public final Object h(Object p1, Object p2, Object p3) {
         d0.n_2 modifier = d0.n_2.a;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 result = C4.B_2.a;
+        kotlin.Unit result = C4.B_2.a;
         switch (caseIndex) {
             case 0:
                 {

@@ -91,7 +91,7 @@ public final class ApiClient {
         reqBuilder.x(method, d5.j_2.t(jsonContent, NetworkConfig.JSON_MEDIA_TYPE));
 
         Object res = execute(reqBuilder, continuation);
-        Object suspended = H4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must pass through unchanged. Any completed result is replaced with
         // Unit.
         if (res == suspended) {

@@ -67,7 +67,7 @@ public final class AppSettings {
         }
         // Any parse failure, including malformed stored JSON, is caught and replaced by D4.x_2.g,
         // so construction never fails here.
-        if (obj instanceof C4.m_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             heights = D4.x_2.g;
         } else {
             heights = obj;

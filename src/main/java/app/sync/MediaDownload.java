@@ -14,7 +14,7 @@ public final class MediaDownload extends I4.i_2 implements P4.e_2 {
     public final String url;
 
     public MediaDownload(ChatMediaProcessor service, String path, String url,
-                         G4.d_2 completion) {
+                         kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = service;
         this.path = path;
@@ -23,12 +23,12 @@ public final class MediaDownload extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((MediaDownload) j((G4.d_2) completion, (b5.y_2) scope))
+        return ((MediaDownload) j((kotlin.coroutines.Continuation) completion, (b5.y_2) scope))
                 .m(C4.B_2.a);
     }
 
     @Override
-    public final G4.d_2 j(G4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new MediaDownload(this.service, this.path, this.url, completion);
     }
 

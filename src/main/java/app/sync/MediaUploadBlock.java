@@ -11,7 +11,7 @@ public final class MediaUploadBlock extends I4.i_2 implements P4.e_2 {
     public final String contentType;
 
     public MediaUploadBlock(String url, File file, String contentType,
-                            G4.d_2 completion) {
+                            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.url = url;
         this.file = file;
@@ -22,14 +22,14 @@ public final class MediaUploadBlock extends I4.i_2 implements P4.e_2 {
     public final Object i(Object scope, Object completion) {
         // The result of m is discarded and Unit is returned. The upload either completes or
         // throws.
-        MediaUploadBlock block = (MediaUploadBlock) j((G4.d_2) completion, (b5.y_2) scope);
-        C4.B_2 unit = C4.B_2.a;
+        MediaUploadBlock block = (MediaUploadBlock) j((kotlin.coroutines.Continuation) completion, (b5.y_2) scope);
+        kotlin.Unit unit = C4.B_2.a;
         block.m(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 j(G4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new MediaUploadBlock(this.url, this.file, this.contentType, completion);
     }
 

@@ -19,7 +19,7 @@ public final class TrainerContinuation extends I4.c_2 {
     public int index;
     public final TrainerService owner;
 
-    public TrainerContinuation(TrainerService owner, G4.d_2 continuation) {
+    public TrainerContinuation(TrainerService owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

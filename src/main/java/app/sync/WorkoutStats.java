@@ -31,8 +31,8 @@ public final class WorkoutStats {
     public final Collection records;
     public final P4.c_2 exerciseFilter;
     public final List pendingWorkouts;
-    public final C4.p_2 allRecords;
-    public final C4.p_2 workoutsByExercise;
+    public final kotlin.Lazy allRecords;
+    public final kotlin.Lazy workoutsByExercise;
 
     public WorkoutStats(Collection workouts, Collection storedRecords, P4.c_2 exerciseFilter) {
         Q4.j_2.e(workouts, "workouts");

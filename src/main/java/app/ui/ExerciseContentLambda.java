@@ -78,7 +78,7 @@ public final class ExerciseContentLambda implements P4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Q_2 empty = R.l_2.a;
         Object state = this.state;
         Object handler = this.handler;

@@ -37,7 +37,7 @@ public final class ExerciseFilterSection implements P4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Q_2 empty = R.l_2.a;
         P4.c_2 function1 = this.onSelect;
         ExerciseFilterState exerciseFilterState = this.state;

@@ -39,7 +39,7 @@ public final class ProgramLabels implements P4.c_2 {
         // Only assigned in the touch branch.
         Program copy$default;
         // Value returned by the branches that exist only for their side effects.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             case 0:
                 GymState state = (GymState) obj;

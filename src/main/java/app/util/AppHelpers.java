@@ -1873,7 +1873,7 @@ public abstract class AppHelpers {
             P4.a_2 closeSection = (P4.a_2) closeSlot;
             composer.q(false);
             c4.b_2.b(sectionOpen, closeSection, composer, 48, 0);
-            C4.B_2 unit = C4.B_2.a;
+            kotlin.Unit unit = C4.B_2.a;
             composer.W(-919769124);
             boolean appChanged = composer.i(app);
             Object startSlot = composer.L();
@@ -2042,10 +2042,10 @@ public abstract class AppHelpers {
         } else {
             currentOffset = endOffset;
         }
-        C4.i_2 mode = C4.i_2.NONE;
-        C4.h_2 currentLine = C4.a_2.c(mode, new H.q_2(currentOffset, 0, info));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy currentLine = C4.a_2.c(mode, new H.q_2(currentOffset, 0, info));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        C4.h_2 anchor = C4.a_2.c(mode, new H.p_2(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy anchor = C4.a_2.c(mode, new H.p_2(info, currentOffset, otherOffset, layout, currentLine));
         // Anchors with any c other than 1 are recomputed from scratch.
         if (1L != previous.c) {
             return (H.m_2) anchor.getValue();

@@ -13,7 +13,7 @@ import e5.X_2;
 public final class ClearErrorCoroutine extends I4.i_2 implements P4.e_2 {
   public final IronApp $app;
 
-  public ClearErrorCoroutine(IronApp app, G4.d_2 completion) {
+  public ClearErrorCoroutine(IronApp app, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.$app = app;
   }
@@ -23,14 +23,14 @@ public final class ClearErrorCoroutine extends I4.i_2 implements P4.e_2 {
     b5.y_2 scope = (b5.y_2) p1;
     // Each call builds a fresh instance through j and runs its body with Unit; the value from m is
     // discarded.
-    ClearErrorCoroutine coroutine = (ClearErrorCoroutine) j((G4.d_2) p2, scope);
-    C4.B_2 unit = C4.B_2.a;
+    ClearErrorCoroutine coroutine = (ClearErrorCoroutine) j((kotlin.coroutines.Continuation) p2, scope);
+    kotlin.Unit unit = C4.B_2.a;
     coroutine.m(unit);
     return unit;
   }
 
   @Override
-  public final G4.d_2 j(G4.d_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
     return new ClearErrorCoroutine(this.$app, completion);
   }
 

@@ -80,7 +80,7 @@ public final class HomeScreenContent implements P4.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         NavigationViewModel viewModel = workoutState;
         switch (mode) {
             case 0:

@@ -9,7 +9,7 @@ public final class ShowTrainerCoroutine extends I4.i_2 implements P4.e_2 {
   public final NavigationViewModel this$0;
   public final X_2 $day;
 
-  public ShowTrainerCoroutine(NavigationViewModel navigationViewModel, X_2 day, G4.d_2 completion) {
+  public ShowTrainerCoroutine(NavigationViewModel navigationViewModel, X_2 day, kotlin.coroutines.Continuation completion) {
     super(2, completion);
     this.this$0 = navigationViewModel;
     this.$day = day;
@@ -18,14 +18,14 @@ public final class ShowTrainerCoroutine extends I4.i_2 implements P4.e_2 {
   @Override
   public final Object i(Object p1, Object p2) {
     b5.y_2 scope = (b5.y_2) p1;
-    ShowTrainerCoroutine coroutine = (ShowTrainerCoroutine) j((G4.d_2) p2, scope);
-    C4.B_2 unit = C4.B_2.a;
+    ShowTrainerCoroutine coroutine = (ShowTrainerCoroutine) j((kotlin.coroutines.Continuation) p2, scope);
+    kotlin.Unit unit = C4.B_2.a;
     coroutine.m(unit);
     return unit;
   }
 
   @Override
-  public final G4.d_2 j(G4.d_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
     // A fresh instance carries the same view model and day state into the new run.
     return new ShowTrainerCoroutine(this.this$0, this.$day, completion);
   }

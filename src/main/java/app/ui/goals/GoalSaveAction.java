@@ -98,7 +98,7 @@ public final class GoalSaveAction extends Q4.h_2 implements P4.a_2 {
 
     @Override
     public final Object b() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.ui.measurements;
 
-import C4.Unit;
+import kotlin.Unit;
 
 import R.MutableState;
 

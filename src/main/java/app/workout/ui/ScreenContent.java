@@ -187,7 +187,7 @@ public final class ScreenContent implements P4.f_2 {
         d0.n_2 contentModifier = d0.n_2.a;
         R.X_2 mutableState = this.state;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object source = this.source;
         Object context = this.context;
         Object extra = this.extra;
@@ -515,7 +515,7 @@ public final class ScreenContent implements P4.f_2 {
                     // removes both rows and their dividers.
                     if ((Boolean) ((e0_2) bodyReminder.state).getValue()) {
                         AlertDialogKt.Divider(0.0F, composer, 0, 1);
-                        D4.e_2 weekdays = Weekday.ENTRIES;
+                        kotlin.enums.EnumEntries weekdays = Weekday.ENTRIES;
                         int capacity = D4.o_2.X(weekdays, 10);
                         // One entry per Weekday, in ENTRIES order. The picker's current value,
                         // reminderDay, is expected to be one of these day numbers.

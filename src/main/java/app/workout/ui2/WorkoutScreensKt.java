@@ -785,7 +785,7 @@ public abstract class WorkoutScreensKt {
                     editor = null;
                 }
                 composer.W(-725309119);
-                B_2 editorShown;
+                kotlin.Unit editorShown;
                 if (editor == null) {
                     editorShown = null;
                 } else {
@@ -1644,7 +1644,7 @@ public abstract class WorkoutScreensKt {
             }
             R.d_2.Y(setModifier, composer, rowMaterialized);
             composer.W(-1645644447);
-            J4.a_2 entries = RepsInReserve.entries;
+            kotlin.enums.EnumEntries entries = RepsInReserve.entries;
             C4.s_2 iterator = new C4.s_2(4, entries);
             while (iterator.hasNext()) {
                 RepsInReserve option = (RepsInReserve) iterator.next();

@@ -140,7 +140,7 @@ public final class WorkoutSet {
      * matches.
      */
     public final Exercise findExercise() {
-        J4.a_2 entries = Exercise.entries;
+        kotlin.enums.EnumEntries entries = Exercise.entries;
         s_2 it = new s_2(4, entries);
         Object obj;
         do {

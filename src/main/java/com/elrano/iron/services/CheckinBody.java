@@ -59,7 +59,7 @@ public final class CheckinBody {
             throw null;
         }
         this.state = str;
-        x_2 emptyMap = x_2.g;
+        Map emptyMap = x_2.g;
         // An absent map takes x_2.g, the same value serialize compares against before skipping, so
         // an omitted map round-trips to the same value.
         if ((seen & 2) == 0) {

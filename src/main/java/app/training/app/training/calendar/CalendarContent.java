@@ -71,7 +71,7 @@ public final class CalendarContent implements P4.f_2 {
 	// kind 0: weekly chart card content; any other kind: month calendar screen content
 	@Override
 	public final Object h(Object obj, Object obj2, Object obj3) {
-		B_2 unit = B_2.a;
+		kotlin.Unit unit = B_2.a;
 		Collection monthDays = this.items;
 		Object selectedDate = this.state;
 		n_2 baseModifier = n_2.a;
