@@ -1295,7 +1295,7 @@ public abstract class ComposeUtils {
 
     public static final void disposeComposition(View view) {
         Q4.j_2.e(view, "<this>");
-        X4.g_2 views = S4.AppIcons.F(new m1.t_2(view, null));
+        java.util.Iterator views = S4.AppIcons.F(new m1.t_2(view, null));
         while (views.hasNext()) {
             // getViewTagState attaches a holder to every visited view that lacks one.
             ArrayList listeners = getViewTagState((View) views.next()).a;

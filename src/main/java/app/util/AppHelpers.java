@@ -1390,7 +1390,7 @@ public abstract class AppHelpers {
             // rest-day macros.
             TrainerService$Macros macros = plan != null ? isTrainingDay ? plan.trainingMacros : plan.restMacros : null;
             composer.W(518041885);
-            E4.b_2 cards = u0.c_2.m();
+            kotlin.collections.builders.ListBuilder cards = u0.c_2.m();
             composer.W(518042346);
             // For an in-person coach the program tile is added only if a program exists. Remote
             // coaches always get it, even with a null program.
@@ -1416,7 +1416,7 @@ public abstract class AppHelpers {
                 cards.add(Z.f_2.b(-1735097713, new M_2(checkinLabel, 13, navigator), composer));
             }
             composer.t();
-            E4.b_2 cardList = u0.c_2.e(cards);
+            kotlin.collections.builders.ListBuilder cardList = u0.c_2.e(cards);
             composer.t();
             composer.W(518092083);
             boolean noCards = cardList.isEmpty();
@@ -1514,7 +1514,7 @@ public abstract class AppHelpers {
                 unreadIds.add(lowered);
             }
             Set unreadIdSet = D4.m_2.G0(unreadIds);
-            E4.b_2 recent = u0.c_2.m();
+            kotlin.collections.builders.ListBuilder recent = u0.c_2.m();
             HashSet seenIds = new HashSet<>();
             int allCount = coachComments.size();
             int allIndex = 0;
@@ -1558,7 +1558,7 @@ public abstract class AppHelpers {
                     }
                 }
             }
-            E4.b_2 recentList = u0.c_2.e(recent);
+            kotlin.collections.builders.ListBuilder recentList = u0.c_2.e(recent);
             if (!coach.isInPerson() && !Y4.s_2.K(coach.name, " \u00b7 \u0418\u0418", false)) {
                 q_2 newsModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 w.s_2 newsPolicy = w.r_2.a(i_2.g(8), start, composer, 6);

@@ -1,0 +1,24 @@
+// Stand-in for the shrunk build's merged static host B5.m_2 (kotlin.comparisons, Material icon getters, app helpers).
+package B5;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** ComparisonsKt.compareBy(first, second) */
+    public static Comparator o(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(first, second);
+    }
+
+    /** Intrinsics.compare(int, int) */
+    public static int p(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

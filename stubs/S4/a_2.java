@@ -1,0 +1,26 @@
+// Stand-in for the shrunk build's merged static host S4.a_2 (kotlin.math, kotlin.sequences, Material icons and app composables).
+package S4;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
+
+public class a_2 {
+    // ---- Kotlin stdlib ----
+
+    /** SequencesKt.iterator(block) */
+    public static Iterator F(Function2 block) {
+        return SequencesKt.iterator(block);
+    }
+
+    /** MathKt.roundToInt(double) */
+    public static int K(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(float) */
+    public static int L(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the shrunk build's merged static host d1_2 in a kept package (kotlin.io, kotlin.coroutines, WorkManager, Reorderable, icons, app members).
+package androidx.health.platform.client.proto;
+
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** CloseableKt.closeFinally(closeable, cause) */
+    public static void C(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** IntrinsicsKt.intercepted(continuation) */
+    public static Continuation V(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shrunk build's merged static host c4.g_2 (OkHttp, savedstate, Compose and app members).
+package c4;
+
+import t5.o_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // ---- OkHttp ----
+
+    /** MediaType.get(string), i.e. toMediaType() */
+    public static o_2 U(String mediaType) {
+        return new o_2(okhttp3.MediaType.get(mediaType));
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the shrunk build's merged static host u0.c_2 (kotlin.collections, kotlin.ranges and Material icon getters).
+package u0;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** CollectionsKt.build(builder) (buildList); the library hands back a ListBuilder */
+    public static ListBuilder e(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
+    }
+
+    /** RangesKt.coerceIn(float, float, float) */
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(int, int, int) */
+    public static int i(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** CollectionsKt.createListBuilder() (buildList) */
+    public static ListBuilder m() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List H(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** RangesKt.until(from, to) */
+    public static IntRange O(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}
