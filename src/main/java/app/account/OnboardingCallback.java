@@ -14,11 +14,11 @@ public final class OnboardingCallback implements P4.a_2 {
     public final String text;
     public final X_2 inputState;
     public final X_2 choiceState;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X_2 busyState;
     public final X_2 messageState;
 
-    public OnboardingCallback(IronApp app, String text, X_2 inputState, X_2 choiceState, b5.y_2 scope, X_2 busyState, X_2 messageState, int variant) {
+    public OnboardingCallback(IronApp app, String text, X_2 inputState, X_2 choiceState, kotlinx.coroutines.CoroutineScope scope, X_2 busyState, X_2 messageState, int variant) {
         this.variant = variant;
         this.app = app;
         this.text = text;
@@ -37,7 +37,7 @@ public final class OnboardingCallback implements P4.a_2 {
         int kind = this.variant;
         X_2 message = this.messageState;
         X_2 busy = this.busyState;
-        b5.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 OnboardingKt.launchTask(coroutineScope, busy, message, new SaveProfileTask(this.app, this.text, this.inputState, this.choiceState, null, 1));

@@ -17,7 +17,7 @@ import w.b0_2;
 
 /**
  * Two composable bodies for the password change flow, selected by variant. pendingStateOrLabel,
- * statusStateOrValue and scopeOrSession hold states and an h5.c_2 in variant 0 but strings and a
+ * statusStateOrValue and scopeOrSession hold states and an kotlinx.coroutines.CoroutineScope in variant 0 but strings and a
  * UserSession in variant 1. The casts in h therefore depend on which constructor ran.
  */
 public final class PasswordChangeScreen implements P4.f_2 {
@@ -59,10 +59,10 @@ public final class PasswordChangeScreen implements P4.f_2 {
     }
 
     /**
-     * Form variant. pendingState and status are state holders, and scope is an h5.c_2.
+     * Form variant. pendingState and status are state holders, and scope is an kotlinx.coroutines.CoroutineScope.
      */
     public PasswordChangeScreen(boolean tooShort, boolean unchanged, boolean mismatch, X_2 currentPassword,
-            X_2 newPassword, X_2 confirmPassword, X_2 errorMessage, boolean canSubmit, h5.c_2 scope, IronApp store,
+            X_2 newPassword, X_2 confirmPassword, X_2 errorMessage, boolean canSubmit, kotlinx.coroutines.CoroutineScope scope, IronApp store,
             X_2 pendingState, X_2 status) {
         this.variant = 0;
         this.tooShort = tooShort;
@@ -143,7 +143,7 @@ public final class PasswordChangeScreen implements P4.f_2 {
                                 Z.f_2.b(-2100556948, new MessageContent(13, error), composer), composer, 24576, 15);
                     }
                     composer.q(false);
-                    h5.c_2 scope = (h5.c_2) scopeOrSession;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrSession;
                     X_2 pendingState = (X_2) pendingStateOrLabel;
                     X_2 status = (X_2) statusStateOrValue;
                     // The submit button is ProgramScreen variant 0, with canSubmit as its enabled

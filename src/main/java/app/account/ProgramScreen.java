@@ -62,7 +62,7 @@ public final class ProgramScreen implements P4.f_2 {
      * Change-password button (variant 0). The three password-form states sit in the fields the
      * other constructor uses for session, catalog and unit.
      */
-    public ProgramScreen(boolean enabled, h5.c_2 scope, IronApp store, X_2 pendingState, X_2 currentPassword,
+    public ProgramScreen(boolean enabled, kotlinx.coroutines.CoroutineScope scope, IronApp store, X_2 pendingState, X_2 currentPassword,
             X_2 newPassword, X_2 status) {
         this.variant = 0;
         this.enabled = enabled;
@@ -96,7 +96,7 @@ public final class ProgramScreen implements P4.f_2 {
                     // This group must be closed by q(false) before the button is emitted, or the
                     // slots after it shift.
                     composer.W(816382699);
-                    h5.c_2 scope = (h5.c_2) programOrScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) programOrScope;
                     boolean invalid = composer.i(scope);
                     IronApp app = store;
                     invalid = invalid | composer.i(app);

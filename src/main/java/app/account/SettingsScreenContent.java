@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements f_2 {
     public final X_2 dayMap;
     public final ProfileNameStore$Entry entry;
     public final NavigationViewModel navigation;
-    public final h5.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final X_2 bodyState;
     public final String subtitle;
     public final X_2 sessionState;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements f_2 {
     /**
      * There are no null checks here, so any null argument reaches the section that uses it.
      */
-    public SettingsScreenContent(IronApp app, String name, X_2 loadingState, X_2 errorState, X_2 dayMap, ProfileNameStore$Entry entry, NavigationViewModel navigation, h5.c_2 coroutineScope, X_2 bodyState, String subtitle, X_2 sessionState, X_2 settingsState, X_2 sectionState, AppSettings unitsState, i0.g_2 loginHandler, X_2 programsState, X_2 measurementsState, X_2 bodyMetricsState, X_2 coachState, X_2 chatInfoState, X_2 trainerState, X_2 phoneState, X_2 consentsState, X_2 dataState, Context context, X_2 healthState, X_2 exerciseState, X_2 programState, X_2 trainerLoadingState, X_2 refundState) {
+    public SettingsScreenContent(IronApp app, String name, X_2 loadingState, X_2 errorState, X_2 dayMap, ProfileNameStore$Entry entry, NavigationViewModel navigation, kotlinx.coroutines.CoroutineScope coroutineScope, X_2 bodyState, String subtitle, X_2 sessionState, X_2 settingsState, X_2 sectionState, AppSettings unitsState, i0.g_2 loginHandler, X_2 programsState, X_2 measurementsState, X_2 bodyMetricsState, X_2 coachState, X_2 chatInfoState, X_2 trainerState, X_2 phoneState, X_2 consentsState, X_2 dataState, Context context, X_2 healthState, X_2 exerciseState, X_2 programState, X_2 trainerLoadingState, X_2 refundState) {
         this.app = app;
         this.name = name;
         this.loadingState = loadingState;

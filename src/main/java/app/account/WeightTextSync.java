@@ -22,7 +22,7 @@ public final class WeightTextSync extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        b5.y_2 scope = (b5.y_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         WeightTextSync sync = (WeightTextSync) j((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = C4.B_2.a;
         sync.m(unit);

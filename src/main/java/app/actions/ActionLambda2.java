@@ -318,7 +318,7 @@ public final class ActionLambda2 implements Function1 {
                     wv.setWebViewClient(new AssistantWebViewClient(context));
                     // Page script reaches the bridge under the name "IronProgram", and the bridge
                     // holds the current access token.
-                    wv.addJavascriptInterface(new AssistantBridge((h5.c_2) state, (Function0) value, accessToken, app, wv), "IronProgram");
+                    wv.addJavascriptInterface(new AssistantBridge((kotlinx.coroutines.CoroutineScope) state, (Function0) value, accessToken, app, wv), "IronProgram");
                     wv.loadUrl("https://assistant.invalid/assistant.html");
                     return wv;
                 }

@@ -10,12 +10,12 @@ import com.elrano.iron.IronApp;
  */
 public final class ActionLauncher implements P4.a_2 {
     public final int caseId;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final R.X_2 stateA;
     public final R.X_2 stateB;
 
-    public ActionLauncher(h5.c_2 coroutineScope, IronApp ironApp, R.X_2 mutableState, R.X_2 mutableState2, int i2) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, R.X_2 mutableState, R.X_2 mutableState2, int i2) {
         this.caseId = i2;
         this.scope = coroutineScope;
         this.app = ironApp;

@@ -69,7 +69,7 @@ public final class ActionTask implements P4.a_2 {
         this.fourth = dialogState;
     }
 
-    public ActionTask(final h5.c_2 scope, final R.X_2 state, final Object second, final Object third, final int kind) {
+    public ActionTask(final kotlinx.coroutines.CoroutineScope scope, final R.X_2 state, final Object second, final Object third, final int kind) {
         this.kind = kind;
         this.first = scope;
         this.fourth = state;
@@ -230,12 +230,12 @@ public final class ActionTask implements P4.a_2 {
                 return C4.B_2.a;
             }
             case 6: {
-                b5.A_2.v((h5.c_2) this.first, null, null, new SupplementItemUpdater((SupplementService) this.second, (TrainerService.SupplementItem) this.third, (IronApp) this.fourth, null), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SupplementItemUpdater((SupplementService) this.second, (TrainerService.SupplementItem) this.third, (IronApp) this.fourth, null), 3);
                 return C4.B_2.a;
             }
             case 5: {
                 ((R.X_2) this.fourth).setValue(Boolean.FALSE);
-                b5.A_2.v((h5.c_2) this.first, null, null, new CoachSendTask((IronApp) this.second, (TrainerService.MyCoach) this.third, null), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new CoachSendTask((IronApp) this.second, (TrainerService.MyCoach) this.third, null), 3);
                 return C4.B_2.a;
             }
             case 4: {
@@ -243,7 +243,7 @@ public final class ActionTask implements P4.a_2 {
                 // The loader starts only for a non-null coach, but the callback in third runs
                 // either way.
                 if (myCoach != null) {
-                    b5.A_2.v((b5.y_2) this.second, null, null, new MyCoachLoader((IronApp) this.fourth, myCoach, null), 3);
+                    b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.second, null, null, new MyCoachLoader((IronApp) this.fourth, myCoach, null), 3);
                 }
                 ((P4.a_2) this.third).b();
                 return C4.B_2.a;
@@ -252,7 +252,7 @@ public final class ActionTask implements P4.a_2 {
                 final IronApp ironApp4 = (IronApp) this.second;
                 final NavigationViewModel navigationViewModel = (NavigationViewModel) this.third;
                 final R.X_2 mutableState6 = (R.X_2) this.fourth;
-                b5.A_2.v((h5.c_2) this.first, null, null, new TrainerReset(null, mutableState6, ironApp4, navigationViewModel), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new TrainerReset(null, mutableState6, ironApp4, navigationViewModel), 3);
                 return C4.B_2.a;
             }
             case 2: {
@@ -274,7 +274,7 @@ public final class ActionTask implements P4.a_2 {
                 // task gets both states so it can update them.
                 mutableState10.setValue(true1);
                 mutableState11.setValue(null);
-                b5.A_2.v((h5.c_2) this.first, null, null, new LoadRequestTask(onResult, mutableState11, mutableState10, null), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new LoadRequestTask(onResult, mutableState11, mutableState10, null), 3);
                 return C4.B_2.a;
             }
             case 0: {

@@ -37,7 +37,7 @@ public final class ActionTask2 implements P4.a_2 {
      * Kind 2: submits a check-in. Here app is the photo, request the callback, flag the service
      * and extra the draft.
      */
-    public ActionTask2(P4.c_2 function1, R.X_2 mutableState, CheckinDraft checkinDraft, CheckinLocalPhoto checkinLocalPhoto, com.elrano.iron.services.CheckinService checkinService, h5.c_2 coroutineScope, String str) {
+    public ActionTask2(P4.c_2 function1, R.X_2 mutableState, CheckinDraft checkinDraft, CheckinLocalPhoto checkinLocalPhoto, com.elrano.iron.services.CheckinService checkinService, kotlinx.coroutines.CoroutineScope coroutineScope, String str) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.app = checkinLocalPhoto;
@@ -51,7 +51,7 @@ public final class ActionTask2 implements P4.a_2 {
     /**
      * Kind 3: saves an existing plan. flag, extra, request and param all hold states here.
      */
-    public ActionTask2(R.X_2 mutableState, R.X_2 mutableState2, h5.c_2 coroutineScope, IronApp ironApp, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
+    public ActionTask2(R.X_2 mutableState, R.X_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -66,7 +66,7 @@ public final class ActionTask2 implements P4.a_2 {
      * Kind 0: applies a plan proposal. str is passed to the job as its first string and the user
      * id is read at run time.
      */
-    public ActionTask2(IronApp ironApp, CheckinPlanProposal checkinPlanProposal, h5.c_2 coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, String str, R.X_2 mutableState3) {
+    public ActionTask2(IronApp ironApp, CheckinPlanProposal checkinPlanProposal, kotlinx.coroutines.CoroutineScope coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, String str, R.X_2 mutableState3) {
         this.kind = 0;
         this.app = ironApp;
         this.request = checkinPlanProposal;
@@ -93,9 +93,9 @@ public final class ActionTask2 implements P4.a_2 {
     }
 
     /**
-     * Kind 4: scope is a b5.y_2, not an h5.c_2, and case 4 casts it to match.
+     * Kind 4: scope is a kotlinx.coroutines.CoroutineScope, not an kotlinx.coroutines.CoroutineScope, and case 4 casts it to match.
      */
-    public ActionTask2(MarketRequest marketRequest, b5.y_2 coroutineScope, R.X_2 mutableState, IronApp ironApp, Context context, P4.c_2 function1, R.X_2 mutableState2) {
+    public ActionTask2(MarketRequest marketRequest, kotlinx.coroutines.CoroutineScope coroutineScope, R.X_2 mutableState, IronApp ironApp, Context context, P4.c_2 function1, R.X_2 mutableState2) {
         this.kind = 4;
         this.request = marketRequest;
         this.scope = coroutineScope;
@@ -109,7 +109,7 @@ public final class ActionTask2 implements P4.a_2 {
     /**
      * Kind 5 is handled by the default branch, so any kind outside 0 to 4 also runs it.
      */
-    public ActionTask2(h5.c_2 coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, IronApp ironApp, Context context, AiTrainerRenewalState aiTrainerRenewalState, P4.a_2 function0) {
+    public ActionTask2(kotlinx.coroutines.CoroutineScope coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, IronApp ironApp, Context context, AiTrainerRenewalState aiTrainerRenewalState, P4.a_2 function0) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -153,7 +153,7 @@ public final class ActionTask2 implements P4.a_2 {
                     // gets the same two states to update.
                     mutableState.setValue(null);
                     ApplyStateJob applyStateJob = new ApplyStateJob(ironApp, (String) this.param, str4, (R.X_2) this.extra, mutableState, (R.X_2) this.flag, null);
-                    b5.A_2.v((h5.c_2) this.scope, null, null, applyStateJob, 3);
+                    b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, applyStateJob, 3);
                     return unit3;
                 }
                 case 1: {
@@ -218,7 +218,7 @@ public final class ActionTask2 implements P4.a_2 {
                 }
                 case 2: {
                     SubmitCheckin submitCheckin = new SubmitCheckin((CheckinLocalPhoto) this.app, (P4.c_2) this.request, (com.elrano.iron.services.CheckinService) this.flag, (String) this.param, this.state, (CheckinDraft) this.extra, null);
-                    b5.A_2.v((h5.c_2) this.scope, null, null, submitCheckin, 3);
+                    b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, submitCheckin, 3);
                     return C4.B_2.a;
                 }
                 case 3: {
@@ -227,7 +227,7 @@ public final class ActionTask2 implements P4.a_2 {
                     this.state.setValue(Boolean.TRUE);
                     ((R.X_2) this.flag).setValue(null);
                     SaveExistingPlan saveExistingPlan = new SaveExistingPlan((IronApp) this.app, (R.X_2) this.extra, (R.X_2) this.request, (R.X_2) this.param, (R.X_2) this.flag, this.state, null);
-                    b5.A_2.v((h5.c_2) this.scope, null, null, saveExistingPlan, 3);
+                    b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, saveExistingPlan, 3);
                     return C4.B_2.a;
                 }
                 case 4: {
@@ -240,7 +240,7 @@ public final class ActionTask2 implements P4.a_2 {
                     if (!((Boolean) mutableState3.getValue()).booleanValue()) {
                         mutableState3.setValue(Boolean.TRUE);
                         AddExistingCoach addExistingCoach = new AddExistingCoach(ironApp2, (Context) this.extra, marketRequest.coachId, marketRequest.price, false, (P4.c_2) this.param, mutableState2, mutableState3, null);
-                        b5.A_2.v((b5.y_2) this.scope, null, null, addExistingCoach, 3);
+                        b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, addExistingCoach, 3);
                         return C4.B_2.a;
                     }
                     return C4.B_2.a;
@@ -252,7 +252,7 @@ public final class ActionTask2 implements P4.a_2 {
                         mutableState4.setValue(Boolean.TRUE);
                         ((R.X_2) this.flag).setValue(null);
                         AiTrainerRenewalTask aiTrainerRenewalTask = new AiTrainerRenewalTask((IronApp) this.app, (Context) this.request, (AiTrainerRenewalState) this.extra, (P4.a_2) this.param, (R.X_2) this.flag, mutableState4, null);
-                        b5.A_2.v((h5.c_2) this.scope, null, null, aiTrainerRenewalTask, 3);
+                        b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, aiTrainerRenewalTask, 3);
                         return C4.B_2.a;
                     }
                     return C4.B_2.a;

@@ -66,7 +66,7 @@ public abstract class ChatComponentsKt {
             // The scope comes from a stored holder. When the stored value reads back as the empty
             // marker, a new holder is built by q.i_2.b from R.d_2.A(composer). The same scope
             // object reaches the picker callback, the screen content and the delete confirmation.
-            h5.c_2 scope = ((R.w_2) (scopeHolder == empty ? q.i_2.b(R.d_2.A(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((R.w_2) (scopeHolder == empty ? q.i_2.b(R.d_2.A(composer), composer) : scopeHolder)).g;
             composer.W(-854127030);
             Object rememberedValue = composer.L();
             // The ChatStore is built only when the stored slot is empty and is reused afterwards,
@@ -1762,7 +1762,7 @@ public abstract class ChatComponentsKt {
         } else {
             Object scopeHolder = composer.L();
             R.Q_2 empty = R.l_2.a;
-            h5.c_2 scope = ((R.w_2) (scopeHolder == empty ? q.i_2.b(R.d_2.A(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((R.w_2) (scopeHolder == empty ? q.i_2.b(R.d_2.A(composer), composer) : scopeHolder)).g;
             composer.W(181830539);
             Object rememberedValue = composer.L();
             R.Q_2 policy = R.Q_2.l;

@@ -24,7 +24,7 @@ public final class ChatPanelContent implements P4.e_2 {
      * Mode 1 is a submit button. The payload holds the scope, primary holds the three-argument
      * callback and secondary holds the count state.
      */
-    public ChatPanelContent(P4.f_2 function3, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.b0_2 intState, h5.c_2 coroutineScope) {
+    public ChatPanelContent(P4.f_2 function3, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.b0_2 intState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = 1;
         this.payload = coroutineScope;
         this.primary = function3;
@@ -52,7 +52,7 @@ public final class ChatPanelContent implements P4.e_2 {
      * Mode 3 is a save button. The payload holds the current text, primary holds the app and
      * secondary holds the scope.
      */
-    public ChatPanelContent(R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, IronApp ironApp, h5.c_2 coroutineScope, String text) {
+    public ChatPanelContent(R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, IronApp ironApp, kotlinx.coroutines.CoroutineScope coroutineScope, String text) {
         this.mode = 3;
         this.payload = text;
         this.primary = ironApp;
@@ -150,7 +150,7 @@ public final class ChatPanelContent implements P4.e_2 {
                         // holds.
                         boolean z = !booleanValue && countState.j() > 0 && !Y4.l_2.g0((String) textState.getValue());
                         $composer2.W(-1435948827);
-                        h5.c_2 scope = (h5.c_2) this.payload;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
                         // The action is rebuilt on a change to the scope, callback, count or text
                         // holder. state2 and state3 are captured but are not part of this check.
                         boolean changed = $composer2.i(scope) | $composer2.i((P4.f_2) this.primary);
@@ -225,7 +225,7 @@ public final class ChatPanelContent implements P4.e_2 {
                         boolean changed2 = $composer4.g(textState) | changed1;
                         R.X_2 mutableState9 = this.state2;
                         boolean changed3 = changed2 | $composer4.g(mutableState9);
-                        h5.c_2 saveScope = (h5.c_2) this.secondary;
+                        kotlinx.coroutines.CoroutineScope saveScope = (kotlinx.coroutines.CoroutineScope) this.secondary;
                         boolean changed4 = changed3 | $composer4.i(saveScope) | $composer4.g(this.state3);
                         Object rememberedValue4 = $composer4.L();
                         if (changed4 || rememberedValue4 == R.l_2.a) {

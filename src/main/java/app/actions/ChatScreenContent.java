@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ChatScreenContent implements P4.f_2 {
     public final R.X_2 members;
-    public final h5.c_2 presenter;
+    public final kotlinx.coroutines.CoroutineScope presenter;
     public final com.elrano.iron.services.ChatRepository service;
     public final R.X_2 messages;
     public final String chatId;
@@ -40,7 +40,7 @@ public final class ChatScreenContent implements P4.f_2 {
     public final R.X_2 attachments;
     public final R.X_2 showPicker;
 
-    public ChatScreenContent(R.X_2 members, h5.c_2 presenter,
+    public ChatScreenContent(R.X_2 members, kotlinx.coroutines.CoroutineScope presenter,
             com.elrano.iron.services.ChatRepository service, R.X_2 messages, String chatId,
             boolean groupChat, R.X_2 isSending, Context context,
             IronApp app, R.X_2 isActive, R.X_2 isLoading,
@@ -136,7 +136,7 @@ public final class ChatScreenContent implements P4.f_2 {
             // holds.
             $composer.W(-1784807450);
             boolean changed = $composer.g(members);
-            h5.c_2 coroutineScope = this.presenter;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.presenter;
             boolean changed1 = changed | $composer.i(coroutineScope);
             com.elrano.iron.services.ChatRepository chatRepository = this.service;
             boolean changed2 = changed1 | $composer.i(chatRepository) | $composer.g(messages);

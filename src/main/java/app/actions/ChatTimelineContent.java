@@ -30,10 +30,10 @@ public final class ChatTimelineContent implements P4.c_2 {
     public final R.X_2 $quote$delegate2;
     public final R.X_2 $replyTo$delegate;
     public final Context $ctx;
-    public final h5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final IronApp $app;
 
-    public ChatTimelineContent(R.X_2 pendingItems, h5.c_2 scope, ChatController messages, R.X_2 messageItems, String chatId, boolean canReply, Context ctx, IronApp app, R.X_2 editState, R.X_2 replyTo, R.X_2 quote, R.X_2 loading, R.X_2 hasMore) {
+    public ChatTimelineContent(R.X_2 pendingItems, kotlinx.coroutines.CoroutineScope scope, ChatController messages, R.X_2 messageItems, String chatId, boolean canReply, Context ctx, IronApp app, R.X_2 editState, R.X_2 replyTo, R.X_2 quote, R.X_2 loading, R.X_2 hasMore) {
         this.$this_ChatViewContent = pendingItems;
         this.$scope = scope;
         this.$messages = messages;
@@ -85,7 +85,7 @@ public final class ChatTimelineContent implements P4.c_2 {
             x.f_2.m(lazyScope, null, new Z.a_2(1508993237, new OnboardingScreenContent(editState, 0), true), 3);
         }
         if ((Boolean) this.$hasMore$delegate.getValue()) {
-            h5.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // This item is added last, and only while $hasMore$delegate is true.
             x.f_2.m(lazyScope, "chat-older", new Z.a_2(893345726, new CheckinScreen(scope, 0, this.$messages), true), 2);
         }

@@ -10,14 +10,14 @@ public final class CheckinDraftContent implements P4.e_2 {
     public final CheckinDraft draft;
     public final R.X_2 errorMessage;
     public final CheckinService repository;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.X_2 sending;
     public final R.X_2 isValid;
     public final R.X_2 canSubmit;
     public final R.X_2 isSubmitting;
     public final CheckinItem item;
 
-    public CheckinDraftContent(CheckinDraft draft, R.X_2 errorMessage, CheckinService repository, h5.c_2 scope, R.X_2 sending, R.X_2 isValid, R.X_2 canSubmit, R.X_2 isSubmitting, CheckinItem item) {
+    public CheckinDraftContent(CheckinDraft draft, R.X_2 errorMessage, CheckinService repository, kotlinx.coroutines.CoroutineScope scope, R.X_2 sending, R.X_2 isValid, R.X_2 canSubmit, R.X_2 isSubmitting, CheckinItem item) {
         this.draft = draft;
         this.errorMessage = errorMessage;
         this.repository = repository;
@@ -126,7 +126,7 @@ public final class CheckinDraftContent implements P4.e_2 {
             // isSubmitting and errorMessage are not part of this key. Passing new objects for only
             // those keeps the old CheckinRetryAction, which holds the earlier state objects.
             boolean z3 = composer.e(i3) | composer.i(checkinService) | composer.i(checkinDraft);
-            h5.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean changed = z3 | composer.i(coroutineScope);
             R.X_2 mutableState2 = this.sending;
             boolean z4 = changed | composer.g(mutableState2);

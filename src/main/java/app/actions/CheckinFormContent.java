@@ -40,7 +40,7 @@ public final class CheckinFormContent implements P4.e_2 {
      * Variant 0: primary is the scope, secondary is the client, and tertiary is the message.
      */
     public CheckinFormContent(R.X_2 firstState, R.X_2 secondState, ChatService$Message message, ChatClient client,
-                              h5.c_2 scope) {
+                              kotlinx.coroutines.CoroutineScope scope) {
         variant = 0;
         primary = scope;
         secondary = client;
@@ -50,7 +50,7 @@ public final class CheckinFormContent implements P4.e_2 {
     }
 
     /**
-     * This constructor serves variants 2 and 3. For 2, primary must be an h5.c_2, secondary a
+     * This constructor serves variants 2 and 3. For 2, primary must be an kotlinx.coroutines.CoroutineScope, secondary a
      * P4.e_2, and thirdState the state passed to ScopedClickAction. For 3, primary is the title
      * String, secondary is a nullable recipient String, and thirdState holds a nullable status
      * String.
@@ -75,7 +75,7 @@ public final class CheckinFormContent implements P4.e_2 {
                         composer.Q();
                     } else {
                         composer.W(1660165307);
-                        h5.c_2 scope = (h5.c_2) primary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                         boolean scopeChanged = composer.i(scope);
                         ChatClient client = (ChatClient) secondary;
                         boolean clientChanged = scopeChanged | composer.i(client);
@@ -208,7 +208,7 @@ public final class CheckinFormContent implements P4.e_2 {
                         // throws NullPointerException on unboxing.
                         boolean enabled = !(Boolean) this.firstState.getValue();
                         composer.W(2083709659);
-                        h5.c_2 scope = (h5.c_2) primary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                         // Only the scope and the P4.e_2 are compared. The three states are
                         // captured at build time.
                         boolean changed = composer.i(scope) | composer.i((P4.e_2) secondary);

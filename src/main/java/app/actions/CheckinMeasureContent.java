@@ -19,7 +19,7 @@ public final class CheckinMeasureContent implements P4.e_2 {
     public final int variant;
     public final R.X_2 dateState;
     public final List measurements;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object context;
     public final CheckinService service;
     public final WeightUnit weightUnit;
@@ -30,7 +30,7 @@ public final class CheckinMeasureContent implements P4.e_2 {
     public final R.X_2 expandedState;
     public final R.X_2 resultState;
 
-    public CheckinMeasureContent(R.X_2 dateState, List measurements, h5.c_2 scope, IronApp app, CheckinService service, WeightUnit weightUnit, R.X_2 readyState, R.X_2 valuesState,
+    public CheckinMeasureContent(R.X_2 dateState, List measurements, kotlinx.coroutines.CoroutineScope scope, IronApp app, CheckinService service, WeightUnit weightUnit, R.X_2 readyState, R.X_2 valuesState,
             R.X_2 enabledState, R.X_2 messageState, R.X_2 expandedState, R.X_2 resultState) {
         variant = 1;
         this.dateState = dateState;
@@ -47,7 +47,7 @@ public final class CheckinMeasureContent implements P4.e_2 {
         this.resultState = resultState;
     }
 
-    public CheckinMeasureContent(h5.c_2 scope, R.X_2 dateState, List measurements, WeightUnit weightUnit, CheckinService service, P4.a_2 onDone, R.X_2 readyState, R.X_2 valuesState,
+    public CheckinMeasureContent(kotlinx.coroutines.CoroutineScope scope, R.X_2 dateState, List measurements, WeightUnit weightUnit, CheckinService service, P4.a_2 onDone, R.X_2 readyState, R.X_2 valuesState,
             R.X_2 enabledState, R.X_2 messageState, R.X_2 expandedState, R.X_2 resultState) {
         variant = 0;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class CheckinMeasureContent implements P4.e_2 {
                         // valuesState is false and enabledState is false.
                         boolean enabled = ready && !CheckinSections.readFlag(valuesState) && !(Boolean) this.enabledState.getValue();
                         composer.W(1301479279);
-                        h5.c_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         R.X_2 dateState = this.dateState;
                         boolean dateChanged = scopeChanged | composer.g(dateState);
@@ -238,7 +238,7 @@ public final class CheckinMeasureContent implements P4.e_2 {
                         // it is false, their remembered handlers are not composed at all.
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(322484757);
-                            h5.c_2 scope = this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = this.scope;
                             boolean saveInputsChanged = composer.i(scope) | composer.i(app) | composer.g(dateState);
                             CheckinService service = this.service;
                             boolean saveChanged = saveInputsChanged | composer.i(service) | composer.i(measurements) | composer.g(weightUnit);

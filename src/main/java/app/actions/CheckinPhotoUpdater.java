@@ -17,7 +17,7 @@ import java.util.Iterator;
 public final class CheckinPhotoUpdater implements P4.c_2 {
     public final int variant;
 
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final P4.c_2 onResult;
 
@@ -32,7 +32,7 @@ public final class CheckinPhotoUpdater implements P4.c_2 {
 
     public final R.X_2 state;
 
-    public CheckinPhotoUpdater(h5.c_2 scope, P4.c_2 onResult, String photoKey, CheckinDraftStore viewModel,
+    public CheckinPhotoUpdater(kotlinx.coroutines.CoroutineScope scope, P4.c_2 onResult, String photoKey, CheckinDraftStore viewModel,
             IronApp context, CheckinDraft draft, R.X_2 state) {
         variant = 0;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class CheckinPhotoUpdater implements P4.c_2 {
     }
 
     public CheckinPhotoUpdater(P4.c_2 onResult, R.X_2 state, CheckinDraft draft, CheckinLocalPhoto context,
-            CheckinDraftStore viewModel, h5.c_2 scope, String photoKey) {
+            CheckinDraftStore viewModel, kotlinx.coroutines.CoroutineScope scope, String photoKey) {
         variant = 1;
         this.viewModel = viewModel;
         this.context = context;

@@ -11,14 +11,14 @@ public final class CheckinRetryAction implements P4.a_2 {
     public final int attempt;
     public final CheckinService service;
     public final CheckinDraft draft;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.X_2 firstState;
     public final R.X_2 secondState;
     public final R.X_2 thirdState;
     public final R.X_2 fourthState;
     public final R.X_2 fifthState;
 
-    public CheckinRetryAction(int i2, CheckinService checkinService, CheckinDraft checkinDraft, h5.c_2 coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
+    public CheckinRetryAction(int i2, CheckinService checkinService, CheckinDraft checkinDraft, kotlinx.coroutines.CoroutineScope coroutineScope, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
         this.attempt = i2;
         this.service = checkinService;
         this.draft = checkinDraft;

@@ -57,7 +57,7 @@ public final class CheckinSaveAction implements P4.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.c0(24577);
                 CheckinContext checkinContext = (CheckinContext) this.context;
-                h5.c_2 coroutineScope = (h5.c_2) this.onCancel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.onCancel;
                 P4.c_2 function1 = this.onSave;
                 CheckinScreenKt.CheckinForm((CheckinDraft) this.draft, checkinContext, this.flag, coroutineScope, function1, composer, changed);
                 break;
@@ -70,7 +70,7 @@ public final class CheckinSaveAction implements P4.e_2 {
      * kind is fixed at 2, so i takes the default branch and casts draft, context and onCancel back
      * to their form types. changed is not stored.
      */
-    public CheckinSaveAction(CheckinDraft draft, CheckinContext context, boolean flag, h5.c_2 scope, P4.c_2 onSave, int changed) {
+    public CheckinSaveAction(CheckinDraft draft, CheckinContext context, boolean flag, kotlinx.coroutines.CoroutineScope scope, P4.c_2 onSave, int changed) {
         this.kind = 2;
         this.draft = draft;
         this.context = context;

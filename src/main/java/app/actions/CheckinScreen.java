@@ -818,7 +818,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             long color = z4.AppColors.danger;
             composer.W(2011041783);
-            h5.c_2 coroutineScope = (h5.c_2) this.primary;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
             IronApp ironApp = (IronApp) this.secondary;
             boolean invalid = scopeChanged | composer.i(ironApp);
@@ -1320,7 +1320,7 @@ public final class CheckinScreen implements P4.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-2041181283);
-                        h5.c_2 coroutineScope = (h5.c_2) primaryValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primaryValue;
                         boolean scopeChanged = composer.i(coroutineScope);
                         com.elrano.iron.services.CheckinSync checkinSync = (com.elrano.iron.services.CheckinSync) secondaryValue;
                         boolean invalid = scopeChanged | composer.i(checkinSync);

@@ -6,12 +6,12 @@ package app.actions;
  */
 public final class CoachLaunchLambda implements P4.c_2 {
     public final int variant;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final com.elrano.iron.IronApp app;
     public final com.elrano.iron.services.TrainerService.MyCoach coach;
     public final R.X_2 state;
 
-    public CoachLaunchLambda(h5.c_2 coroutineScope, com.elrano.iron.IronApp ironApp, com.elrano.iron.services.TrainerService.MyCoach myCoach, R.X_2 mutableState, int i) {
+    public CoachLaunchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, com.elrano.iron.IronApp ironApp, com.elrano.iron.services.TrainerService.MyCoach myCoach, R.X_2 mutableState, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.app = ironApp;

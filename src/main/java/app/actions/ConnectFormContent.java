@@ -5,7 +5,7 @@ import theme.AppColors;
 import widgets.AlertDialogKt;
 
 public final class ConnectFormContent implements P4.e_2 {
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final String login;
     public final boolean rememberMe;
@@ -15,7 +15,7 @@ public final class ConnectFormContent implements P4.e_2 {
     public final R.X_2 showDialog;
     public final R.X_2 status;
 
-    public ConnectFormContent(h5.c_2 scope, IronApp app, String login, boolean rememberMe, P4.a_2 onConnect, R.X_2 isConnecting, R.X_2 hasError, R.X_2 showDialog, R.X_2 status) {
+    public ConnectFormContent(kotlinx.coroutines.CoroutineScope scope, IronApp app, String login, boolean rememberMe, P4.a_2 onConnect, R.X_2 isConnecting, R.X_2 hasError, R.X_2 showDialog, R.X_2 status) {
         this.scope = scope;
         this.app = app;
         this.login = login;
@@ -65,7 +65,7 @@ public final class ConnectFormContent implements P4.e_2 {
             boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
             long color = k0.u_2.c;
             composer.W(743838937);
-            h5.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The stored action is rebuilt only when scope, app, login, rememberMe or onConnect
             // changes, or when nothing is stored yet. A new isConnecting, hasError, showDialog or
             // status object passed on its own leaves the earlier action in place.

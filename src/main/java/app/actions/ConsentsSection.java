@@ -319,7 +319,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 composer.q(false);
                 composer.W(783369430);
-                h5.c_2 coroutineScope = (h5.c_2) fourthValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 boolean changedScope = composer.i(coroutineScope);
                 IronApp app = (IronApp) thirdValue;
                 boolean changedInputs = changedScope | composer.i(app) | composer.i(myCoach);
@@ -578,7 +578,7 @@ public final class ConsentsSection implements P4.f_2 {
                     // scope, service, item or app changes.
                     boolean taken = TrainerService.isSupplementTakenToday(trainerService, supplementItem);
                     composer.W(-1550212487);
-                    h5.c_2 coroutineScope = (h5.c_2) fourthValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     boolean changedInputs = composer.i(coroutineScope) | composer.i(trainerService) | composer.i(supplementItem);
                     IronApp app = (IronApp) thirdValue;
                     boolean changedApp = changedInputs | composer.i(app);
@@ -778,7 +778,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // NullPointerException here.
                 boolean booleanValue = (Boolean) ((R.X_2) secondValue).getValue();
                 composer.W(639169050);
-                h5.c_2 coroutineScope = (h5.c_2) fourthValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                 boolean changedScope = composer.i(coroutineScope);
                 IronApp app = (IronApp) thirdValue;
                 boolean changedApp = changedScope | composer.i(app);

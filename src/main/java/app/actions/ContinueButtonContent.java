@@ -9,7 +9,7 @@ import com.elrano.iron.IronApp;
  */
 public final class ContinueButtonContent implements P4.e_2 {
     public final boolean checkOnly;
-    public final h5.c_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final IronApp app;
     public final boolean confirmed;
     public final R.X_2 verifying;
@@ -19,7 +19,7 @@ public final class ContinueButtonContent implements P4.e_2 {
     public final R.X_2 busy;
 
     public ContinueButtonContent(R.X_2 verifying, R.X_2 onContinue, R.X_2 onError, R.X_2 onRetry, R.X_2 busy,
-                                 IronApp app, h5.c_2 controller, boolean checkOnly, boolean confirmed) {
+                                 IronApp app, kotlinx.coroutines.CoroutineScope controller, boolean checkOnly, boolean confirmed) {
         this.checkOnly = checkOnly;
         this.controller = controller;
         this.app = app;
@@ -69,7 +69,7 @@ public final class ContinueButtonContent implements P4.e_2 {
             boolean enabled = canCheck && !(Boolean) verifyingState.getValue();
             long color = k0.u_2.c;
             composer.W(-1536450022);
-            h5.c_2 scope = this.controller;
+            kotlinx.coroutines.CoroutineScope scope = this.controller;
             boolean changed = composer.i(scope) | composer.h(canCheck);
             IronApp ironApp = app;
             boolean appChanged = changed | composer.i(ironApp);

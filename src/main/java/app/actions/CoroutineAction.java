@@ -45,7 +45,7 @@ public final class CoroutineAction implements P4.a_2 {
     public final Object $tab;
     public final Object $chatId$delegate;
 
-    public CoroutineAction(R.X_2 firstState, R.X_2 secondState, ChatService$Message message, ChatController controller, h5.c_2 scope) {
+    public CoroutineAction(R.X_2 firstState, R.X_2 secondState, ChatService$Message message, ChatController controller, kotlinx.coroutines.CoroutineScope scope) {
         this.$split = 1;
         this.$token = scope;
         this.$perform$delegate = firstState;
@@ -63,7 +63,7 @@ public final class CoroutineAction implements P4.a_2 {
         this.$tab = thirdState;
     }
 
-    public CoroutineAction(h5.c_2 scope, R.X_2 firstState, R.X_2 secondState, P4.e_2 loader, R.X_2 thirdState) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, R.X_2 firstState, R.X_2 secondState, P4.e_2 loader, R.X_2 thirdState) {
         this.$split = 4;
         this.$token = scope;
         this.$perform$delegate = firstState;
@@ -126,7 +126,7 @@ public final class CoroutineAction implements P4.a_2 {
                 attachmentsState.setValue(items);
                 ChatController controller = (ChatController) text;
                 SendMessageTask task = new SendMessageTask(attachments, controller, messageText, quote, null);
-                b5.A_2.v((h5.c_2) token, null, null, task, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
             case 1: {
@@ -136,7 +136,7 @@ public final class CoroutineAction implements P4.a_2 {
                 ChatService$Message message = (ChatService$Message) tab;
                 R.X_2 state = (R.X_2) chatId;
                 MessageTask task = new MessageTask(controller, message, state, null);
-                b5.A_2.v((h5.c_2) token, null, null, task, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
             case 2: {
@@ -224,7 +224,7 @@ public final class CoroutineAction implements P4.a_2 {
                 P4.e_2 loader = (P4.e_2) text;
                 R.X_2 resultState = (R.X_2) tab;
                 LoadTask task = new LoadTask(loader, resultState, valueState, flagState, null);
-                b5.A_2.v((h5.c_2) token, null, null, task, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
             case 5: {

@@ -141,17 +141,17 @@ public final class DispatchLambda implements Function2 {
                 Ref.ObjectRef loadRef = (Ref.ObjectRef) primary;
                 // The load job is replaced on every call, so the ref only ever holds the newest
                 // one.
-                b5.e0_2 job = (b5.e0_2) loadRef.element;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) loadRef.element;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 loadRef.element = b5.A_2.v(((IronApp) secondary).scope, null, null, new LoadPostersBlock((IronApp) secondary, (Map) arg0, (Map) arg1, null), 3);
                 Ref.ObjectRef mutableRef = (Ref.ObjectRef) tertiary;
-                b5.e0_2 job2 = (b5.e0_2) mutableRef.element;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) mutableRef.element;
                 // The refresh job, by contrast, is kept across calls. A new one is started only
                 // when none is stored or the stored one fails this check, so repeated calls do not
                 // pile up refresh jobs.
-                if (job2 == null || !job2.c()) {
+                if (job2 == null || !job2.isActive()) {
                     mutableRef.element = b5.A_2.v(((IronApp) secondary).scope, null, null, new RefreshPostersBlock((IronApp) secondary, null), 3);
                 }
                 return kotlinUnit;

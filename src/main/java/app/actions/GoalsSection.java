@@ -72,7 +72,7 @@ public final class GoalsSection implements P4.f_2 {
      */
     public GoalsSection(String name, R.X_2 currentContentState, R.X_2 errorState, R.X_2 dayMap,
                         ProfileNameStore$Entry entry, NavigationViewModel navigationViewModel,
-                        h5.c_2 scope, IronApp app, R.X_2 drawerState, String caption,
+                        kotlinx.coroutines.CoroutineScope scope, IronApp app, R.X_2 drawerState, String caption,
                         R.X_2 onboardingVisible, R.X_2 syncStatusState, R.X_2 logoutState) {
         this.variant = 2;
         this.subject = name;
@@ -96,7 +96,7 @@ public final class GoalsSection implements P4.f_2 {
      * strictly before it count as past. items is the counter given to CounterAction 5, and
      * loadingState chooses between the empty state and the summary.
      */
-    public GoalsSection(List list, R.b0_2 weekCounter, h5.c_2 scope, IronApp app,
+    public GoalsSection(List list, R.b0_2 weekCounter, kotlinx.coroutines.CoroutineScope scope, IronApp app,
                         FilePickerLauncher filePickerLauncher, TrainerService$Macros macros,
                         R.X_2 loadingState, R.X_2 errorState, R.X_2 dayMap,
                         R.X_2 uiState, R.b0_2 counterState, LocalDate localDate,
@@ -237,7 +237,7 @@ public final class GoalsSection implements P4.f_2 {
                     FilePickerLauncher filePickerLauncher = (FilePickerLauncher) session;
                     if (!zBooleanValue) {
                         composer2.W(1066957454);
-                        h5.c_2 coroutineScope = (h5.c_2) callbacks;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         // The picker action captures the scope, the app and the launcher, so it is
                         // rebuilt when any of the three changes.
                         boolean zChanged3 = composer2.i(coroutineScope) | composer2.i(ironApp) | composer2.i(filePickerLauncher);
@@ -683,7 +683,7 @@ public final class GoalsSection implements P4.f_2 {
                         }
                         boolean syncEnabled = !Q4.j_2.a(((R.X_2) sectionState).getValue(), idle);
                         composer.W(638918970);
-                        h5.c_2 syncScope = (h5.c_2) callbacks;
+                        kotlinx.coroutines.CoroutineScope syncScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         // The sync action captures the scope and the app and is rebuilt when
                         // either changes.
                         boolean zChanged9 = composer.i(syncScope) | composer.i(ironApp);

@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 6:
                 Throwable cause = (Throwable) input;
                 ((k5.c_2) arg).getClass();
-                ((k5.d_2) target).e(null);
+                ((kotlinx.coroutines.sync.MutexImpl) target).unlock(null);
                 return unit;
             case 7:
                 Outgoing outgoing = (Outgoing) input;
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 17:
                 boolean serviceEnabled = ((Boolean) input).booleanValue();
                 ServiceStartTask startTask = new ServiceStartTask((IronApp) arg, serviceEnabled, null);
-                b5.A_2.v((h5.c_2) target, null, null, startTask, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, startTask, 3);
                 return unit;
             case 18:
                 ProgramExercise current = (ProgramExercise) input;

@@ -51,9 +51,9 @@ public final class LambdaDispatcher2 implements Function2 {
       }
       // Cases 5 and 6 are identical.
       case 5:
-         return ((G4.i_2)first).j((G4.g_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 6:
-         return ((G4.i_2)first).j((G4.g_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       // Increments the count, so 3 gives 4.
       case 7: {
          int count = (Integer)first;
@@ -62,7 +62,7 @@ public final class LambdaDispatcher2 implements Function2 {
       // If second is not a b5.u0_2, first passes through untouched.
       case 8: {
          Object result = first;
-         if (second instanceof b5.u0_2) {
+         if (second instanceof kotlinx.coroutines.ThreadContextElement) {
             Integer boxed;
             // A non-Integer first counts as 1 and then yields 2; an Integer 2 yields 3.
             if (first instanceof Integer) {
@@ -90,10 +90,10 @@ public final class LambdaDispatcher2 implements Function2 {
       }
       // Keeps first when non-null, else takes second if it is a b5.u0_2, else null.
       case 9: {
-         b5.u0_2 found = (b5.u0_2)first;
+         kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement)first;
          if (found == null) {
-            if (second instanceof b5.u0_2) {
-               found = (b5.u0_2)second;
+            if (second instanceof kotlinx.coroutines.ThreadContextElement) {
+               found = (kotlinx.coroutines.ThreadContextElement)second;
             } else {
                found = null;
             }

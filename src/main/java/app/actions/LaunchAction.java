@@ -5,12 +5,12 @@ import com.elrano.iron.IronApp;
 /**
  * One handler type for five buttons, chosen by caseId. Each case launches its own task in scope
  * with the same captured values. Cases 0–3 cast argument to R.b0_2. Every other caseId casts
- * argument to P4.a_2 and scope to h5.c_2, so a mismatched constructor call fails with
+ * argument to P4.a_2 and scope to kotlinx.coroutines.CoroutineScope, so a mismatched constructor call fails with
  * ClassCastException only when the handler runs.
  */
 public final class LaunchAction implements P4.a_2 {
     public final int caseId;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final String text;
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class LaunchAction implements P4.a_2 {
     /**
      * This overload takes str before ironApp and types argument as R.b0_2, which suits cases 0–3.
      */
-    public LaunchAction(b5.y_2 coroutineScope, String str, IronApp ironApp, boolean z, R.b0_2 booleanValue, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, int i2) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, String str, IronApp ironApp, boolean z, R.b0_2 booleanValue, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, int i2) {
         this.caseId = i2;
         this.scope = coroutineScope;
         this.text = str;
@@ -40,7 +40,7 @@ public final class LaunchAction implements P4.a_2 {
      * This overload takes ironApp before str and accepts any argument, which the default case
      * needs.
      */
-    public LaunchAction(b5.y_2 coroutineScope, IronApp ironApp, String str, boolean z, Object obj, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, int i2) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, String str, boolean z, Object obj, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, int i2) {
         this.caseId = i2;
         this.scope = coroutineScope;
         this.app = ironApp;
@@ -76,7 +76,7 @@ public final class LaunchAction implements P4.a_2 {
                 // This task takes its values in a different order: app, text, flag and argument
                 // come before the four states.
                 FeedbackSubmitTask feedbackSubmitTask = new FeedbackSubmitTask(this.app, this.text, this.flag, (P4.a_2) this.argument, this.firstState, this.secondState, this.thirdState, this.fourthState, null);
-                b5.A_2.v((h5.c_2) this.scope, null, null, feedbackSubmitTask, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, feedbackSubmitTask, 3);
                 return C4.B_2.a;
         }
     }

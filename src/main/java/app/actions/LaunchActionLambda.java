@@ -7,10 +7,10 @@ import tasks.SyncTask;
 
 public final class LaunchActionLambda implements P4.a_2 {
     public final int kind;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
 
-    public LaunchActionLambda(h5.c_2 coroutineScope, IronApp ironApp, int i) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.app = ironApp;

@@ -9,7 +9,7 @@ import com.elrano.iron.services.TrainerService$Preview;
  */
 public final class PreviewLoader implements P4.a_2 {
 
-    public final h5.c_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final R.X_2 $done;
     public final R.X_2 $error;
     public final boolean $force;
@@ -23,7 +23,7 @@ public final class PreviewLoader implements P4.a_2 {
      * The parameter order differs from the field order: preview, done, trainer card, error,
      * result, service, scope, skipApply, force.
      */
-    public PreviewLoader(R.X_2 previewState, R.X_2 doneState, R.X_2 trainerCardState, R.X_2 errorState, R.X_2 resultState, IronApp ironApp, h5.c_2 coroutineScope, boolean skipApply, boolean force) {
+    public PreviewLoader(R.X_2 previewState, R.X_2 doneState, R.X_2 trainerCardState, R.X_2 errorState, R.X_2 resultState, IronApp ironApp, kotlinx.coroutines.CoroutineScope coroutineScope, boolean skipApply, boolean force) {
         this.$coroutineScope = coroutineScope;
         this.$preview = previewState;
         this.$done = doneState;
@@ -49,7 +49,7 @@ public final class PreviewLoader implements P4.a_2 {
         // Reached when there is no preview yet or the loaded preview has non-null content. Every
         // state holder and both flags go to the job, and b() returns right after passing it to
         // A_2.v.
-        h5.c_2 coroutineScope = this.$coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
         R.X_2 trainerCardState = this.$trainerCardOverallState;
         R.X_2 doneState = this.$done;
         SaveSettingsJob saveSettingsJob = new SaveSettingsJob(this.$skipApply, this.$service, this.$force, trainerCardState, this.$error, previewState, this.$result, doneState, null);

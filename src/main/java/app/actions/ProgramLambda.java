@@ -99,7 +99,7 @@ public final class ProgramLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "uris");
                 // An empty pick starts no work.
                 if (!it.isEmpty()) {
-                    b5.A_2.v((h5.c_2) onQueryChange, null, null,
+                    b5.A_2.v((kotlinx.coroutines.CoroutineScope) onQueryChange, null, null,
                             new ImagePickerLoader(it, (Context) onBack,
                                     (IronApp) showCustomSheet, (MutableState) exerciseListState,
                                     (MutableState) listState, null),

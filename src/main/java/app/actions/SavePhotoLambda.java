@@ -35,7 +35,7 @@ public final class SavePhotoLambda extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b5.y_2 scope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the new continuation, so concurrent runs
         // share no state.
         return ((SavePhotoLambda) j((kotlin.coroutines.Continuation) obj2, scope)).m(Unit.INSTANCE);

@@ -66,21 +66,21 @@ public final class ScreenContentLambda2 implements P4.e_2 {
             case 4:
                 // Counts context elements while checking that emissions come from the collecting coroutine.
                 int count = ((Number) obj).intValue();
-                G4.g_2 element = (G4.g_2) obj2;
-                G4.h_2 key = element.getKey();
-                G4.g_2 collectElement = ((f5.y_2) this.payload).k.r(key);
-                if (key == b5.v_2.h) {
-                    b5.e0_2 collectJob = (b5.e0_2) collectElement;
-                    b5.e0_2 emissionJob = (b5.e0_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.payload).collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Climbs from the emitting element through h5.p_2 parents until it reaches
                     // collectJob, a non-h5.p_2 element or null.
                     while (true) {
                         if (emissionJob != null) {
-                            if (emissionJob == collectJob || !(emissionJob instanceof h5.p_2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 break;
                             }
-                            h5.p_2 scopeCoroutine = (h5.p_2) emissionJob;
-                            b5.o_2 parentHandle = (b5.o_2) b5.l0_2.h.get(scopeCoroutine);
+                            kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                            kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                             emissionJob = parentHandle != null ? parentHandle.getParent() : null;
                         } else {
                             emissionJob = null;

@@ -83,7 +83,7 @@ public final class SelectorFunctions implements P4.c_2 {
                 return (Q3.i_2) obj;
             // Yields null both when obj is null and when it is not a b5.u_2.
             case 9:
-                return ((G4.g_2) obj) instanceof b5.u_2 ? (b5.u_2) obj : null;
+                return ((kotlin.coroutines.CoroutineContext.Element) obj) instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) obj : null;
             // Cases 10, 28 and the default set different fields on the same builder type. Case 28
             // sets a to false, while 10 and the default set it to true. Any field a case leaves
             // alone keeps the builder's existing value.

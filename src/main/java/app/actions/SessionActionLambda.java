@@ -30,7 +30,7 @@ public final class SessionActionLambda implements Function1 {
    public final Object second;
    public final Object third;
 
-   public SessionActionLambda(h5.c_2 scope, R.X_2 uploadState, IronApp app, R.X_2 resultState) {
+   public SessionActionLambda(kotlinx.coroutines.CoroutineScope scope, R.X_2 uploadState, IronApp app, R.X_2 resultState) {
       this.variant = 0;
       this.subject = scope;
       this.first = uploadState;
@@ -62,7 +62,7 @@ public final class SessionActionLambda implements Function1 {
          Object result = Unit.INSTANCE;
          // An empty list starts no upload job; Unit is returned either way.
          if (!uris.isEmpty()) {
-            b5.A_2.v((h5.c_2)this.subject, null, null, new PhotoUploadJob(uris, (R.X_2)this.first, (IronApp)this.second, (R.X_2)this.third, null), 3);
+            b5.A_2.v((kotlinx.coroutines.CoroutineScope)this.subject, null, null, new PhotoUploadJob(uris, (R.X_2)this.first, (IronApp)this.second, (R.X_2)this.third, null), 3);
          }
 
          return result;

@@ -11,7 +11,7 @@ public final class StartupSuspendLambda extends I4.i_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      b5.y_2 coroutineScope = (b5.y_2)scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
       // Each invoke builds a fresh instance through j and runs its body with Unit, so no state
       // carries over between calls.
       StartupSuspendLambda lambda = (StartupSuspendLambda)this.j((kotlin.coroutines.Continuation)completion, coroutineScope);

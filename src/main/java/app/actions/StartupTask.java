@@ -28,7 +28,7 @@ public final class StartupTask implements P4.a_2 {
      * Refund variant. limit holds the quote, callback holds onQuote, sink holds the cancel field
      * and countState holds the processing state.
      */
-    public StartupTask(h5.c_2 scope, R.X_2 busy, R.X_2 errorState, IronApp app, TrainerService.RefundQuote quote, P4.a_2 onQuote, Context context, R.X_2 resultState, String cancelField, R.X_2 processing) {
+    public StartupTask(kotlinx.coroutines.CoroutineScope scope, R.X_2 busy, R.X_2 errorState, IronApp app, TrainerService.RefundQuote quote, P4.a_2 onQuote, Context context, R.X_2 resultState, String cancelField, R.X_2 processing) {
         this.kind = 0;
         this.owner = scope;
         this.busy = busy;
@@ -49,7 +49,7 @@ public final class StartupTask implements P4.a_2 {
     public StartupTask(MarketCoach coach,
                        Integer count,
                        Integer limitItems,
-                       b5.y_2 scope,
+                       kotlinx.coroutines.CoroutineScope scope,
                        R.X_2 busy,
                        IronApp app,
                        Context context,
@@ -93,7 +93,7 @@ public final class StartupTask implements P4.a_2 {
                         processing,
                         this.busy,
                         null);
-                b5.A_2.v((h5.c_2) this.owner, null, null, bg, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.owner, null, null, bg, 3);
                 return C4.B_2.a;
 
             default:
@@ -122,7 +122,7 @@ public final class StartupTask implements P4.a_2 {
                                     this.errorState,
                                     busy,
                                     null);
-                            b5.A_2.v((b5.y_2) this.callback, null, null, dispatcher, 3);
+                            b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.callback, null, null, dispatcher, 3);
                         }
                     }
                 } else {

@@ -7,7 +7,7 @@ import com.elrano.iron.IronApp;
  * the keyboard and the button start from the same state.
  */
 public final class SubmitKeyboardAction implements P4.c_2 {
-    public final h5.c_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final boolean checkOnly;
     public final IronApp app;
     public final boolean confirmed;
@@ -18,7 +18,7 @@ public final class SubmitKeyboardAction implements P4.c_2 {
     public final R.X_2 busy;
 
     public SubmitKeyboardAction(R.X_2 verifying, R.X_2 onContinue, R.X_2 onError, R.X_2 onRetry, R.X_2 busy,
-                                IronApp app, h5.c_2 controller, boolean checkOnly, boolean confirmed) {
+                                IronApp app, kotlinx.coroutines.CoroutineScope controller, boolean checkOnly, boolean confirmed) {
         this.controller = controller;
         this.checkOnly = checkOnly;
         this.app = app;

@@ -15,11 +15,11 @@ public final class SummaryScreen implements P4.f_2 {
     public final List exercises;
     public final ArrayList finished;
     public final SessionService session;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final AppSettings onClose;
 
-    public SummaryScreen(int i, List exercises, ArrayList finished, SessionService session, h5.c_2 scope, IronApp app, AppSettings onClose) {
+    public SummaryScreen(int i, List exercises, ArrayList finished, SessionService session, kotlinx.coroutines.CoroutineScope scope, IronApp app, AppSettings onClose) {
         this.count = i;
         this.exercises = exercises;
         this.finished = finished;
@@ -68,7 +68,7 @@ public final class SummaryScreen implements P4.f_2 {
         // against size.
         String title = "Сегодня · " + this.count + " из " + size;
         SessionService session = this.session;
-        h5.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         IronApp app = this.app;
         AppSettings appSettings = this.onClose;
         Sections.section(title, null, 0L, null, Z.f_2.b(-1346182813, new ConsentsSection(exercises, session, scope, app, 5), c), c, 24576, 14);

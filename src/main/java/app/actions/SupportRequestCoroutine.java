@@ -20,7 +20,7 @@ public final class SupportRequestCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        b5.y_2 scope = (b5.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         // The body runs on the copy returned by j, never on this instance, so this instance can be
         // started more than once.
         SupportRequestCoroutine coroutine = (SupportRequestCoroutine) j((kotlin.coroutines.Continuation) o1, scope);

@@ -42,7 +42,7 @@ public final class SuspendActionLambda implements e5.g_2 {
                 return unit;
             case 3:
                 ((Q4.u_2) obj2).g = obj;
-                throw new f5.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Activity activity = (MainActivity) obj2;

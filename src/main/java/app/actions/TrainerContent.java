@@ -13,14 +13,14 @@ public final class TrainerContent implements P4.e_2 {
     public final R.X_2 previewState;
     public final R.X_2 inputState;
     public final boolean enabled;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final boolean compact;
     public final R.X_2 coachState;
     public final R.X_2 errorState;
     public final i0.n_2 modifier;
 
-    public TrainerContent(P4.a_2 function0, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, boolean z, h5.c_2 coroutineScope, IronApp ironApp, boolean z2, R.X_2 mutableState4, R.X_2 mutableState5, i0.n_2 focusRequester) {
+    public TrainerContent(P4.a_2 function0, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, boolean z2, R.X_2 mutableState4, R.X_2 mutableState5, i0.n_2 focusRequester) {
         this.action = function0;
         this.visibleState = mutableState;
         this.previewState = mutableState2;

@@ -21,7 +21,7 @@ public final class TrainerContent2 implements P4.f_2 {
     public final r.y0_2 secondaryScrollState;
     public final R.X_2 selectedCoachState;
     public final String coachId;
-    public final h5.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final IronApp app;
     public final boolean showCoachDetails;
     public final R.X_2 coachState;
@@ -32,7 +32,7 @@ public final class TrainerContent2 implements P4.f_2 {
     public final R.X_2 selectedTabState;
     public final R.X_2 dialogState;
 
-    public TrainerContent2(r.y0_2 primaryScrollState, r.y0_2 secondaryScrollState, R.X_2 selectedCoachState, String coachId, h5.c_2 viewModel, IronApp app, boolean showCoachDetails, R.X_2 coachState, R.X_2 invitationsState, R.X_2 pendingInvitationState,
+    public TrainerContent2(r.y0_2 primaryScrollState, r.y0_2 secondaryScrollState, R.X_2 selectedCoachState, String coachId, kotlinx.coroutines.CoroutineScope viewModel, IronApp app, boolean showCoachDetails, R.X_2 coachState, R.X_2 invitationsState, R.X_2 pendingInvitationState,
             R.X_2 inviteSentState, R.X_2 coachesState, R.X_2 selectedTabState, R.X_2 dialogState) {
         this.primaryScrollState = primaryScrollState;
         this.secondaryScrollState = secondaryScrollState;
@@ -161,7 +161,7 @@ public final class TrainerContent2 implements P4.f_2 {
                 composer.W(2092843829);
                 List coaches = (List) coachesState.getValue();
                 composer.W(2007174108);
-                h5.c_2 scope = viewModel;
+                kotlinx.coroutines.CoroutineScope scope = viewModel;
                 boolean scopeChanged = composer.i(scope);
                 IronApp currentApp = this.app;
                 boolean changed = scopeChanged | composer.i(currentApp);
@@ -211,7 +211,7 @@ public final class TrainerContent2 implements P4.f_2 {
                             boolean coachChanged = composer.i(scope) | composer.i(currentApp) | composer.i(coach);
                             Object rememberedCoach = composer.L();
                             IronApp keptApp;
-                            h5.c_2 keptScope;
+                            kotlinx.coroutines.CoroutineScope keptScope;
                             if (!coachChanged && rememberedCoach != empty) {
                                 keptApp = currentApp;
                                 keptScope = scope;

@@ -14,7 +14,7 @@ import com.elrano.iron.services.TrainerService$Preview;
  * element shown while coachState is true.
  */
 public final class TrainerScreen implements P4.f_2 {
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final IronApp app;
     public final boolean compact;
@@ -25,7 +25,7 @@ public final class TrainerScreen implements P4.f_2 {
     public final R.X_2 errorState;
     public final R.X_2 visibleState;
 
-    public TrainerScreen(h5.c_2 coroutineScope, boolean z, IronApp ironApp, boolean z2, i0.n_2 focusRequester, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
+    public TrainerScreen(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, IronApp ironApp, boolean z2, i0.n_2 focusRequester, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5) {
         this.scope = coroutineScope;
         this.enabled = z;
         this.app = ironApp;
@@ -102,7 +102,7 @@ public final class TrainerScreen implements P4.f_2 {
             k0.S_2 cursorBrush = new k0.S_2(accent);
             D.k0_2 keyboardOptions = new D.k0_2(1, Boolean.FALSE, 0, 2, 116);
             composer.W(-1536416175);
-            h5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             boolean enabled = this.enabled;
             boolean changed = scopeChanged | composer.h(enabled);

@@ -9,7 +9,7 @@ import com.elrano.iron.IronApp;
  * holding TrainerContent2.
  */
 public final class TrainerScreen2 implements P4.f_2 {
-    public final h5.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final IronApp app;
     public final R.X_2 isLoadingState;
     public final R.X_2 coachesState;
@@ -25,7 +25,7 @@ public final class TrainerScreen2 implements P4.f_2 {
     public final R.X_2 dialogState;
     public final R.X_2 refreshState;
 
-    public TrainerScreen2(h5.c_2 viewModel, IronApp app, R.X_2 isLoadingState, R.X_2 coachesState, r.y0_2 listStateTop, r.y0_2 listStateBottom, R.X_2 selectedTabState, String coachId, boolean showCoachDetails, R.X_2 invitationState,
+    public TrainerScreen2(kotlinx.coroutines.CoroutineScope viewModel, IronApp app, R.X_2 isLoadingState, R.X_2 coachesState, r.y0_2 listStateTop, r.y0_2 listStateBottom, R.X_2 selectedTabState, String coachId, boolean showCoachDetails, R.X_2 invitationState,
             R.X_2 inviteSentState, R.X_2 pendingState, R.X_2 errorState, R.X_2 dialogState, R.X_2 refreshState) {
         this.viewModel = viewModel;
         this.app = app;
@@ -56,7 +56,7 @@ public final class TrainerScreen2 implements P4.f_2 {
             R.X_2 loading = this.isLoadingState;
             boolean booleanValue = (Boolean) loading.getValue();
             composer.W(-911482708);
-            h5.c_2 scope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope scope = this.viewModel;
             boolean scopeChanged = composer.i(scope);
             IronApp currentApp = this.app;
             boolean changed = scopeChanged | composer.i(currentApp);

@@ -22,7 +22,7 @@ public final class TrainerScreen3 implements P4.f_2 {
     public final int kind;
     public final R.X_2 coachState;
     public final R.X_2 noteState;
-    public final h5.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final IronApp app;
     public final R.X_2 complaintState;
     public final R.X_2 recordState;
@@ -31,7 +31,7 @@ public final class TrainerScreen3 implements P4.f_2 {
     /**
      * Builds the kind 0 instance, the coach card.
      */
-    public TrainerScreen3(R.X_2 coachState, R.X_2 noteState, h5.c_2 repository, IronApp iron, R.X_2 complaintState, R.X_2 recordState, R.X_2 dataState) {
+    public TrainerScreen3(R.X_2 coachState, R.X_2 noteState, kotlinx.coroutines.CoroutineScope repository, IronApp iron, R.X_2 complaintState, R.X_2 recordState, R.X_2 dataState) {
         this.kind = 0;
         this.coachState = coachState;
         this.noteState = noteState;
@@ -46,7 +46,7 @@ public final class TrainerScreen3 implements P4.f_2 {
      * Builds the kind 1 instance. It takes the same fields in a different parameter order, and
      * only the order tells the two constructors apart.
      */
-    public TrainerScreen3(h5.c_2 coachRepo, IronApp iron, R.X_2 coachState, R.X_2 noteState, R.X_2 complaintState, R.X_2 recordState, R.X_2 dataState) {
+    public TrainerScreen3(kotlinx.coroutines.CoroutineScope coachRepo, IronApp iron, R.X_2 coachState, R.X_2 noteState, R.X_2 complaintState, R.X_2 recordState, R.X_2 dataState) {
         this.kind = 1;
         this.repository = coachRepo;
         this.app = iron;
@@ -191,7 +191,7 @@ public final class TrainerScreen3 implements P4.f_2 {
                             R.X_2 noteState = this.noteState;
                             String str2 = (String) noteState.getValue();
                             long j3 = AppColors.highlight;
-                            h5.c_2 repository = this.repository;
+                            kotlinx.coroutines.CoroutineScope repository = this.repository;
                             IronApp app = this.app;
                             DialogIntentHelpers.showTrainerInfoDialog("Что видит тренер", str2, j3, null, Z.f_2.b(-801493190, new ConsentsSection(coach, repository, app, noteState, 2), composer), composer, 24966, 8);
                             DialogIntentHelpers.showTrainerInfoDialog(null, "Грубость, давление, требование денег помимо ведения — напишите нам. Жалобу увидит администратор Iron Mentor, тренер её не увидит.", 0L, null, Z.f_2.b(-1245614607, new OnboardingScreenContent(this.complaintState, 6), composer), composer, 24624, 13);
@@ -218,7 +218,7 @@ public final class TrainerScreen3 implements P4.f_2 {
                         // note text.
                         boolean canSend = !Y4.l_2.g0((String) this.noteState.getValue());
                         composer.W(5313857);
-                        h5.c_2 repository = this.repository;
+                        kotlinx.coroutines.CoroutineScope repository = this.repository;
                         // SendAction is rebuilt only on first composition or when repository or
                         // app changes. The captured states are not keys, so swapping a state
                         // object keeps the old action.

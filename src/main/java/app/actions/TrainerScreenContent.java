@@ -30,7 +30,7 @@ public final class TrainerScreenContent implements Function3 {
      * appear only then, and the history list is not filtered by coach.
      */
     public final MarketCoach coach;
-    public final b5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp ironApp;
     public final boolean coachEnabled;
     public final boolean coachHidden;
@@ -45,7 +45,7 @@ public final class TrainerScreenContent implements Function3 {
     public final R.X_2 nutritionState;
     public final R.X_2 supplementState;
 
-    public TrainerScreenContent(Function0 onClick, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5, R.X_2 mutableState6, b5.y_2 coroutineScope, IronApp ironApp, MarketCoach marketCoach, Marketplace marketplace, NavigationViewModel navigationViewModel, boolean z, boolean z2, boolean z3) {
+    public TrainerScreenContent(Function0 onClick, R.X_2 mutableState, R.X_2 mutableState2, R.X_2 mutableState3, R.X_2 mutableState4, R.X_2 mutableState5, R.X_2 mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, IronApp ironApp, MarketCoach marketCoach, Marketplace marketplace, NavigationViewModel navigationViewModel, boolean z, boolean z2, boolean z3) {
         this.coach = marketCoach;
         this.scope = coroutineScope;
         this.ironApp = ironApp;
@@ -109,7 +109,7 @@ public final class TrainerScreenContent implements Function3 {
                 Locale locale = TrainerScreenKt.locale;
                 List value = (List) this.listState.getValue();
                 composer.W(928740485);
-                b5.y_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.i(coroutineScope);
                 IronApp app = this.ironApp;
                 // The non-short-circuit | makes both checks run on every pass, whatever the first

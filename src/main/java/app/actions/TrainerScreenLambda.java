@@ -38,10 +38,10 @@ public final class TrainerScreenLambda implements P4.f_2 {
     public final Object confirmState;
 
     /**
-     * Variant 0. handler and confirmState are P4.a_2 callbacks, coroutineScope is an h5.c_2, and
+     * Variant 0. handler and confirmState are P4.a_2 callbacks, coroutineScope is an kotlinx.coroutines.CoroutineScope, and
      * textState is a plain String that h reads as the trainer id.
      */
-    public TrainerScreenLambda(P4.a_2 handler, P4.a_2 confirmState, R.X_2 refundQuoteState, R.X_2 reasonState, R.X_2 workFinishedState, R.X_2 errorState, Context context, IronApp app, h5.c_2 scope, String textState) {
+    public TrainerScreenLambda(P4.a_2 handler, P4.a_2 confirmState, R.X_2 refundQuoteState, R.X_2 reasonState, R.X_2 workFinishedState, R.X_2 errorState, Context context, IronApp app, kotlinx.coroutines.CoroutineScope scope, String textState) {
         this.classId = 0;
         this.refundQuoteState = refundQuoteState;
         this.reasonState = reasonState;
@@ -60,7 +60,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
      * between its two modes. confirmState and textState are R.X_2 states, read as the saving flag
      * and the save error.
      */
-    public TrainerScreenLambda(P4.a_2 handler, Context context, R.X_2 refundQuoteState, R.X_2 reasonState, R.X_2 workFinishedState, R.X_2 errorState, h5.c_2 scope, IronApp app, R.X_2 confirmState, R.X_2 textState) {
+    public TrainerScreenLambda(P4.a_2 handler, Context context, R.X_2 refundQuoteState, R.X_2 reasonState, R.X_2 workFinishedState, R.X_2 errorState, kotlinx.coroutines.CoroutineScope scope, IronApp app, R.X_2 confirmState, R.X_2 textState) {
         this.classId = 1;
         this.handler = handler;
         this.contextState = context;
@@ -245,7 +245,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                             // join the chain too, otherwise the action keeps the first value it
                             // saw.
                             boolean invalid = composer.g(finishing) | composer.g(errorMessage);
-                            h5.c_2 scope = (h5.c_2) scopeRef;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                             invalid = invalid | composer.i(scope);
                             IronApp ironApp = (IronApp) appRef;
                             invalid = invalid | composer.i(ironApp) | composer.g(value) | composer.g(reasonInput);
@@ -405,7 +405,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         // false, saving false gives enabled.
                         boolean buttonEnabled = (onDone != null || (Boolean) storageConsent.getValue()) && !(Boolean) saving.getValue();
                         composer.W(2011014816);
-                        h5.c_2 scope = (h5.c_2) scopeRef;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                         // SaveConsentAction is rebuilt only when scope, onDone, ironApp or
                         // workFinishedState reports a change, or nothing is stored yet. The saving
                         // flag, the two consent states and saveError are captured at that build

@@ -26,7 +26,7 @@ public final class VideoFrameThumbnail extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        b5.y_2 coroutineScope = (b5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((VideoFrameThumbnail) j((kotlin.coroutines.Continuation) obj2, coroutineScope)).m(C4.B_2.a);
     }
 

@@ -32,7 +32,7 @@ public final class ViewActionLambda implements Function0 {
       this.fifth = result;
    }
 
-   public ViewActionLambda(R.X_2 input, R.X_2 visible, R.X_2 error, IronApp app, h5.c_2 scope, String userId) {
+   public ViewActionLambda(R.X_2 input, R.X_2 visible, R.X_2 error, IronApp app, kotlinx.coroutines.CoroutineScope scope, String userId) {
       this.variant = 3;
       this.subject = userId;
       this.first = app;
@@ -42,7 +42,7 @@ public final class ViewActionLambda implements Function0 {
       this.fifth = error;
    }
 
-   public ViewActionLambda(P4.f_2 submit, R.X_2 busy, R.X_2 message, R.X_2 result, R.b0_2 counter, h5.c_2 scope) {
+   public ViewActionLambda(P4.f_2 submit, R.X_2 busy, R.X_2 message, R.X_2 result, R.b0_2 counter, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 1;
       this.subject = scope;
       this.first = submit;
@@ -77,7 +77,7 @@ public final class ViewActionLambda implements Function0 {
          ((R.X_2)this.fifth).setValue(false);
          break;
       case 1:
-         b5.A_2.v((h5.c_2)this.subject, null, null, new TrainerSubmitter((P4.f_2)this.first, (R.X_2)this.second, (R.b0_2)this.third, (R.X_2)this.fourth, (R.X_2)this.fifth, null), 3);
+         b5.A_2.v((kotlinx.coroutines.CoroutineScope)this.subject, null, null, new TrainerSubmitter((P4.f_2)this.first, (R.X_2)this.second, (R.b0_2)this.third, (R.X_2)this.fourth, (R.X_2)this.fifth, null), 3);
          break;
       case 2:
          ((R.X_2)this.first).setValue(true);
@@ -86,7 +86,7 @@ public final class ViewActionLambda implements Function0 {
          b5.A_2.v(app.scope, null, null, new AccountDeleteTask(app, (Context)this.second, (R.X_2)this.third, (R.X_2)this.fourth, (R.X_2)this.fifth, (R.X_2)this.first, null), 3);
          break;
       default:
-         h5.c_2 scope = (h5.c_2)this.second;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
          String userId = (String)this.subject;
          // Import runs only when userId is non-null and equals the signed-in user's id. Otherwise
          // nothing happens and no error is shown.

@@ -12,7 +12,7 @@ import P4.Function0;
 import P4.Function1;
 import Q4.Intrinsics;
 import R.MutableState;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.common.ComposeHelpers;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.ProgramDay;
@@ -27,7 +27,6 @@ import com.elrano.iron.ui.trainer.TrainerScreenKt;
 import e.ManagedActivityResultLauncher;
 import e5.StateFlowImpl;
 import g.PickVisualMediaRequest;
-import h5.ContextScope;
 import i0.LoginHandler;
 import l4.Analytics;
 import l5.SerializationException;
@@ -146,7 +145,7 @@ public final class ViewActions implements Function0 {
             case 4: {
                 ChatRepository repository = (ChatRepository) second;
                 ChatRepositoryJob job = new ChatRepositoryJob(repository, null);
-                b5.A_2.v((ContextScope) first, null, null, job, 3);
+                b5.A_2.v((CoroutineScope) first, null, null, job, 3);
                 return unit;
             }
             case 5: {

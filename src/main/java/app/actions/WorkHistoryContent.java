@@ -40,10 +40,10 @@ public final class WorkHistoryContent implements P4.e_2 {
 
     public final R.X_2 supplementState;
 
-    public final b5.y_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
     public WorkHistoryContent(P4.a_2 onClose, R.X_2 postsState, R.X_2 chatState, R.X_2 historyState,
-            R.X_2 chatInfoState, R.X_2 nutritionState, R.X_2 supplementState, b5.y_2 state, IronApp app,
+            R.X_2 chatInfoState, R.X_2 nutritionState, R.X_2 supplementState, kotlinx.coroutines.CoroutineScope state, IronApp app,
             MarketCoach coach, Marketplace marketplace, NavigationViewModel navigation,
             boolean isLoading, boolean showChat, boolean isOwner) {
         this.onClose = onClose;
@@ -84,7 +84,7 @@ public final class WorkHistoryContent implements P4.e_2 {
             R.X_2 chatInfoState = this.chatInfoState;
             R.X_2 nutritionState = this.nutritionState;
             R.X_2 supplementState = this.supplementState;
-            b5.y_2 state = this.state;
+            kotlinx.coroutines.CoroutineScope state = this.state;
             IronApp app = this.app;
             Marketplace marketplace = this.marketplace;
             MarketCoach coach = this.coach;

@@ -556,7 +556,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.W(1255110496);
             IronApp app = (IronApp) first;
-            h5.c_2 scope = (h5.c_2) second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
             P4.a_2 onClose = (P4.a_2) third;
             // The view factory is rebuilt when app, scope or onClose changes. The reset and
             // release callbacks below have no inputs and are made once.
@@ -831,7 +831,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-1305992446);
-                        h5.c_2 coroutineScope = (h5.c_2) second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                         ChatRepository chatRepository = (ChatRepository) third;
                         Outgoing outgoing = (Outgoing) first;
                         boolean invalid = composer.i(coroutineScope) | composer.i(chatRepository) | composer.i(outgoing);

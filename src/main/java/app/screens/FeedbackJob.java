@@ -38,7 +38,7 @@ public final class FeedbackJob implements androidx.lifecycle.e_2 {
             // Order: the settings sync is handed to app.scope first, then the coordinator is
             // started, then RefreshCoroutine is handed to the same scope.
             SettingsSyncCoroutine settingsSyncCoroutine = new SettingsSyncCoroutine(ironApp, null);
-            h5.c_2 coroutineScope = ironApp.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ironApp.scope;
             b5.A_2.v(coroutineScope, null, null, settingsSyncCoroutine, 3);
             ironApp.getCoordinator().start();
             b5.A_2.v(coroutineScope, null, null, new RefreshCoroutine(ironApp, null), 3);

@@ -6,7 +6,7 @@ package app.sync;
  */
 public final class AccessTokenContinuation extends I4.c_2 {
     public AuthManager repository;
-    public k5.a_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public String token;
     public String refreshToken;
     public Object input;

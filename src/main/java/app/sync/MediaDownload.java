@@ -23,7 +23,7 @@ public final class MediaDownload extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((MediaDownload) j((kotlin.coroutines.Continuation) completion, (b5.y_2) scope))
+        return ((MediaDownload) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope))
                 .m(C4.B_2.a);
     }
 

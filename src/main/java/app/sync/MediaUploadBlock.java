@@ -22,7 +22,7 @@ public final class MediaUploadBlock extends I4.i_2 implements P4.e_2 {
     public final Object i(Object scope, Object completion) {
         // The result of m is discarded and Unit is returned. The upload either completes or
         // throws.
-        MediaUploadBlock block = (MediaUploadBlock) j((kotlin.coroutines.Continuation) completion, (b5.y_2) scope);
+        MediaUploadBlock block = (MediaUploadBlock) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = C4.B_2.a;
         block.m(unit);
         return unit;

@@ -46,8 +46,8 @@ import java.util.Set;
 public final class WorkoutSessionManager {
     public static final SetEntry Companion = new SetEntry();
     public String notificationExerciseId;
-    public b5.s0_2 timerJob;
-    public final h5.c_2 scope;
+    public kotlinx.coroutines.Job timerJob;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppDatabase repository;
     public final ExerciseCatalog catalog;
     public final AppSettings settings;
@@ -56,7 +56,7 @@ public final class WorkoutSessionManager {
     public final ReminderScheduler restNotifier;
     public final HealthManager dataHelper;
     public final e5.X_2 activeSessionId;
-    public final e5.F_2 workoutFlow;
+    public final kotlinx.coroutines.flow.StateFlow workoutFlow;
     public final e5.X_2 isSessionRunning;
     public final e5.X_2 collapsedExercises;
     public final e5.X_2 lastTickAt;
@@ -65,7 +65,7 @@ public final class WorkoutSessionManager {
     public final e5.X_2 pendingAction;
     public final HashMap recordCache;
 
-    public WorkoutSessionManager(h5.c_2 coroutineScope, AppDatabase appDatabase, ExerciseCatalog exerciseCatalog, AppSettings appSettings, SharedPreferences sharedPreferences, FeedbackController feedbackController, ReminderScheduler reminderScheduler, HealthManager healthManager) {
+    public WorkoutSessionManager(kotlinx.coroutines.CoroutineScope coroutineScope, AppDatabase appDatabase, ExerciseCatalog exerciseCatalog, AppSettings appSettings, SharedPreferences sharedPreferences, FeedbackController feedbackController, ReminderScheduler reminderScheduler, HealthManager healthManager) {
         this.scope = coroutineScope;
         this.repository = appDatabase;
         this.catalog = exerciseCatalog;
@@ -240,9 +240,9 @@ public final class WorkoutSessionManager {
         this.prefs.edit().putString("workout.activeSessionId", id).apply();
         // The previous timer loop is cancelled before a new one starts, so at most one loop runs
         // per manager.
-        b5.l0_2 job = this.timerJob;
+        kotlinx.coroutines.Job job = this.timerJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.timerJob = b5.A_2.v(this.scope, null, null, new TimerLoop(this, null), 3);
         c4.a_2.H();
@@ -676,9 +676,9 @@ public final class WorkoutSessionManager {
         sharedPreferences.edit().remove("workout.restEndsAt").remove("workout.restTotal").remove("workout.restName").apply();
         this.personalRecordFlags.k(null, D4.x_2.g);
         this.recordCache.clear();
-        b5.l0_2 job = this.timerJob;
+        kotlinx.coroutines.Job job = this.timerJob;
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.timerJob = null;
         // Removing the stored id means suspendSession must write it back afterwards to allow a

@@ -1799,7 +1799,7 @@ public abstract class AppHelpers {
             I2.e_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(c2.b_2.a)).c();
             Object scopeSlot = composer.L();
             Q_2 empty = R.l_2.a;
-            h5.c_2 coroutineScope = ((R.w_2) (scopeSlot == empty ? q.i_2.b(R.d_2.A(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((R.w_2) (scopeSlot == empty ? q.i_2.b(R.d_2.A(composer), composer)
                     : scopeSlot)).g;
             X_2 myCoach = R.d_2.x(app.getTrainerRepository().myCoach, composer);
             X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().pendingNotice, composer);

@@ -20,7 +20,7 @@ public final class ClearErrorCoroutine extends I4.i_2 implements P4.e_2 {
 
   @Override
   public final Object i(Object p1, Object p2) {
-    b5.y_2 scope = (b5.y_2) p1;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
     // Each call builds a fresh instance through j and runs its body with Unit; the value from m is
     // discarded.
     ClearErrorCoroutine coroutine = (ClearErrorCoroutine) j((kotlin.coroutines.Continuation) p2, scope);

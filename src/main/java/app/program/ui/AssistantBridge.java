@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssistantBridge {
     public final Function0 callback;
     public final String chatId;
-    public final h5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;
     public final WebView webView;
 
-    public AssistantBridge(h5.c_2 coroutineScope, Function0 function0, String str, IronApp ironApp, WebView webView) {
+    public AssistantBridge(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, String str, IronApp ironApp, WebView webView) {
         this.scope = coroutineScope;
         this.callback = function0;
         this.chatId = str;

@@ -43,7 +43,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4 
     public final Object invoke(Object scopeArg, Object fromArg, Object toArg, Object continuationArg) {
         switch (this.kind) {
             case 0: {
-                b5.y_2 scope = (b5.y_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 x.m_2 from = (x.m_2) fromArg;
                 x.m_2 to = (x.m_2) toArg;
                 Continuation continuation = (Continuation) continuationArg;
@@ -55,7 +55,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4 
                 return unit;
             }
             default: {
-                b5.y_2 scope = (b5.y_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 x.m_2 from = (x.m_2) fromArg;
                 x.m_2 to = (x.m_2) toArg;
                 Continuation continuation = (Continuation) continuationArg;

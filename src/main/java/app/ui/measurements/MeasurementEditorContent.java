@@ -37,7 +37,7 @@ public final class MeasurementEditorContent implements Function2 {
     public final ArrayList $photos;
     public final MutableState $saveState$delegate;
     public final AppSettings $settings;
-    public final h5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $units;
     public final WeightUnit $weight;
     public final BodyMeasurementHistory viewModel;
@@ -47,7 +47,7 @@ public final class MeasurementEditorContent implements Function2 {
      * The first BodyMeasurement decides the title. The second is handed on unchanged as the
      * initial measurement.
      */
-    public MeasurementEditorContent(BodyMeasurement bodyMeasurement, Function0 function0, Map map, BodyMeasurementHistory bodyMeasurementHistory, IronApp ironApp, AppSettings appSettings, h5.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, BodyMeasurement bodyMeasurement2, MutableState mutableState3, ArrayList arrayList, b0.x_2 navigator, WeightUnit weightUnit, MutableState mutableState4, MutableState mutableState5) {
+    public MeasurementEditorContent(BodyMeasurement bodyMeasurement, Function0 function0, Map map, BodyMeasurementHistory bodyMeasurementHistory, IronApp ironApp, AppSettings appSettings, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, BodyMeasurement bodyMeasurement2, MutableState mutableState3, ArrayList arrayList, b0.x_2 navigator, WeightUnit weightUnit, MutableState mutableState4, MutableState mutableState5) {
         this.$measurement = bodyMeasurement;
         this.$onDismiss = function0;
         this.$extras = map;

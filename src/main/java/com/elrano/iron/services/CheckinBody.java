@@ -209,7 +209,7 @@ public final class CheckinBody {
             // its decoding default. Changing a default in the seen constructor needs the same
             // change here.
             boolean encodeMetrics = b.x(descriptor2);
-            x_2 emptyMap = x_2.g;
+            Map emptyMap = x_2.g;
             if (encodeMetrics || !Intrinsics.areEqual(value.metrics, emptyMap)) {
                 // metrics uses serializers[1], the same slot deserialize reads, so both directions
                 // share one serializer.
