@@ -126,9 +126,9 @@ public final class ExerciseEditorContent implements P4.Function3 {
                     composer.Q();
                 } else {
                     int workingSets = ((ProgramExercise) state.getValue()).workingSets;
-                    // Working sets get V4.h_2(1, 15, 1) and warm-ups below get V4.h_2(0, 5, 1), so
+                    // Working sets get kotlin.ranges.IntRange(1, 15, 1) and warm-ups below get kotlin.ranges.IntRange(0, 5, 1), so
                     // only warm-ups start at 0.
-                    V4.h_2 workingRange = new V4.h_2(1, 15, 1);
+                    kotlin.ranges.IntRange workingRange = new kotlin.ranges.IntRange(1, 15);
                     composer.W(-1998193586);
                     boolean stateChanged = composer.g(state);
                     Object onWorkingChange = composer.L();
@@ -145,7 +145,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                     AlertDialogKt.NumberStepper("Рабочих подходов", workingSets, workingRange, workingCallback, composer, 6);
                     AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                     int warmupSets = ((ProgramExercise) state.getValue()).warmupSets;
-                    V4.h_2 warmupRange = new V4.h_2(0, 5, 1);
+                    kotlin.ranges.IntRange warmupRange = new kotlin.ranges.IntRange(0, 5);
                     composer.W(-1998188944);
                     boolean stateChangedAgain = composer.g(state);
                     Object onWarmupChange = composer.L();
@@ -189,9 +189,9 @@ public final class ExerciseEditorContent implements P4.Function3 {
                         // the value read here differs from the one tested above. repsTo can still
                         // be null on its own, and it then shows as 12.
                         int fromValue = repsFrom != null ? repsFrom.intValue() : 8;
-                        // From and To get the same V4.h_2(1, 50, 1). Nothing in this block
+                        // From and To get the same kotlin.ranges.IntRange(1, 50, 1). Nothing in this block
                         // compares the two values.
-                        V4.h_2 fromRange = new V4.h_2(1, 50, 1);
+                        kotlin.ranges.IntRange fromRange = new kotlin.ranges.IntRange(1, 50);
                         composer.W(-1998166349);
                         boolean fromChanged = composer.g(state);
                         Object onFromChange = composer.L();
@@ -205,7 +205,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                         AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                         Integer repsTo = ((ProgramExercise) state.getValue()).repsTo;
                         int toValue = repsTo != null ? repsTo.intValue() : 12;
-                        V4.h_2 toRange = new V4.h_2(1, 50, 1);
+                        kotlin.ranges.IntRange toRange = new kotlin.ranges.IntRange(1, 50);
                         composer.W(-1998161228);
                         boolean toChanged = composer.g(state);
                         Object onToChange = composer.L();

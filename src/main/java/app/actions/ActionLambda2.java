@@ -219,11 +219,11 @@ public final class ActionLambda2 implements Function1 {
                     // 3, and an empty workout gives 0.
                     int nextOrder = (maxOrder != null ? maxOrder.intValue() : -1) + 1;
                     int defaultRestSec = ((Number) ((R.e0_2) ((WorkoutSessionManager) state).settings.defaultRest.flow).getValue()).intValue();
-                    V4.f_2 range = u0.c_2.O(0, 3);
+                    kotlin.ranges.IntProgression range = u0.c_2.O(0, 3);
                     ArrayList newSets = new ArrayList<>(D4.o_2.X(range, 10));
-                    V4.g_2 rangeIterator = range.iterator();
-                    while (rangeIterator.i) {
-                        int index = rangeIterator.a();
+                    kotlin.collections.IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
+                        int index = rangeIterator.nextInt();
                         // Each new set starts at the weight of value, or 0.0 when value is null.
                         WorkoutSet workoutSet3 = (WorkoutSet) value;
                         newSets.add(new WorkoutSet(index,

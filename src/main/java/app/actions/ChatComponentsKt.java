@@ -44,7 +44,7 @@ import java.util.ListIterator;
 public abstract class ChatComponentsKt {
 
     // Matches **bold** spans in message text; group 1 is the inner text.
-    public static final Y4.j_2 BOLD_PATTERN = new Y4.j_2("\\*\\*([^*\\r\\n]+)\\*\\*");
+    public static final kotlin.text.Regex BOLD_PATTERN = new kotlin.text.Regex("\\*\\*([^*\\r\\n]+)\\*\\*");
 
     /**
      * Builds the whole chat screen. The quote argument only seeds the reply-quote state on the
@@ -1128,24 +1128,21 @@ public abstract class ChatComponentsKt {
                     if (textChanged || rememberedValue5 == empty) {
                         // Renders **bold** spans as bold text.
                         L0.c_2 builder = new L0.c_2();
-                        Y4.j_2 pattern = ChatComponentsKt.BOLD_PATTERN;
+                        kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                         pattern.getClass();
                         if (text.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                     + text.length());
                         }
-                        A.m_2 firstMatch = new A.m_2(pattern, 19, text);
-                        Y4.i_2 nextMatch = Y4.i_2.o;
-                        N4.i_2 matches = new N4.i_2(firstMatch, nextMatch);
-                        X.c_2 matchIterator = new X.c_2(matches);
+                        java.util.Iterator matchIterator = pattern.findAll(text, 0).iterator();
                         int startIndex = 0;
                         // Each match appends the plain text before it, then group 1 under a pushed
                         // style. The finally block pops that style even if the group lookup
                         // throws, which keeps pushes and pops paired. Example: "Set **80 kg** now"
                         // gives "Set ", then "80 kg" styled, then " now".
                         while (matchIterator.hasNext()) {
-                            Y4.h_2 match = (Y4.h_2) matchIterator.next();
-                            String before = text.substring(startIndex, match.a().g);
+                            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
+                            String before = text.substring(startIndex, match.getRange().getFirst());
                             Q4.j_2.d(before, "substring(...)");
                             builder.c(before);
                             int styleIndex = builder.e(new L0.C_2(0L, 0L, Q0.k_2.l, null, null, null, null, 0L, null,
@@ -1153,10 +1150,7 @@ public abstract class ChatComponentsKt {
                             try {
                                 // match.d is filled with a D4.F_2 the first time groups are needed
                                 // and is reused after that.
-                                if (match.d == null) {
-                                    match.d = new D4.F_2(1, match);
-                                }
-                                D4.F_2 groups = match.d;
+                                List groups = match.getGroupValues();
                                 Q4.j_2.b(groups);
                                 builder.c((String) groups.get(1));
                             } finally {
@@ -1165,7 +1159,7 @@ public abstract class ChatComponentsKt {
                             // The next plain slice starts one past h of the match range. After the
                             // loop the remainder is appended, so text with no match is added
                             // whole.
-                            startIndex = match.a().h + 1;
+                            startIndex = match.getRange().getLast() + 1;
                         }
                         String rest = text.substring(startIndex);
                         Q4.j_2.d(rest, "substring(...)");

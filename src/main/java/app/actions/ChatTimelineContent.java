@@ -53,14 +53,14 @@ public final class ChatTimelineContent implements P4.c_2 {
     public final Object c(Object obj) {
         x.f_2 lazyScope = (x.f_2) obj;
         Q4.j_2.e(lazyScope, "$this$ChatTimeline");
-        Y4.j_2 boldPattern = ChatScreenKt.BOLD_PATTERN;
+        kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
         List list = (List) this.$this_ChatViewContent.getValue();
         Q4.j_2.e(list, "<this>");
-        Iterator iterator = new D4.F_2(0, list).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.asReversed(list).iterator();
         // Pending entries are taken with previous(), so the pending list is walked from its end
         // towards its start.
-        while (((ListIterator) ((D4.E_2) iterator).h).hasPrevious()) {
-            PendingMessage previous = (PendingMessage) ((ListIterator) ((D4.E_2) iterator).h).previous();
+        while (iterator.hasNext()) {
+            PendingMessage previous = (PendingMessage) iterator.next();
             x.f_2.m(lazyScope, previous.id, new Z.a_2(1218796583, new WorkoutScreenLambda(previous, this.$scope, this.$messages, 1), true), 2);
         }
         List list2 = (List) this.$quote$delegate2.getValue();

@@ -689,7 +689,7 @@ public final class CheckinScreen implements P4.f_2 {
             // hour dropdown appear only while reminders are on.
             if ((Boolean) ((R.e0_2) reminderEnabled.h).getValue()) {
                 t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
-                List hours = D4.m_2.C0(new V4.h_2(6, 22, 1));
+                List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
                 Integer hour = ((Number) ((R.e0_2) settings.reminderHour.h).getValue()).intValue();
                 composer.W(-1893869823);
                 Object rememberedLabel = composer.L();

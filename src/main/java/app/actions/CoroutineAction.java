@@ -112,7 +112,7 @@ public final class CoroutineAction implements P4.a_2 {
         Object chatId = this.$chatId$delegate;
         switch (this.$split) {
             case 0: {
-                Y4.j_2 boldPattern = ChatScreenKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
                 R.X_2 textState = (R.X_2) perform;
                 // Text, quote and attachments are read before the states are reset below. The task
                 // gets these captured values, so clearing the input does not change what is sent.
@@ -130,7 +130,7 @@ public final class CoroutineAction implements P4.a_2 {
                 return unit;
             }
             case 1: {
-                Y4.j_2 boldPattern = ChatScreenKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
                 ((R.X_2) perform).setValue(null);
                 ChatController controller = (ChatController) text;
                 ChatService$Message message = (ChatService$Message) tab;

@@ -28,7 +28,7 @@ public final class DismissAction implements P4.a_2 {
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                Y4.j_2 pattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                 state.setValue(false);
                 callback.c(text);
                 return unit;

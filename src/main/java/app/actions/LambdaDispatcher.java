@@ -87,9 +87,9 @@ public final class LambdaDispatcher implements P4.c_2 {
                 // This compares references, so the item counts as selected only when arg is the
                 // very same Exercise instance; an equal copy does not match.
                 boolean isSelected = ((Exercise) target) == ((Exercise) arg);
-                W4.d_2[] properties = J0.u_2.a;
+                kotlin.reflect.KProperty[] properties = J0.u_2.a;
                 J0.v_2 key = J0.s_2.A;
-                W4.d_2 property = J0.u_2.a[19];
+                kotlin.reflect.KProperty property = J0.u_2.a[19];
                 key.a(semantics, isSelected);
                 return unit;
             case 3:

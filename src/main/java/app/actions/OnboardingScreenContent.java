@@ -115,7 +115,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     }
                     long tint = z4.a_2.a;
                     N.r1_2.a(forumIcon, null, androidx.compose.foundation.layout.d_2.n(d0.n_2.a, 40), tint, composer, 3504, 0);
-                    Y4.j_2 pattern = j0_2.a_3;
+                    kotlin.text.Regex pattern = j0_2.a_3;
                     // The title and the hint below both read the same Boolean, so one state change
                     // swaps the title and toggles the hint together.
                     String title = ((Boolean) state.getValue()).booleanValue() ? "Напишите тренеру" : "Переписки нет";

@@ -43,13 +43,13 @@ public final class ResetFlagAction implements P4.a_2 {
                 return unit;
             case 8:
                 {
-                    Y4.j_2 pattern = Globals.BOLD_PATTERN;
+                    kotlin.text.Regex pattern = Globals.BOLD_PATTERN;
                     state.setValue(null);
                     return unit;
                 }
             case 9:
                 {
-                    Y4.j_2 pattern = Globals.BOLD_PATTERN;
+                    kotlin.text.Regex pattern = Globals.BOLD_PATTERN;
                     state.setValue(null);
                     return unit;
                 }

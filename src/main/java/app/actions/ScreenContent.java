@@ -4,7 +4,7 @@ import widgets.Widgets;
 
 /**
  * Tag 0 calls SettingRow and tag 1 calls ActionCard. $secondary, $tab and $content change type
- * with the tag (String, V4.e_2, P4.c_2 versus P4.a_2, q0.f_2, P4.f_2). Each branch's casts hold
+ * with the tag (String, kotlin.ranges.ClosedFloatingPointRange, P4.c_2 versus P4.a_2, q0.f_2, P4.f_2). Each branch's casts hold
  * only for objects made by the matching constructor.
  */
 public final class ScreenContent implements P4.e_2 {
@@ -28,7 +28,7 @@ public final class ScreenContent implements P4.e_2 {
         this.$$default = defaults;
     }
 
-    public ScreenContent(String title, String secondary, boolean enabled, V4.e_2 range, P4.c_2 content, int changed, int defaults) {
+    public ScreenContent(String title, String secondary, boolean enabled, kotlin.ranges.ClosedFloatingPointRange range, P4.c_2 content, int changed, int defaults) {
         this.$tag = 0;
         this.$title = title;
         this.$secondary = secondary;
@@ -48,7 +48,7 @@ public final class ScreenContent implements P4.e_2 {
                 int changed = R.d_2.c0(this.$$changed | 1);
                 P4.c_2 content = (P4.c_2) this.$content;
                 int defaults = this.$$default;
-                CheckinScreenKt.SettingRow(this.$title, (String) this.$secondary, this.$enabled, (V4.e_2) this.$tab, content, composer, changed, defaults);
+                CheckinScreenKt.SettingRow(this.$title, (String) this.$secondary, this.$enabled, (kotlin.ranges.ClosedFloatingPointRange) this.$tab, content, composer, changed, defaults);
                 return C4.B_2.a;
             }
             // This branch is also taken by any tag other than 0.

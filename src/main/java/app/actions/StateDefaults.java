@@ -29,7 +29,7 @@ public final class StateDefaults implements P4.a_2 {
             case 0:
                 {
                     // Reading the field makes sure InputPatterns is initialized
-                    Y4.j_2 pattern = InputPatterns.pattern;
+                    kotlin.text.Regex pattern = InputPatterns.pattern;
                     return unit;
                 }
             case 1:

@@ -24,7 +24,7 @@ public final class StateResetAction implements P4.a_2 {
         R.X_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 // The state is cleared before the callback, so the callback already sees false.
                 mutableState.setValue(Boolean.FALSE);
                 function0.b();

@@ -54,14 +54,14 @@ public final class StateUpdater implements Function1 {
             case 1: {
                 R0.B_2 textValue = (R0.B_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 state.setValue(textValue);
                 return unit;
             }
             case 2: {
                 ChatMedia$Attachment chatMedia$Attachment = (ChatMedia$Attachment) obj;
                 Intrinsics.checkNotNullParameter(chatMedia$Attachment, "it");
-                Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 state.setValue(chatMedia$Attachment);
                 return unit;
             }
@@ -208,9 +208,9 @@ public final class StateUpdater implements Function1 {
                 // Reads the state without writing it. The state must hold a Boolean, which picks
                 // the expanded or collapsed description.
                 String description = ((Boolean) state.getValue()).booleanValue() ? "Развёрнуто" : "Свёрнуто";
-                W4.d_2[] properties = J0.u_2.a;
+                kotlin.reflect.KProperty[] properties = J0.u_2.a;
                 J0.v_2 key = J0.s_2.b;
-                W4.d_2 property = J0.u_2.a[0];
+                kotlin.reflect.KProperty property = J0.u_2.a[0];
                 key.a(receiver, description);
                 return unit;
             }

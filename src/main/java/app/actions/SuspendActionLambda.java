@@ -24,7 +24,7 @@ public final class SuspendActionLambda implements e5.g_2 {
                 Boolean bool = (Boolean) obj;
                 // A null value leaves the state as it was rather than clearing it.
                 if (bool != null) {
-                    Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                    kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                     ((R.X_2) obj2).setValue(bool);
                 }
                 return unit;

@@ -1517,7 +1517,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final W4.b_2 unwrapInlineDescriptor(SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass unwrapInlineDescriptor(SerialDescriptor serialDescriptor) {
         Q4.j_2.e(serialDescriptor, "<this>");
         return serialDescriptor instanceof p5.V_2 ? unwrapInlineDescriptor(((p5.V_2) serialDescriptor).a) : null;
     }

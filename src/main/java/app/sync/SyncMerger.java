@@ -242,7 +242,7 @@ public final class SyncMerger implements P4.g_2 {
             default:
                 float scale = (Float) obj3;
                 ((Float) obj4).getClass();
-                Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 R.X_2 mutableState = (R.X_2) this.target;
                 // Zoom by the gesture factor, kept between 1x and 4x
                 mutableState.setValue(u0.c_2.h(((Number) mutableState.getValue()).floatValue() * scale, 1.0f, 4.0f));

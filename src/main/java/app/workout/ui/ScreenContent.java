@@ -549,7 +549,7 @@ public final class ScreenContent implements P4.f_2 {
                         // The hour choices come from a range built with 6, 22 and step 1. The
                         // stored reminder hour should fall within that range for the picker to
                         // show it.
-                        List hours = D4.m_2.C0(new V4.h_2(6, 22, 1));
+                        List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
                         Integer reminderHour = ((Number) ((e0_2) appSettings.bodyReminderHour.state).getValue()).intValue();
                         composer.W(639093156);
                         Object hourFormatter = composer.L();

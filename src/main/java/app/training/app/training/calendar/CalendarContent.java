@@ -241,11 +241,11 @@ public final class CalendarContent implements P4.f_2 {
 					}
 					// The range is inclusive on both ends, so it yields lengthOfMonth dates.
 					// Example: 29 for a February in a leap year.
-					V4.f_2 dayRange = new V4.h_2(1, lengthOfMonth, 1);
+					kotlin.ranges.IntProgression dayRange = new kotlin.ranges.IntRange(1, lengthOfMonth);
 					ArrayList monthDates = new ArrayList<>(o_2.X(dayRange, 10));
-					V4.g_2 it2 = dayRange.iterator();
-					while (it2.i) {
-						int day = it2.a();
+					kotlin.collections.IntIterator it2 = dayRange.iterator();
+					while (it2.hasNext()) {
+						int day = it2.nextInt();
 						// withDayOfMonth keeps the year and month of the held date and changes
 						// only the day.
 						monthDates.add(((LocalDate) mutableState.getValue()).withDayOfMonth(day));
