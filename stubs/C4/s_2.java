@@ -1,23 +1,23 @@
-// Stand-in for the shrunk build's merged iterator class; classId 4 iterates a list (EnumEntries).
+// Stand-in for the shrunk build's merged iterator class; class id 4 is AbstractList's iterator (over an enum's entries).
 package C4;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class s_2 implements Iterator<Object> {
-    private final Iterator<?> it;
+public final class s_2 implements Iterator {
+    private final Iterator delegate;
 
-    public s_2(int classId, List<?> list) {
-        this.it = list.iterator();
+    public s_2(int classId, List list) {
+        this.delegate = list.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return it.hasNext();
+        return delegate.hasNext();
     }
 
     @Override
     public Object next() {
-        return it.next();
+        return delegate.next();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's name of kotlin.collections.CollectionsKt (__IterablesKt part).
+// Stand-in for the shrunk build's name of kotlin.collections.CollectionsKt (Iterables part): X is collectionSizeOrDefault.
 package D4;
 
 import kotlin.collections.CollectionsKt;

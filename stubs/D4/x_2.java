@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's name of kotlin.collections.EmptyMap: g is its INSTANCE.
+// Stand-in for the shrunk build's name of kotlin.collections.EmptyMap: g is the library's empty map.
 package D4;
 
 import java.util.Map;

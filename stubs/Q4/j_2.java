@@ -1,9 +1,12 @@
-// Stand-in for the shrunk build's name of kotlin.jvm.internal.Intrinsics: each member hands on to it.
+// Stand-in for the shrunk build's name of kotlin.jvm.internal.Intrinsics: each member calls the real one.
 package Q4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -20,7 +23,12 @@ public class j_2 {
     }
 
     /** checkNotNullParameter */
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

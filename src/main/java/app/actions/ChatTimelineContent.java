@@ -30,10 +30,10 @@ public final class ChatTimelineContent implements P4.c_2 {
     public final R.X_2 $quote$delegate2;
     public final R.X_2 $replyTo$delegate;
     public final Context $ctx;
-    public final h5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final IronApp $app;
 
-    public ChatTimelineContent(R.X_2 pendingItems, h5.c_2 scope, ChatController messages, R.X_2 messageItems, String chatId, boolean canReply, Context ctx, IronApp app, R.X_2 editState, R.X_2 replyTo, R.X_2 quote, R.X_2 loading, R.X_2 hasMore) {
+    public ChatTimelineContent(R.X_2 pendingItems, kotlinx.coroutines.CoroutineScope scope, ChatController messages, R.X_2 messageItems, String chatId, boolean canReply, Context ctx, IronApp app, R.X_2 editState, R.X_2 replyTo, R.X_2 quote, R.X_2 loading, R.X_2 hasMore) {
         this.$this_ChatViewContent = pendingItems;
         this.$scope = scope;
         this.$messages = messages;
@@ -53,14 +53,14 @@ public final class ChatTimelineContent implements P4.c_2 {
     public final Object c(Object obj) {
         x.f_2 lazyScope = (x.f_2) obj;
         Q4.j_2.e(lazyScope, "$this$ChatTimeline");
-        Y4.j_2 boldPattern = ChatScreenKt.BOLD_PATTERN;
+        kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
         List list = (List) this.$this_ChatViewContent.getValue();
         Q4.j_2.e(list, "<this>");
-        Iterator iterator = new D4.F_2(0, list).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.asReversed(list).iterator();
         // Pending entries are taken with previous(), so the pending list is walked from its end
         // towards its start.
-        while (((ListIterator) ((D4.E_2) iterator).h).hasPrevious()) {
-            PendingMessage previous = (PendingMessage) ((ListIterator) ((D4.E_2) iterator).h).previous();
+        while (iterator.hasNext()) {
+            PendingMessage previous = (PendingMessage) iterator.next();
             x.f_2.m(lazyScope, previous.id, new Z.a_2(1218796583, new WorkoutScreenLambda(previous, this.$scope, this.$messages, 1), true), 2);
         }
         List list2 = (List) this.$quote$delegate2.getValue();
@@ -85,7 +85,7 @@ public final class ChatTimelineContent implements P4.c_2 {
             x.f_2.m(lazyScope, null, new Z.a_2(1508993237, new OnboardingScreenContent(editState, 0), true), 3);
         }
         if ((Boolean) this.$hasMore$delegate.getValue()) {
-            h5.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // This item is added last, and only while $hasMore$delegate is true.
             x.f_2.m(lazyScope, "chat-older", new Z.a_2(893345726, new CheckinScreen(scope, 0, this.$messages), true), 2);
         }

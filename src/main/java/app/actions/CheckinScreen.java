@@ -689,7 +689,7 @@ public final class CheckinScreen implements P4.f_2 {
             // hour dropdown appear only while reminders are on.
             if ((Boolean) ((R.e0_2) reminderEnabled.h).getValue()) {
                 t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
-                List hours = D4.m_2.C0(new V4.h_2(6, 22, 1));
+                List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
                 Integer hour = ((Number) ((R.e0_2) settings.reminderHour.h).getValue()).intValue();
                 composer.W(-1893869823);
                 Object rememberedLabel = composer.L();
@@ -818,7 +818,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             long color = z4.AppColors.danger;
             composer.W(2011041783);
-            h5.c_2 coroutineScope = (h5.c_2) this.primary;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
             IronApp ironApp = (IronApp) this.secondary;
             boolean invalid = scopeChanged | composer.i(ironApp);
@@ -846,7 +846,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             m4.BodyMetricGroup selectedGroup = (m4.BodyMetricGroup) this.primary;
-            D4.e_2 entries = m4.BodyMetric.entries;
+            kotlin.enums.EnumEntries entries = m4.BodyMetric.entries;
             ArrayList metrics = new ArrayList<>();
             for (Object entry : entries) {
                 m4.BodyMetricGroup group;
@@ -1304,7 +1304,7 @@ public final class CheckinScreen implements P4.f_2 {
     public final Object h(Object scope, Object composerObj, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         // Kinds 0–6 render inline and 7–27 delegate to the builders below. Any other value,
@@ -1320,7 +1320,7 @@ public final class CheckinScreen implements P4.f_2 {
                         composer.Q();
                     } else {
                         composer.W(-2041181283);
-                        h5.c_2 coroutineScope = (h5.c_2) primaryValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primaryValue;
                         boolean scopeChanged = composer.i(coroutineScope);
                         com.elrano.iron.services.CheckinSync checkinSync = (com.elrano.iron.services.CheckinSync) secondaryValue;
                         boolean invalid = scopeChanged | composer.i(checkinSync);
@@ -1767,7 +1767,7 @@ public final class CheckinScreen implements P4.f_2 {
                             // unknown keys can never be selected.
                             for (Object seriesKey : seriesKeys) {
                                 String keyName = (String) seriesKey;
-                                J4.a_2 metricEntries = m4.BodyMetric.entries;
+                                kotlin.enums.EnumEntries metricEntries = m4.BodyMetric.entries;
                                 // An empty entries list skips every key, which leaves knownKeys
                                 // empty so no chips are drawn.
                                 if (metricEntries != null && metricEntries.isEmpty()) {

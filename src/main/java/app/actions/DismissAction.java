@@ -22,13 +22,13 @@ public final class DismissAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         String text = this.text;
         P4.c_2 callback = this.callback;
         R.X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                Y4.j_2 pattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                 state.setValue(false);
                 callback.c(text);
                 return unit;

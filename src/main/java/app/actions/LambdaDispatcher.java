@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements P4.c_2 {
 
     @Override
     public final Object c(Object input) {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object target = this.receiver;
         Object arg = this.argument;
         switch (this.caseIndex) {
@@ -87,9 +87,9 @@ public final class LambdaDispatcher implements P4.c_2 {
                 // This compares references, so the item counts as selected only when arg is the
                 // very same Exercise instance; an equal copy does not match.
                 boolean isSelected = ((Exercise) target) == ((Exercise) arg);
-                W4.d_2[] properties = J0.u_2.a;
+                kotlin.reflect.KProperty[] properties = J0.u_2.a;
                 J0.v_2 key = J0.s_2.A;
-                W4.d_2 property = J0.u_2.a[19];
+                kotlin.reflect.KProperty property = J0.u_2.a[19];
                 key.a(semantics, isSelected);
                 return unit;
             case 3:
@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 6:
                 Throwable cause = (Throwable) input;
                 ((k5.c_2) arg).getClass();
-                ((k5.d_2) target).e(null);
+                ((kotlinx.coroutines.sync.MutexImpl) target).unlock(null);
                 return unit;
             case 7:
                 Outgoing outgoing = (Outgoing) input;
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                     selectedMetrics.remove(toggledMetric);
                 }
                 // Keep the selection in declaration order of the metrics
-                D4.e_2 allMetrics = ExerciseItem.entries;
+                kotlin.enums.EnumEntries allMetrics = ExerciseItem.entries;
                 ArrayList orderedMetrics = new ArrayList();
                 for (Object entry : allMetrics) {
                     if (selectedMetrics.contains((ExerciseItem) entry)) {
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 17:
                 boolean serviceEnabled = ((Boolean) input).booleanValue();
                 ServiceStartTask startTask = new ServiceStartTask((IronApp) arg, serviceEnabled, null);
-                b5.A_2.v((h5.c_2) target, null, null, startTask, 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) target, null, null, startTask, 3);
                 return unit;
             case 18:
                 ProgramExercise current = (ProgramExercise) input;

@@ -115,7 +115,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     }
                     long tint = z4.a_2.a;
                     N.r1_2.a(forumIcon, null, androidx.compose.foundation.layout.d_2.n(d0.n_2.a, 40), tint, composer, 3504, 0);
-                    Y4.j_2 pattern = j0_2.a_3;
+                    kotlin.text.Regex pattern = j0_2.a_3;
                     // The title and the hint below both read the same Boolean, so one state change
                     // swaps the title and toggles the hint together.
                     String title = ((Boolean) state.getValue()).booleanValue() ? "Напишите тренеру" : "Переписки нет";
@@ -561,7 +561,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    D4.e_2 entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = m4.s_2.l;
                     // One option per entry of m4.s_2.l, holding entry.g, so the offered values
                     // follow that list's order.
                     ArrayList options = new ArrayList<>(D4.o_2.X(entries, 10));
@@ -729,7 +729,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    J4.a_2 entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = m4.s_2.l;
                     C4.s_2 entryIterator = new C4.s_2(4, entries);
                     while (entryIterator.hasNext()) {
                         m4.s_2 entry = (m4.s_2) entryIterator.next();

@@ -24,12 +24,12 @@ public final class StateDefaults implements P4.a_2 {
         // Used as the initial value for cases 25 and 26.
         UiState quarter = UiState.Quarter;
 
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         switch (index) {
             case 0:
                 {
                     // Reading the field makes sure InputPatterns is initialized
-                    Y4.j_2 pattern = InputPatterns.pattern;
+                    kotlin.text.Regex pattern = InputPatterns.pattern;
                     return unit;
                 }
             case 1:

@@ -19,12 +19,12 @@ public final class StateResetAction implements P4.a_2 {
 
     @Override
     public final Object b() {
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         P4.a_2 function0 = this.callback;
         R.X_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 // The state is cleared before the callback, so the callback already sees false.
                 mutableState.setValue(Boolean.FALSE);
                 function0.b();

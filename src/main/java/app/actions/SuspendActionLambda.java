@@ -16,15 +16,15 @@ public final class SuspendActionLambda implements e5.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, G4.d_2 continuation) {
-        C4.B_2 unit = C4.B_2.a;
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = C4.B_2.a;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
                 // A null value leaves the state as it was rather than clearing it.
                 if (bool != null) {
-                    Y4.j_2 boldPattern = ChatComponentsKt.BOLD_PATTERN;
+                    kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                     ((R.X_2) obj2).setValue(bool);
                 }
                 return unit;
@@ -33,7 +33,7 @@ public final class SuspendActionLambda implements e5.g_2 {
                 ((D0.F0_2) obj2).g.k(floatValue);
                 return unit;
             case 2:
-                C4.B_2 unit2 = (C4.B_2) obj;
+                kotlin.Unit unit2 = (kotlin.Unit) obj;
                 F.v_2 windowHost = (F.v_2) obj2;
                 // On API levels below 34 this kind does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -42,7 +42,7 @@ public final class SuspendActionLambda implements e5.g_2 {
                 return unit;
             case 3:
                 ((Q4.u_2) obj2).g = obj;
-                throw new f5.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Activity activity = (MainActivity) obj2;

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import C4.Unit;
+import kotlin.Unit;
 import D4.EmptyMap;
 import L3.CustomTabsIntent;
 import P4.Function0;
 import P4.Function1;
 import Q4.Intrinsics;
 import R.MutableState;
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.common.ComposeHelpers;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.ProgramDay;
@@ -27,7 +27,6 @@ import com.elrano.iron.ui.trainer.TrainerScreenKt;
 import e.ManagedActivityResultLauncher;
 import e5.StateFlowImpl;
 import g.PickVisualMediaRequest;
-import h5.ContextScope;
 import i0.LoginHandler;
 import l4.Analytics;
 import kotlinx.serialization.SerializationException;
@@ -104,7 +103,7 @@ public final class ViewActions implements Function0 {
             // Drops every draft whose id equals the id of second. A new list is stored instead of
             // editing the old one, so the state always receives a different list object.
             case 1: {
-                Y4.j_2 cachedValue = ChatComponentsKt.cachedValue;
+                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
                 MutableState state = (MutableState) first;
                 List items = (List) state.getValue();
                 ArrayList remaining = new ArrayList<>();
@@ -139,14 +138,14 @@ public final class ViewActions implements Function0 {
                 return unit;
             }
             case 3: {
-                Y4.j_2 cachedValue = ChatComponentsKt.cachedValue;
+                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
                 ((MutableState) second).setValue((ChatService.Message) first);
                 return unit;
             }
             case 4: {
                 ChatRepository repository = (ChatRepository) second;
                 ChatRepositoryJob job = new ChatRepositoryJob(repository, null);
-                b5.A_2.v((ContextScope) first, null, null, job, 3);
+                b5.A_2.v((CoroutineScope) first, null, null, job, 3);
                 return unit;
             }
             case 5: {

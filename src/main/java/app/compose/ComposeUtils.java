@@ -1295,7 +1295,7 @@ public abstract class ComposeUtils {
 
     public static final void disposeComposition(View view) {
         Q4.j_2.e(view, "<this>");
-        X4.g_2 views = S4.AppIcons.F(new m1.t_2(view, null));
+        java.util.Iterator views = S4.AppIcons.F(new m1.t_2(view, null));
         while (views.hasNext()) {
             // getViewTagState attaches a holder to every visited view that lacks one.
             ArrayList listeners = getViewTagState((View) views.next()).a;
@@ -1517,7 +1517,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final W4.b_2 unwrapInlineDescriptor(SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass unwrapInlineDescriptor(SerialDescriptor serialDescriptor) {
         Q4.j_2.e(serialDescriptor, "<this>");
         return serialDescriptor instanceof p5.V_2 ? unwrapInlineDescriptor(((p5.V_2) serialDescriptor).a) : null;
     }

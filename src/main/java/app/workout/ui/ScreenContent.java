@@ -187,7 +187,7 @@ public final class ScreenContent implements P4.f_2 {
         d0.n_2 contentModifier = d0.n_2.a;
         R.X_2 mutableState = this.state;
         R.Q_2 empty = R.l_2.a;
-        C4.B_2 unit = C4.B_2.a;
+        kotlin.Unit unit = C4.B_2.a;
         Object source = this.source;
         Object context = this.context;
         Object extra = this.extra;
@@ -515,7 +515,7 @@ public final class ScreenContent implements P4.f_2 {
                     // removes both rows and their dividers.
                     if ((Boolean) ((e0_2) bodyReminder.state).getValue()) {
                         AlertDialogKt.Divider(0.0F, composer, 0, 1);
-                        D4.e_2 weekdays = Weekday.ENTRIES;
+                        kotlin.enums.EnumEntries weekdays = Weekday.ENTRIES;
                         int capacity = D4.o_2.X(weekdays, 10);
                         // One entry per Weekday, in ENTRIES order. The picker's current value,
                         // reminderDay, is expected to be one of these day numbers.
@@ -549,7 +549,7 @@ public final class ScreenContent implements P4.f_2 {
                         // The hour choices come from a range built with 6, 22 and step 1. The
                         // stored reminder hour should fall within that range for the picker to
                         // show it.
-                        List hours = D4.m_2.C0(new V4.h_2(6, 22, 1));
+                        List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
                         Integer reminderHour = ((Number) ((e0_2) appSettings.bodyReminderHour.state).getValue()).intValue();
                         composer.W(639093156);
                         Object hourFormatter = composer.L();
