@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body starts the onboarding save. It holds the same captured states and callbacks
  * as the screen actions, so the save sees the same values.
  */
-public final class OnboardingLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final IronApp $app;
 

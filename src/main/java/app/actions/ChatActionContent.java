@@ -2,11 +2,11 @@ package app.actions;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import app.util.AppHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import material.Icon2;
 import material.Text;
 import path.PathBuilder;

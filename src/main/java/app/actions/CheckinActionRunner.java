@@ -3,12 +3,12 @@ package app.actions;
 import java.time.LocalDate;
 
 import components.FormComponents;
-import core.Unit;
+import kotlin.Unit;
 import exercises.ExerciseEntry;
 import foundation.InputOptions;
 import functions.ComposeFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import icons.AppIcons;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -39,7 +39,7 @@ import collections.Sets;
 import common.FilterTag;
 import common.Formatters;
 import common.WeightUnit;
-import core.Unit;
+import kotlin.Unit;
 import domain.CheckinPayload;
 import domain.Choice;
 import app.sync.CsvExport;
@@ -48,10 +48,10 @@ import domain.UnitSettings;
 import domain.WorkoutHistory;
 import app.store.ExerciseCatalog;
 import exercises.ExerciseFilter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.InputField;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import app.data.models.CheckinTargetRoute;
 import navigation.Navigator;
@@ -68,7 +68,6 @@ import supplements.SupplementTask;
 import support.AppTasks;
 import support.Sharing;
 import app.account.SyncWorkoutsTask;
-import tasks.TaskScope;
 import values.InputContent;
 import widgets.WorkoutWidgets;
 
@@ -100,7 +99,7 @@ public final class CheckinActions implements Function0 {
             case 0:
                 // The send runs as a coroutine in the given scope, so this returns before sending
                 // finishes.
-                Launcher.launch((TaskScope) first, null, null, new CheckinSendTask((CheckinService) second, (CheckinPayload) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new CheckinSendTask((CheckinService) second, (CheckinPayload) third, null), 3);
                 return unit;
             case 1:
                 ((MutableState) first).setValue(null);
@@ -163,7 +162,7 @@ public final class CheckinActions implements Function0 {
                 ((CheckinDraftStore) first).update(updatedDraft);
                 return unit;
             case 7:
-                Launcher.launch((TaskScope) first, null, null, new FilePickTask((IronApp) second, (FilePickerLauncher) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new FilePickTask((IronApp) second, (FilePickerLauncher) third, null), 3);
                 return unit;
             case 8:
                 // Finds the first item that is required and not completed. If there is none, the
@@ -252,7 +251,7 @@ public final class CheckinActions implements Function0 {
                 ((Function1) first).invoke(updatedFilter);
                 return unit;
             case 18:
-                Launcher.launch((TaskScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService$SupplementItem) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService$SupplementItem) third, null), 3);
                 return unit;
             case 19:
                 ((IronApp) first).workoutManager().startProgramDay((Program) second, (ProgramDay) third);
@@ -262,7 +261,7 @@ public final class CheckinActions implements Function0 {
                 // The busy flag is set before the launch so it is already true when the sync task
                 // starts. The task receives the same state.
                 mutableState.setValue(Boolean.TRUE);
-                Launcher.launch((TaskScope) first, null, null, new SyncWorkoutsTask((IronApp) third, mutableState, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SyncWorkoutsTask((IronApp) third, mutableState, null), 3);
                 return unit;
             case 21:
                 IronApp ironApp4 = (IronApp) second;

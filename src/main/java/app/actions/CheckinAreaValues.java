@@ -2,7 +2,7 @@ package app.actions;
 
 import com.elrano.iron.services.CheckinArea;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 

@@ -2,8 +2,8 @@ package app.actions;
 
 import com.elrano.iron.services.CheckinItem;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

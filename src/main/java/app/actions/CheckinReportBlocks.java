@@ -17,8 +17,6 @@ import com.elrano.iron.services.TrainerService$NutritionPlan;
 
 import format.Formatters;
 import format.WeightUnit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -95,7 +93,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
      * workout.
      */
     public CheckinReportBlocks(CheckinTraining training, boolean isCurrent, WeightUnit unit,
-            ComposeFunction1 onWorkoutClick) {
+            kotlin.jvm.functions.Function1 onWorkoutClick) {
         this.kind = 1;
         this.content = training;
         this.isCurrent = isCurrent;
@@ -364,7 +362,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                                 // Each iteration wraps the remember call in its own group so
                                 // remembered slots stay tied to their position in the list.
                                 composer.startReplaceableGroup(912037893);
-                                ComposeFunction1 onWorkoutClick = (ComposeFunction1) state;
+                                kotlin.jvm.functions.Function1 onWorkoutClick = (kotlin.jvm.functions.Function1) state;
                                 // The click action is remembered per workout. It is rebuilt only
                                 // when the callback or the workout instance changes, so unchanged
                                 // buttons keep the same onClick.
@@ -374,7 +372,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                                     rememberedValue = new WorkoutSelectAction(onWorkoutClick, workout, 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.endGroup(false);
                                 ButtonKt.Button(onClick, FillModifiers.fillMaxWidth(baseModifier, 1.0f), false, null,
                                         null, null, null,
@@ -677,7 +675,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                             : "день отдыха";
                     TrainerService$NutritionPlan value = (TrainerService$NutritionPlan) planState.getValue();
                     composer.startReplaceableGroup(-310901365);
-                    ComposeFunction0 onClick;
+                    kotlin.jvm.functions.Function0 onClick;
                     if (value == null) {
                         onClick = null;
                     } else {
@@ -689,7 +687,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                             rememberedValue = new NutritionPlanClick(0, navigator, isCurrent);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        onClick = (ComposeFunction0) rememberedValue;
+                        onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

@@ -2,9 +2,8 @@ package app.actions;
 
 import com.elrano.iron.services.CheckinContext;
 
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -14,12 +13,12 @@ public final class CheckinScreenAction implements Function2 {
     public final int kind;
     public final CheckinContext context;
     public final boolean enabled;
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * ignoredFlags is not stored. kind is kept but never changes what is rendered.
      */
-    public CheckinScreenAction(CheckinContext context, boolean enabled, Callback callback, int ignoredFlags, int kind) {
+    public CheckinScreenAction(CheckinContext context, boolean enabled, kotlin.jvm.functions.Function1 callback, int ignoredFlags, int kind) {
         this.kind = kind;
         this.context = context;
         this.enabled = enabled;

@@ -8,10 +8,10 @@ import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 import java.time.LocalDate;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import model.ExerciseItem;
 import nutrition.NutritionWeekKt;
 import runtime.Composer;

@@ -5,17 +5,16 @@ import com.elrano.iron.services.CheckinService;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.ContextScope;
 import units.WeightUnit;
 
 // Launches one of three coroutine jobs, chosen by kind, in the given scope.
 public final class LaunchActions implements Function0 {
     public final int kind;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;
     public final CheckinService service;
     /**
@@ -36,7 +35,7 @@ public final class LaunchActions implements Function0 {
      * kind chooses the job: 1 reloads the diary, 0 reloads it after a save, and anything else
      * saves measurements. Pass only 0 or 1 here, since other kinds cast app to Function0.
      */
-    public LaunchActions(final ContextScope scope, final CheckinService service, final IronApp app, final List list, final MutableState dialogState, final MutableState loadState, final MutableState listState, final WeightUnit repository, final MutableState pageState, final MutableState sheetState, final MutableState errorState, final int kind) {
+    public LaunchActions(final kotlinx.coroutines.CoroutineScope scope, final CheckinService service, final IronApp app, final List list, final MutableState dialogState, final MutableState loadState, final MutableState listState, final WeightUnit repository, final MutableState pageState, final MutableState sheetState, final MutableState errorState, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.service = service;
@@ -55,7 +54,7 @@ public final class LaunchActions implements Function0 {
      * Always kind 2, the save job. items comes before service here, the reverse of the first
      * constructor.
      */
-    public LaunchActions(final ContextScope scope, final List items, final CheckinService service, final Function0 function0, final MutableState dialogState, final MutableState loadState, final MutableState listState, final WeightUnit repository, final MutableState pageState, final MutableState sheetState, final MutableState errorState) {
+    public LaunchActions(final kotlinx.coroutines.CoroutineScope scope, final List items, final CheckinService service, final Function0 function0, final MutableState dialogState, final MutableState loadState, final MutableState listState, final WeightUnit repository, final MutableState pageState, final MutableState sheetState, final MutableState errorState) {
         this.kind = 2;
         this.scope = scope;
         this.items = items;

@@ -3,8 +3,8 @@ package app.actions;
 import com.elrano.iron.services.MarketCoach;
 import com.elrano.iron.ui.trainer.AsyncImages;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -3,10 +3,10 @@ package app.actions;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.PersonalMarketRequest;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import runtime.BooleanValue;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

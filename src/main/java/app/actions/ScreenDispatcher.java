@@ -6,11 +6,10 @@ import com.elrano.iron.services.ChatService;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.GoalEditorKt;
 import app.ui.measurements.MeasurementEditorKt;
-import core.Function;
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import navigation.NavigationState;
 import runtime.Composer;
@@ -51,7 +50,7 @@ public final class ScreenDispatcher implements Function2 {
     /**
      * Always kind 2. Here flags reaches BottomNavBar as a plain argument, not as changed flags.
      */
-    public ScreenDispatcher(NavigationState arg, int flags, Callback callback, int ignoredFlags) {
+    public ScreenDispatcher(NavigationState arg, int flags, kotlin.jvm.functions.Function1 callback, int ignoredFlags) {
         this.kind = 2;
         this.arg = arg;
         this.flags = flags;
@@ -84,7 +83,7 @@ public final class ScreenDispatcher implements Function2 {
                 composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 changed = ComposerKt.updateChangedFlags(1);
-                ComposeUiHelpers.BottomNavBar((NavigationState)arg, flags, (Callback)callback, composer, changed);
+                ComposeUiHelpers.BottomNavBar((NavigationState)arg, flags, (kotlin.jvm.functions.Function1)callback, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerArg;

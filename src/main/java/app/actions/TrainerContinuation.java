@@ -4,7 +4,7 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.CounterState;
 import runtime.MutableState;
 

@@ -12,18 +12,17 @@ import app.workout.ui.SetFlagAction;
 import app.workout.ui.SetRowComposables;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.health.platform.client.proto.d1_2;
-import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 import catalog.SetTypes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import collections.Lists;
 import data.EquipmentCatalog;
 import editor.StateSetter;
 import font.FontWeightValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposerUpdater;
 import app.util.AppHelpers;
 import lambdas.LambdaHolder;
@@ -465,8 +464,8 @@ public final class TrainerScreens implements Function3 {
 					// Capacity is the collection size when it is known, else 10. Only the keys of
 					// the SetTypes pairs become options.
 					ArrayList setTypeOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(setTypePairs, 10));
-					for (KeyValuePair pair : (Iterable<KeyValuePair>) setTypePairs) {
-						setTypeOptions.add((ExerciseType) pair.key);
+					for (C4.k_2 pair : (Iterable<C4.k_2>) setTypePairs) {
+						setTypeOptions.add((ExerciseType) pair.g);
 					}
 					ExerciseType selectedType = (ExerciseType) first.getValue();
 					composer.startReplaceGroup(2052234264);

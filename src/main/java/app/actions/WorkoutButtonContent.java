@@ -5,10 +5,10 @@ import com.elrano.iron.services.CheckinWorkout;
 import java.time.LocalDate;
 
 import common.Formatters;
-import core.Unit;
+import kotlin.Unit;
 import domain.Dates;
 import functions.ComposeFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.TextKt;
 import runtime.Composer;

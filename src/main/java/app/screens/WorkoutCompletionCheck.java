@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class WorkoutCompletionCheck extends SuspendLambda implements Function3 {
+public final class WorkoutCompletionCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Workout workout;
 

@@ -8,10 +8,7 @@ import intrinsics.Checks;
 import helpers.CoroutineHelpers;
 import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
-import flow.MutableValueFlow;
 
-import tuples.KeyValuePair;
-import functions.Mapper;
 import player.video.WriteTask;
 import model.CatalogJson;
 import codec.Decoder2;
@@ -37,11 +34,11 @@ public final class DocStore {
     public final AppDatabase database;
     public final String kind;
     public final KSerializer serializer;
-    public final Mapper keySelector;
-    public final MutableValueFlow state;
+    public final kotlin.jvm.functions.Function1 keySelector;
+    public final e5.StateFlowImpl state;
     public final ReadOnlyFlow flow;
 
-    public DocStore(AppDatabase appDatabase, String str, KSerializer kSerializer, Mapper mapper) {
+    public DocStore(AppDatabase appDatabase, String str, KSerializer kSerializer, kotlin.jvm.functions.Function1 mapper) {
         Checks.checkNotNullParameter(kSerializer, "serializer");
         this.database = appDatabase;
         this.kind = str;
@@ -100,23 +97,23 @@ public final class DocStore {
      */
     public final synchronized void putAll(List list) {
         if (!list.isEmpty()) {
-            MutableValueFlow mutableStateFlow = this.state;
+            e5.StateFlowImpl mutableStateFlow = this.state;
             Map map = (Map) mutableStateFlow.getValue();
-            Mapper mapper = this.keySelector;
+            kotlin.jvm.functions.Function1 mapper = this.keySelector;
             int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
             for (Object obj : list) {
-                linkedHashMap.put(mapper.apply(obj), obj);
+                linkedHashMap.put(mapper.invoke(obj), obj);
             }
             Map merged = MapUtils.plus(map, linkedHashMap);
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, merged);
-            List<KeyValuePair> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+            List<C4.k_2> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (Object obj2 : list) {
-                arrayList.add(new KeyValuePair(this.keySelector.apply(obj2), CatalogJson.json.encode(this.serializer, obj2)));
+                arrayList.add(new C4.k_2(this.keySelector.invoke(obj2), CatalogJson.json.encode(this.serializer, obj2)));
             }
             AppDatabase appDatabase = this.database;
             appDatabase.executor.execute(new WriteTask(appDatabase, arrayList, this, 10));
@@ -129,7 +126,7 @@ public final class DocStore {
      */
     public final synchronized void remove(String str) {
         Checks.checkNotNullParameter(str, "id");
-        MutableValueFlow mutableStateFlow = this.state;
+        e5.StateFlowImpl mutableStateFlow = this.state;
         Map remaining = MapUtils.minus(str, (Map) mutableStateFlow.getValue());
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, remaining);
@@ -142,11 +139,11 @@ public final class DocStore {
      * Nothing happens for a missing id, or when the mapper returns an equal value. The nested put
      * takes the same lock again, which Java monitors allow.
      */
-    public final synchronized void refreshEntry(String str, Mapper mapper) {
+    public final synchronized void refreshEntry(String str, kotlin.jvm.functions.Function1 mapper) {
         Checks.checkNotNullParameter(str, "id");
         Object obj = ((Map) this.state.getValue()).get(str);
         if (obj != null) {
-            Object updated = mapper.apply(obj);
+            Object updated = mapper.invoke(obj);
             if (!Checks.areEqual(updated, obj)) {
                 put(updated);
             }

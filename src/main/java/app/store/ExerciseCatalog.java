@@ -10,7 +10,6 @@ import text.StringUtils;
 import comparisons.ComparatorWrapper;
 import helpers.CoroutineHelpers;
 import flow.StateFlowFactory;
-import flow.MutableValueFlow;
 
 import com.elrano.iron.data.AppDatabase;
 import com.elrano.iron.data.CatalogExercise;
@@ -36,8 +35,8 @@ import java.util.List;
 public final class ExerciseCatalog {
     public static final CatalogCompanion Companion = new CatalogCompanion();
     public final AppDatabase source;
-    public final MutableValueFlow state;
-    public final MutableValueFlow flow;
+    public final e5.StateFlowImpl state;
+    public final e5.StateFlowImpl flow;
 
     public ExerciseCatalog(AppDatabase appDatabase) {
         this.source = appDatabase;
@@ -232,7 +231,7 @@ public final class ExerciseCatalog {
      */
     public final void refresh() {
         CatalogState buildCatalog = buildCatalog();
-        MutableValueFlow mutableStateFlow = this.state;
+        e5.StateFlowImpl mutableStateFlow = this.state;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, buildCatalog);
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import requests.RequestBuilder;
 import responses.Response;
-import responses.ResponseBody;
+import okhttp3.ResponseBody;
 
 /** Sends the request with the API key and an optional bearer token and returns the response body. */
-public final class AuthorizedFetch extends SuspendLambda implements Function2 {
+public final class AuthorizedFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RequestBuilder $client;
     public final String $token;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.elrano.iron.data.BodyMeasurement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import app.model.ExerciseItem;
 

@@ -2,8 +2,8 @@ package app.sync;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
-import text.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import com.elrano.iron.services.TrainerService;
 import outline.Log2;
 

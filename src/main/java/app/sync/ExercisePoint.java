@@ -4,7 +4,7 @@ import com.elrano.iron.data.WorkoutSet;
 
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Log2;
 import compose.ComposerUpdater;
 import hashing.HashUtils;

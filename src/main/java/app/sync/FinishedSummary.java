@@ -2,7 +2,7 @@ package app.sync;
 
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Log2;
 import compose.ComposerUpdater;
 import hashing.HashUtils;

@@ -7,8 +7,7 @@ import com.elrano.iron.data.Program;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinService;
-import tuples.KeyValuePair;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui2.WorkoutScreensKt;
 import app.model.DateFormats;
 
@@ -51,7 +50,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 return WorkoutScreensKt.compareNullable(((Workout) obj).finishedAt, ((Workout) obj2).finishedAt);
             case 6:
-                return WorkoutScreensKt.compareNullable((Double) ((KeyValuePair) obj2).second, (Double) ((KeyValuePair) obj).second);
+                return WorkoutScreensKt.compareNullable((Double) ((C4.k_2) obj2).h, (Double) ((C4.k_2) obj).h);
             case 7:
                 return WorkoutScreensKt.compareNullable(((ExercisePoint) obj).date, ((ExercisePoint) obj2).date);
             case 8:
@@ -62,7 +61,7 @@ public final class SortComparator implements Comparator {
                 return WorkoutScreensKt.compareNullable(((SessionExercise) obj).sortOrder, ((SessionExercise) obj2).sortOrder);
             // Any kind outside 0–10, negatives included, compares the pair's second value.
             default:
-                return WorkoutScreensKt.compareNullable((Comparable) ((KeyValuePair) obj).second, (Comparable) ((KeyValuePair) obj2).second);
+                return WorkoutScreensKt.compareNullable((Comparable) ((C4.k_2) obj).h, (Comparable) ((C4.k_2) obj2).h);
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ProgramExercise.name against the item's l, and kind 1 matches ProgramDay.id. Elements of another
  * type throw ClassCastException.
  */
-public final class MoveItemCoroutine extends SuspendLambda implements Function4 {
+public final class MoveItemCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public x.m_2 fromItem;
     public final List items;

@@ -4,7 +4,7 @@ import runtime.ComposerKt;
 
 import runtime.EmptyMarker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DateRangeSupplier implements Function0 {
     public final int id;

@@ -1,12 +1,12 @@
 package app.training.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.WorkoutUtils;
 

@@ -1,6 +1,5 @@
 package app.training.calendar;
 
-import core.KeyValuePair;
 
 import core.RecordKey;
 
@@ -30,7 +29,7 @@ public final class ItemComparator implements Comparator {
                 // Case 0 orders records by the date of the first point in each value list.
                 return WorkoutScreensKt.compareNullable(((ExercisePoint) CollectionsKt.first((List) ((RecordKey) obj2).value)).date, ((ExercisePoint) CollectionsKt.first((List) ((RecordKey) obj).value)).date);
             case 1:
-                return WorkoutScreensKt.compareNullable((Integer) ((KeyValuePair) obj2).value, (Integer) ((KeyValuePair) obj).value);
+                return WorkoutScreensKt.compareNullable((Integer) ((C4.k_2) obj2).h, (Integer) ((C4.k_2) obj).h);
             default:
                 return WorkoutScreensKt.compareNullable((Instant) ((RecordKey) obj2).value, (Instant) ((RecordKey) obj).value);
         }

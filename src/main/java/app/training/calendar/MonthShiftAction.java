@@ -1,10 +1,10 @@
 package app.training.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 

@@ -1,6 +1,6 @@
 package app.training.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.Icon2;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import icons.AppIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.workout.ui2.FilledIcons;
 

@@ -1,12 +1,12 @@
 package app.training.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import widgets.Widgets;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.workout.ui2.FilledIcons;
 

@@ -2,9 +2,8 @@ package app.training.calendar;
 
 import app.actions.OnboardingUpdater;
 
-import core.KeyValuePair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.TextUnits;
 
@@ -52,12 +51,12 @@ import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.Weights;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import fonts.FontWeightValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import align.TextAlign;
 
@@ -283,9 +282,9 @@ public final class WeekSummaryCard implements Function3 {
             } else {
                 composer.startReplaceGroup(-879371603);
                 composer.startReplaceGroup(-1136745203);
-                for (KeyValuePair pair : (List<KeyValuePair>) counts) {
-                    ExerciseGroup group = (ExerciseGroup) pair.key;
-                    int count = ((Number) pair.value).intValue();
+                for (C4.k_2 pair : (List<C4.k_2>) counts) {
+                    ExerciseGroup group = (ExerciseGroup) pair.g;
+                    int count = ((Number) pair.h).intValue();
                     MuscleWeek previousWeek = this.previousWeek;
                     Number previous;
                     // With no previous week, previous stays null and the change column shows a

@@ -52,9 +52,8 @@ import compatapi.ApiCalls;
 
 import components.CommonUi;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.ContextScope;
 import coroutinescope.ScopeCoroutine;
 
 import dialogs.ConfirmButtonContent;
@@ -74,14 +73,14 @@ import focus.FocusHandle;
 
 import format.Formats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
 import http.HttpDate;
-import http.Protocol;
+import okhttp3.Protocol;
 
 import httpstatus.StatusLine;
 
@@ -92,7 +91,7 @@ import inputcompat.StylusHandwritingCompat;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -122,7 +121,7 @@ import jobs.JobSupportKt;
 
 import keys.ItemKeyFactory;
 
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 
@@ -736,7 +735,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
-            ContextScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
             composer.startReplaceGroup(-2142100203);
@@ -814,7 +813,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
-            ContextScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
             ProfileSettings profileSettings = app.getProfileSettings();

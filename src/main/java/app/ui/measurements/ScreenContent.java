@@ -33,9 +33,9 @@ import commentui.CommentViews;
 
 import components.UiKit;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.ExerciseEditorContent;
 
@@ -43,10 +43,10 @@ import exerciseui.ExerciseHeader;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import glyphs.GlyphSet;
 
@@ -55,7 +55,7 @@ import graphics.Colors;
 
 import icons.IconSet;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -25,7 +25,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sets.SetRowUpdater;
 
@@ -44,11 +44,11 @@ import runtime.RuntimeHelpers;
 import runtime.SetKey;
 import runtime.SlotCursor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import icons.AppIcons;
 

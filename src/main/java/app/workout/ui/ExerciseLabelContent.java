@@ -14,9 +14,9 @@ import theme.AppColors;
 
 import graphics.ColorConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.elrano.iron.data.SessionExercise;
 

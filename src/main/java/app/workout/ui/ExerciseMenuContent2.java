@@ -16,9 +16,9 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RuntimeComposer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableContent;
 import lambda.ComposableLambdas;
@@ -27,9 +27,9 @@ import layout.ColumnScope;
 
 import theme.AppColors;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.elrano.iron.data.SessionExercise;
 

@@ -5,10 +5,10 @@ import app.sync.WorkoutSessionManager;
 import com.elrano.iron.data.SessionExercise;
 
 import components.AlertDialogKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import Q4.Intrinsics;
 import layout.ButtonScope;
 import layout.SectionScope;
 import runtime.Composer;

@@ -8,9 +8,9 @@ import util.ComposerUpdater;
 
 import app.store.ExerciseCatalog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Renders an exercise name from the catalog; kind 1 prefixes it as a replacement option. */
 public final class ExerciseTextContent implements Function2 {

@@ -5,8 +5,8 @@ import app.store.ExerciseCatalog;
 import com.elrano.iron.data.SessionExercise;
 
 import components.AlertDialogKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

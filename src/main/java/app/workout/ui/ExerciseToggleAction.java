@@ -12,9 +12,9 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import Q4.Intrinsics;
 import runtime.MutableState;
 
 import java.time.Instant;

@@ -18,11 +18,11 @@ import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 
 import core.RecordKey;
-import core.Unit;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 import coroutines.Builders;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import Q4.Intrinsics;
 import runtime.SnapshotState;
 
 import java.time.Instant;

@@ -2,8 +2,8 @@ package app.workout.ui;
 
 import com.elrano.iron.IronApp;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Q4.Intrinsics;
 
 /**
  * Predicate over exercise names: true when the library's type for that name is enabled. Both modes

@@ -8,9 +8,9 @@ import format.Formatters;
 
 import theme.AppColors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.elrano.iron.data.SessionExercise;
 

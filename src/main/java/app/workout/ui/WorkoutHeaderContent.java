@@ -6,8 +6,8 @@ import app.workout.ui2.WorkoutScreensKt;
 
 import com.elrano.iron.data.Workout;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

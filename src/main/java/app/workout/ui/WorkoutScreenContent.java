@@ -4,8 +4,8 @@ import androidx.health.platform.client.proto.MetricRow;
 
 import com.elrano.iron.data.Workout;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

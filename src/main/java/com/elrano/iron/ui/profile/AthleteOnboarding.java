@@ -4,7 +4,7 @@ import stringutil.Log2;
 
 import C4.c_2;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import composeutil.ComposerUpdater;
 

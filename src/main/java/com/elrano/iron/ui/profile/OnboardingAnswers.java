@@ -2,7 +2,7 @@ package com.elrano.iron.ui.profile;
 
 import C4.c_2;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import app.ui.common.UiUtils;
 

@@ -1,0 +1,13 @@
+// Stand-in for the hand-renamed alias coroutines.BaseContinuation of kotlin.coroutines.jvm.internal.ContinuationImpl (subclasses override invokeSuspend).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
