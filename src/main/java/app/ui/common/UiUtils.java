@@ -54,7 +54,7 @@ import components.CommonUi;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import dialogs.ConfirmButtonContent;
 
@@ -82,7 +82,7 @@ import gestures.Orientation;
 import http.HttpDate;
 import okhttp3.Protocol;
 
-import httpstatus.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import httputil.HttpUtil;
 
@@ -116,8 +116,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jobs.CompletedExceptionally;
-import jobs.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import keys.ItemKeyFactory;
 
@@ -500,7 +500,7 @@ public abstract class UiUtils {
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            Object state = coroutine.makeCompletingOnce(result);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
             if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof CompletedExceptionally) {
                     throw sneakyThrow(((CompletedExceptionally) state).cause);
