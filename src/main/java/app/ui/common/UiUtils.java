@@ -52,10 +52,9 @@ import compatapi.ApiCalls;
 
 import components.CommonUi;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.ContextScope;
-import coroutinescope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import dialogs.ConfirmButtonContent;
 
@@ -74,16 +73,16 @@ import focus.FocusHandle;
 
 import format.Formats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
 import http.HttpDate;
-import http.Protocol;
+import okhttp3.Protocol;
 
-import httpstatus.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import httputil.HttpUtil;
 
@@ -92,7 +91,7 @@ import inputcompat.StylusHandwritingCompat;
 import interaction.InteractionCollector;
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import Q4.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,12 +116,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jobs.CompletedExceptionally;
-import jobs.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 import keys.ItemKeyFactory;
 
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 
@@ -501,7 +500,7 @@ public abstract class UiUtils {
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            Object state = coroutine.makeCompletingOnce(result);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
             if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 if (state instanceof CompletedExceptionally) {
                     throw sneakyThrow(((CompletedExceptionally) state).cause);
@@ -736,7 +735,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
-            ContextScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
             composer.startReplaceGroup(-2142100203);
@@ -814,7 +813,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
-            ContextScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
             ProfileSettings profileSettings = app.getProfileSettings();
