@@ -1,0 +1,10 @@
+// Stand-in for the shrunk build's name of androidx.media3.common.MediaItem: b (localConfiguration).
+package g2;
+
+public final class G_2 {
+    public final D_2 b;
+
+    public G_2(D_2 localConfiguration) {
+        this.b = localConfiguration;
+    }
+}
