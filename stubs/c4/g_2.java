@@ -13,4 +13,11 @@ public final class g_2 {
     public static o_2 U(String mediaType) {
         return new o_2(okhttp3.MediaType.get(mediaType));
     }
+
+    // ---- savedstate ----
+
+    /** ViewTreeSavedStateRegistryOwner.get(view), tag R.id.view_tree_saved_state_registry_owner as MainActivity sets it (only compared with null here) */
+    public static Object V(android.view.View view) {
+        return androidx.lifecycle.S_2.findTag(view, 2131230885);
+    }
 }
