@@ -21,4 +21,11 @@ public final class d1_2 {
     public static Continuation V(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // ---- WorkManager ----
+
+    /** WorkSpecKt.generationalId(workSpec) */
+    public static L3.i_2 N(L3.n_2 workSpec) {
+        return new L3.i_2(workSpec.a, workSpec.generation);
+    }
 }
