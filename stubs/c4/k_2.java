@@ -1,0 +1,15 @@
+// Stand-in for the shrunk build's merged static host c4.k_2: here its androidx.core member (the Compose and app members belong elsewhere).
+package c4;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message) */
+    public static <T> T X(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
