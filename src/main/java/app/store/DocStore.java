@@ -30,7 +30,7 @@ import kotlinx.serialization.KSerializer;
  * In-memory map of all documents of one kind, mirrored in a state flow. Writes update memory at
  * once and persist to the docs table on the database executor.
  */
-public final class DocStore {
+public final class DocStore<T> {
     public final AppDatabase database;
     public final String kind;
     public final KSerializer serializer;
@@ -84,6 +84,11 @@ public final class DocStore {
 
     public final Collection values() {
         return ((Map) this.state.getValue()).values();
+    }
+
+    /** The documents as a list of their own type, taken at the time of the call. */
+    public final List<T> values2() {
+        return new ArrayList<T>(values());
     }
 
     public final void put(Object obj) {

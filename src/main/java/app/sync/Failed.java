@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Equality and hash depend only on message, which must be non-null for hashCode.
  */
-public final class Failed implements SyncResult {
+public final class Failed implements SyncStatus {
     public final String message;
 
     public Failed(String message) {

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Equality and hash depend only on at, which must be non-null for hashCode.
  */
-public final class Success implements SyncResult {
+public final class Success implements SyncStatus {
     public final Instant at;
 
     public Success(Instant at) {

@@ -16,4 +16,8 @@ object DateFormats {
         return runCatching { OffsetDateTime.parse(text, formatter).toInstant() }.getOrNull()
             ?: runCatching { Instant.parse(text) }.getOrNull()
     }
+
+    /** An instant as ISO-8601 in UTC, the form the server stores. */
+    @JvmStatic
+    fun formatInstant(instant: Instant): String = instant.toString()
 }

@@ -30,15 +30,15 @@ public final class AppDatabase {
     public final ExecutorService executor;
     public final I dbDispatcher;
     public final I dispatcher;
-    public final DocStore programs;
-    public final DocStore workouts;
-    public final DocStore records;
-    public final DocStore customs;
-    public final DocStore overrides;
-    public final DocStore measurements;
-    public final DocStore nutrition;
-    public final DocStore goals;
-    public final DocStore reports;
+    public final DocStore<Program> programs;
+    public final DocStore<Workout> workouts;
+    public final DocStore<PersonalRecord> records;
+    public final DocStore<CustomExercise> customs;
+    public final DocStore<CatalogOverride> overrides;
+    public final DocStore<BodyMeasurement> measurements;
+    public final DocStore<NutritionDay> nutrition;
+    public final DocStore<TrainingGoal> goals;
+    public final DocStore<CoachReport> reports;
 
     public AppDatabase(IronApp iron) {
         // Opened writable during construction, on the calling thread.

@@ -2,8 +2,7 @@ package com.elrano.iron.services
 
 import android.content.SharedPreferences
 import android.util.Log
-import app.actions.DispatchLambda
-import app.health.HealthManager
+import app.health.ProfileNameRepository
 import app.store.ExerciseCatalog
 import app.store.SyncFields
 import app.sync.ApiClient
@@ -11,9 +10,11 @@ import app.sync.ApiException
 import app.sync.AppConfig
 import app.sync.AppSettings
 import app.sync.AuthManager
+import app.sync.LocalMergeFunction
+import app.sync.SyncMerger
 import app.sync.SyncStatus
 import app.util.CatalogJson
-import app.util.ExerciseItems
+import app.util.DateFormats as ExerciseItems
 import com.elrano.iron.data.AppDatabase
 import com.elrano.iron.data.BodyMeasurement
 import com.elrano.iron.data.CatalogOverride
@@ -58,7 +59,11 @@ class SyncService(
     val connectivity: ConsentStore,
     val profileStore: AppSettings,
 ) {
-    var listener: DispatchLambda? = null
+    typealias Row = `SyncService$Row`
+    typealias OverrideRow = `SyncService$OverrideRow`
+    typealias HeightResponse = `SyncService$HeightResponse`
+
+    var listener: ((Map<String, String>, Map<String, String>) -> Unit)? = null
 
     val _syncStatus = MutableStateFlow<SyncStatus>(
         if (AppConfig.isConfigured) SyncStatus.Idle else SyncStatus.Unavailable,
@@ -67,7 +72,7 @@ class SyncService(
 
     val pendingCount = MutableStateFlow(0)
 
-    val profileNames = HealthManager(prefs.getString("profile.names.v1", null)) { json ->
+    val profileNames = ProfileNameRepository(prefs.getString("profile.names.v1", null)) { json ->
         prefs.edit().putString("profile.names.v1", json).apply()
     }
     // [syncMutex] не даёт запускам идти параллельно; [pendingSync] — идущий
@@ -122,15 +127,15 @@ class SyncService(
     // MARK: - Синхронизация профиля пользователя
 
     suspend fun syncProfileHeight(userId: String) {
-        if (!connectivity.hasHealthConsent) {
+        if (!connectivity.isHealthConsented()) {
             return
         }
         val snapshot = profileStore.getProfileHeight(userId)
         // A pending local operation wins. Otherwise an existing local height is sent as "seed".
         // With neither, only expected_user is sent and the call just reads the server value.
         val operation = when {
-            snapshot?.pendingOperation != null -> snapshot.pendingOperation
-            snapshot?.heightCm != null -> "seed"
+            snapshot?.operation != null -> snapshot.operation
+            snapshot?.value != null -> "seed"
             else -> null
         }
 
@@ -140,18 +145,18 @@ class SyncService(
             params["operation"] = JsonPrimitive(operation)
             // A null height is sent as JSON null, not left out, so the server receives an explicit
             // empty value.
-            params["height_cm"] = snapshot?.heightCm
+            params["height_cm"] = snapshot?.value
                 ?.let { JsonPrimitive(it) } ?: JsonNull
         }
         val responseData = api.callRpc("sync_my_profile_height", JsonObject(params))
         val serverResponse =
-            CatalogJson.json.decodeFromString(HeightResponse.serializer(), responseData)
+            CatalogJson.json.decodeFromString(HeightResponse.Companion.serializer() as KSerializer<HeightResponse>, responseData)
         // The response is dropped if the user changed or health consent was withdrawn while the
         // call was in flight.
-        if (session.currentUserId() != userId || !connectivity.hasHealthConsent) {
+        if (session.currentUserId() != userId || !connectivity.isHealthConsented()) {
             return // пользователь вышел/сменился
         }
-        if (serverResponse.applied) {
+        if (serverResponse.allowed) {
             val currentSnapshot = profileStore.getProfileHeight(userId)
             // Compares revisions taken before and after the call. A mismatch means the local value
             // changed meanwhile and is kept for the next run.
@@ -159,24 +164,24 @@ class SyncService(
                 return // пока шёл запрос, пришло новое локальное значение
             }
             val serverHeight = serverResponse.heightCm
-            val valueChanged = when (val localHeight = currentSnapshot?.heightCm) {
+            val valueChanged = when (val localHeight = currentSnapshot?.value) {
                 null -> serverHeight != null
                 else -> serverHeight == null || localHeight != serverHeight
             }
-            if (valueChanged || currentSnapshot?.pendingOperation != null) {
+            if (valueChanged || currentSnapshot?.operation != null) {
                 // Saving with a null operation clears the pending flag. The write is skipped when
                 // the value already matches and nothing is pending.
                 profileStore.saveProfileHeight(
                     userId,
-                    AppSettings.ProfileHeight(serverHeight, null),
+                    `AppSettings$ProfileHeight`(serverHeight, null),
                 )
             }
         }
     }
 
     suspend fun syncProfileName(userId: String) {
-        val pending = profileNames.getProfileEntry(userId)
-        if (pending != null && pending.dirty) {
+        val pending = profileNames.profileName(userId)
+        if (pending != null && pending.needsSync) {
             val responseData = api.callRpc("sync_my_profile_name", JsonObject(mapOf(
                 "expected_user" to JsonPrimitive(userId),
                 "name" to JsonPrimitive(pending.name),
@@ -187,27 +192,27 @@ class SyncService(
                 // failure.
                 throw CancellationException()
             }
-            profileNames.applyServerName(
+            profileNames.markSynced(
                 pending,
                 serverName = extractName(responseData),
                 userId = userId,
             )
         }
 
-        val latest = profileNames.getProfileEntry(userId)
-        if (latest != null && latest.dirty) {
+        val latest = profileNames.profileName(userId)
+        if (latest != null && latest.needsSync) {
             return // имя снова изменилось — уйдёт при следующем запуске
         }
         // The revision is taken before the read call, so updateProfileName can tell whether the
         // name was edited while the call was in flight.
-        val revisionBefore = profileNames.getProfileEntry(userId)?.revision
+        val revisionBefore = profileNames.profileName(userId)?.revision
         val responseData = api.callRpc("sync_my_profile_name", JsonObject(mapOf(
             "expected_user" to JsonPrimitive(userId),
         )))
         if (session.currentUserId() != userId) {
             throw CancellationException()
         }
-        profileNames.updateProfileName(extractName(responseData), userId, revisionBefore)
+        profileNames.updateRemote(extractName(responseData), userId, revisionBefore)
     }
 
     /** Удаляет аккаунт на сервере, затем выходит и стирает локальные данные. */
@@ -221,7 +226,7 @@ class SyncService(
             session.signOut()
             database.flush()
             localStore.refresh()
-            profileStore.heights.value = emptyMap()
+            profileStore.profileHeights.value = emptyMap<String, Any>()
             prefs.edit().clear().apply()
         }
     }
@@ -337,7 +342,7 @@ class SyncService(
             table = "custom_exercises",
             since = watermark,
             dto = CustomExercise.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.customs.mergeRemote(item, updatedAt, deletedAt) },
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(0, this).e(row, item, updatedAt, deletedAt) },
         )
         // Пока план на сегодня не загружен, программы тянутся целиком, без watermark.
         val quickPullDone = prefs.getBoolean(SyncQuickPullDone, false)
@@ -346,8 +351,8 @@ class SyncService(
         syncRows(
             table = "programs",
             since = if (quickPullDone) watermark else null,
-            dto = Program.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.programs.mergeRemote(item, updatedAt, deletedAt) },
+            dto = Program.`$serializer`.INSTANCE as KSerializer<Program>,
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(1, this).e(row, item, updatedAt, deletedAt) },
         )
         if (!quickPullDone) {
             withContext(Dispatchers.IO) { database.rebuildTodayPlan() }
@@ -358,38 +363,38 @@ class SyncService(
         syncRows(
             table = "workouts",
             since = watermark,
-            dto = Workout.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.workouts.mergeRemote(item, updatedAt, deletedAt) },
+            dto = Workout.`$serializer`.INSTANCE as KSerializer<Workout>,
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(2, this).e(row, item, updatedAt, deletedAt) },
         )
         syncRows(
             table = "records",
             since = watermark,
             dto = PersonalRecord.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.records.mergeRemote(item, updatedAt, deletedAt) },
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(3, this).e(row, item, updatedAt, deletedAt) },
         )
         syncRows(
             table = "measurements",
             since = watermark,
-            dto = BodyMeasurement.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.measurements.mergeRemote(item, updatedAt, deletedAt) },
+            dto = BodyMeasurement.`$serializer`.INSTANCE as KSerializer<BodyMeasurement>,
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(4, this).e(row, item, updatedAt, deletedAt) },
         )
         syncRows(
             table = "nutrition_days",
             since = watermark,
             dto = NutritionDay.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.nutrition.mergeRemote(item, updatedAt, deletedAt) },
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(5, this).e(row, item, updatedAt, deletedAt) },
         )
         syncRows(
             table = "goals",
             since = watermark,
-            dto = TrainingGoal.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.goals.mergeRemote(item, updatedAt, deletedAt) },
+            dto = TrainingGoal.`$serializer`.INSTANCE as KSerializer<TrainingGoal>,
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(6, this).e(row, item, updatedAt, deletedAt) },
         )
         syncRows(
             table = "coach_reports",
             since = watermark,
             dto = CoachReport.serializer(),
-            apply = { _, item, updatedAt, deletedAt -> database.reports.mergeRemote(item, updatedAt, deletedAt) },
+            apply = { row, item, updatedAt, deletedAt -> SyncMerger(7, this).e(row, item, updatedAt, deletedAt) },
         )
         // Refreshed once after all tables are merged, so custom exercises show up in the catalog.
         localStore.refresh()
@@ -405,7 +410,7 @@ class SyncService(
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.customs.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 5).c(batch) },
         )
         val dirtyPrograms = database.programs.values2().filter { it.needsSync }
         if (dirtyPrograms.isNotEmpty()) {
@@ -415,24 +420,24 @@ class SyncService(
         pushBatches(
             table = "programs",
             items = dirtyPrograms,
-            dto = Program.serializer(),
+            dto = Program.`$serializer`.INSTANCE as KSerializer<Program>,
             userId = userId,
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.programs.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 6).c(batch) },
         )
         // Unfinished workouts are never pushed. updatePendingCount applies the same filter.
         val dirtyWorkouts = database.workouts.values2().filter { it.needsSync && it.finishedAt != null }
         pushBatches(
             table = "workouts",
             items = dirtyWorkouts,
-            dto = Workout.serializer(),
+            dto = Workout.`$serializer`.INSTANCE as KSerializer<Workout>,
             userId = userId,
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.workouts.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 7).c(batch) },
         )
         // Рекорды удалённых тренировок убираются локально.
         val deletedWorkoutIds = database.workouts.values2()
@@ -455,11 +460,11 @@ class SyncService(
             userId = userId,
             id = { it.id },
             updatedAt = { it.updatedAt },
-            deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.records.markSynced(batch) },
+            deletedAt = { null },
+            markPushed = { batch -> LocalMergeFunction(this, 8).c(batch) },
         )
         // Замеры и питание отправляются только при согласии.
-        val dirtyMeasurements = if (connectivity.hasHealthConsent) {
+        val dirtyMeasurements = if (connectivity.isHealthConsented()) {
             database.measurements.values2().filter { it.needsSync }
         } else {
             emptyList()
@@ -467,16 +472,16 @@ class SyncService(
         pushBatches(
             table = "measurements",
             items = dirtyMeasurements,
-            dto = BodyMeasurement.serializer(),
+            dto = BodyMeasurement.`$serializer`.INSTANCE as KSerializer<BodyMeasurement>,
             userId = userId,
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.measurements.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 1).c(batch) },
         )
         // На одну дату остаётся одна запись питания, остальные удаляются локально.
         val nutritionSource = database.nutrition
-        if (connectivity.hasHealthConsent) {
+        if (connectivity.isHealthConsented()) {
             for (group in nutritionSource.values2().groupBy { it.date }.values) {
                 // The newest row per date is kept. On equal updatedAt the first row in the group
                 // wins. For example, if two rows share a date and either is dirty, the older one
@@ -491,7 +496,7 @@ class SyncService(
                 }
             }
         }
-        val dirtyNutrition = if (connectivity.hasHealthConsent) {
+        val dirtyNutrition = if (connectivity.isHealthConsented()) {
             // Read again after the dedup, so removed duplicates are not pushed.
             nutritionSource.values2().filter { day -> day.needsSync }
         } else {
@@ -505,18 +510,18 @@ class SyncService(
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.nutrition.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 2).c(batch) },
         )
         val dirtyGoals = database.goals.values2().filter { it.needsSync }
         pushBatches(
             table = "goals",
             items = dirtyGoals,
-            dto = TrainingGoal.serializer(),
+            dto = TrainingGoal.`$serializer`.INSTANCE as KSerializer<TrainingGoal>,
             userId = userId,
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.goals.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 3).c(batch) },
         )
         val dirtyReports = database.reports.values2().filter { it.needsSync }
         pushBatches(
@@ -527,7 +532,7 @@ class SyncService(
             id = { it.id },
             updatedAt = { it.updatedAt },
             deletedAt = { it.deletedAt },
-            markPushed = { batch -> database.reports.markSynced(batch) },
+            markPushed = { batch -> LocalMergeFunction(this, 4).c(batch) },
         )
     }
 
@@ -540,7 +545,7 @@ class SyncService(
         apply: (Row, T, Instant, Instant?) -> Unit,
     ) {
         val responseData = api.selectUpdated(table, since)
-        val arrayDto = ListSerializer(Row.serializer())
+        val arrayDto = ListSerializer(Row.Companion.serializer() as KSerializer<Row>)
         val rows = CatalogJson.json.decodeFromString(arrayDto, responseData)
         for (row in rows) {
             val value = try {
@@ -623,24 +628,24 @@ class SyncService(
                 .count()
         // Measurements, nutrition and height count only with health consent, matching what is
         // actually pushed.
-        if (connectivity.hasHealthConsent) {
+        if (connectivity.isHealthConsented()) {
             count += database.measurements.values2().filter { it.needsSync }
                 .count()
         }
-        if (connectivity.hasHealthConsent) {
+        if (connectivity.isHealthConsented()) {
             count += database.nutrition.values2().filter { it.needsSync }
                 .count()
         }
         count += database.goals.values2().filter { it.needsSync }.count()
-        val profileEntry = profileNames.getProfileEntry(session.currentUserId())
-        if (profileEntry != null && profileEntry.dirty) {
+        val profileEntry = profileNames.profileName(session.currentUserId())
+        if (profileEntry != null && profileEntry.needsSync) {
             // A dirty profile name counts as one pending change, as does a pending height
             // operation.
             count += 1
         }
-        if (connectivity.hasHealthConsent) {
+        if (connectivity.isHealthConsented()) {
             val height = profileStore.getProfileHeight(session.currentUserId())
-            if (height?.pendingOperation != null) {
+            if (height?.operation != null) {
                 count += 1
             }
         }
@@ -674,7 +679,7 @@ class SyncService(
      * новые и прежние адреса обложек.
      */
     suspend fun syncCatalogOverrides() {
-        val overrideList = ListSerializer(OverrideRow.serializer())
+        val overrideList = ListSerializer(OverrideRow.Companion.serializer() as KSerializer<OverrideRow>)
         // Always fetched without a watermark, as a full list.
         val responseData = api.selectUpdated("catalog_overrides", null)
         val rows = CatalogJson.json.decodeFromString(overrideList, responseData)
@@ -684,25 +689,25 @@ class SyncService(
         val map = database.overrides
         val builtOverrides = rows.map { row ->
             CatalogOverride(
-                row.id,
+                row.exerciseId,
                 row.name,
-                row.primaryMuscles,
-                row.secondaryMuscles,
+                row.loggingType,
+                row.category,
+                row.primaryMuscles as List<String>?,
+                row.secondaryMuscles as List<String>?,
                 row.equipment,
-                row.description,
-                row.technique,
-                row.mediaUrl,
-                row.usesDefaultPoster,
-                row.sourceId,
+                row.steps as List<String>?,
+                row.mergedInto,
                 row.hidden,
+                row.isCustom,
                 ExerciseItems.parseInstant(row.updatedAt) ?: Instant.now(),
-                row.grip,
-                row.recordType,
+                row.mediaId,
+                row.mediaKind,
             )
         }
         // Only rows that differ from the stored override are written, and the catalog is refreshed
         // only when some row changed.
-        val changedOverrides = builtOverrides.filter { map.get2(it.id) != it }
+        val changedOverrides = builtOverrides.filter { map.get(it.id) != it }
         if (changedOverrides.isNotEmpty()) {
             map.putAll(changedOverrides)
             localStore.refresh()

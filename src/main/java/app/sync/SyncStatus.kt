@@ -1,0 +1,18 @@
+package app.sync
+
+/** Where sync stands, shown in the settings: the states below plus [Failed] and [Success]. */
+interface SyncStatus {
+    typealias Idle = app.sync.Idle
+    typealias Unavailable = app.sync.Unavailable
+    typealias Syncing = app.sync.Syncing
+    typealias Failed = app.sync.Failed
+    typealias Success = app.sync.Success
+}
+
+/** Nothing running, or the user is signed out. */
+object Idle : SyncStatus
+
+/** The app has no server configured. */
+object Unavailable : SyncStatus
+
+object Syncing : SyncStatus
