@@ -1,5 +1,6 @@
 package app.sync
 
+import com.elrano.iron.services.MarketCoach
 import com.elrano.iron.services.Marketplace
 import com.elrano.iron.services.TrainerCatalogRepository
 
@@ -11,7 +12,7 @@ internal class MarketSync(
      * Coaches without a photo url are skipped before downloadChunks.
      */
     suspend fun sync() {
-        val photos = marketplace.coaches.mapNotNull { it.photoUrl }
-        CatalogImageStore.downloadChunks(host.app, photos)
+        val photos = (marketplace.coaches as List<MarketCoach>).mapNotNull { coach -> coach.photoUrl?.let { coach.id to it } }
+        CatalogImageStore.downloadChunks(host.app, ArrayList(photos))
     }
 }

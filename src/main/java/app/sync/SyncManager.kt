@@ -31,6 +31,10 @@ class SyncManager(
         scope.launch {
             NetworkObserverTask(this@SyncManager).run()
         }
+        watchNetwork(application)
+    }
+
+    private fun watchNetwork(application: IronApp) {
         // Without a ConnectivityManager, isOnline stays true and no network callback is
         // registered.
         val connectivityManager = application.getSystemService(ConnectivityManager::class.java) ?: return
@@ -51,6 +55,28 @@ class SyncManager(
     fun onAppOpened() {
         if (!auth.isLoggedIn()) return
         scheduleSync("открытие приложения", 0L)
+    }
+
+    /** The app came to the foreground: the same as [onAppOpened]. */
+    fun schedule() = onAppOpened()
+
+    /** Pushes what is pending and pulls the rest now: the same as [performSync]. */
+    suspend fun flush() = performSync()
+
+    /** Syncs now; the profile (name, height) is the first step of every run. */
+    suspend fun syncProfile() = performSync()
+
+    /** A profile value changed on the device, or the signed-in user did: count it and sync soon. */
+    fun profileChanged() {
+        if (!auth.isLoggedIn()) return
+        syncService.updatePendingCount()
+        scheduleSync("профиль", 2000L)
+    }
+
+    /** Reloads what the signed-in user is entitled to. */
+    suspend fun entitlementChanged() {
+        val userId = auth.currentUserId() ?: return
+        syncService.mediaSync.refreshEntitlements(userId, syncService.api)
     }
 
     fun scheduleSync(reason: String, delayMillis: Long) {
