@@ -91,6 +91,14 @@ public final class DocStore<T> {
         return new ArrayList<T>(values());
     }
 
+    public final Object findById(String id) {
+        return get(id);
+    }
+
+    public final void updateAll(List list) {
+        putAll(list);
+    }
+
     public final void put(Object obj) {
         putAll(CoroutineHelpers.listOf(obj));
     }
