@@ -8,4 +8,18 @@ import java.time.ZoneId
 object Formatters {
     @JvmStatic
     fun toLocalDate(instant: Instant): LocalDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
+
+    /** The count with the Russian noun form it takes: 1 сообщение, 3 сообщения, 5 сообщений. */
+    @JvmStatic
+    fun plural(count: Int, one: String, few: String, many: String): String {
+        val mod100 = count % 100
+        val mod10 = count % 10
+        val form = when {
+            mod100 in 11..14 -> many
+            mod10 == 1 -> one
+            mod10 in 2..4 -> few
+            else -> many
+        }
+        return "$count $form"
+    }
 }

@@ -11,4 +11,9 @@ public final class AppException extends Exception {
         super(ErrorMapper.messageFor(code));
         this.code = code;
     }
+
+    /** Any failure as an AppException, by ErrorMapper's rules. */
+    public static AppException from(Exception e) {
+        return ErrorMapper.toAppException(e);
+    }
 }

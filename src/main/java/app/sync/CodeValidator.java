@@ -8,6 +8,11 @@ import com.elrano.iron.services.TrainerService;
 import outline.Log2;
 
 public final class CodeValidator {
+    /** Today's date in the device zone, as "YYYY-MM-DD". */
+    public static String today() {
+        return java.time.LocalDate.now().toString();
+    }
+
     /**
      * The code is upper-cased and stripped to A–Z and 0–9 before the regex check, so "ab-12 c" is
      * tested as "AB12C".

@@ -1,6 +1,7 @@
 package app.util
 
 import java.time.Instant
+import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -16,4 +17,11 @@ object DateFormats {
         return runCatching { OffsetDateTime.parse(text, formatter).toInstant() }.getOrNull()
             ?: runCatching { Instant.parse(text) }.getOrNull()
     }
+
+    /** The instant as ISO-8601 in UTC, as the server takes it. */
+    @JvmStatic
+    fun formatInstant(instant: Instant): String = instant.toString()
 }
+
+/** The date as "YYYY-MM-DD". */
+fun LocalDate.formatIso(): String = toString()

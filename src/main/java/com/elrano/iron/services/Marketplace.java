@@ -35,7 +35,7 @@ public final class Marketplace {
     public static final KSerializer[] serializers = {
         new ArrayListSerializer(MarketCoach.$serializer.INSTANCE), null, new ArrayListSerializer(MarketHistory.$serializer.INSTANCE), null, null
     };
-    public final List coaches;
+    public final List<MarketCoach> coaches;
     public final MarketRequest request;
     public final List history;
     public final boolean checkoutEnabled;
@@ -92,7 +92,7 @@ public final class Marketplace {
         }
     }
 
-    public final List getCoaches() {
+    public final List<MarketCoach> getCoaches() {
         return this.coaches;
     }
 

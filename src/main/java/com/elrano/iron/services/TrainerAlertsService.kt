@@ -13,10 +13,10 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import app.sync.Empty
+import app.sync.TrainerAlertKind as Empty
 import app.util.CatalogJson
-import app.util.ExerciseItems
-import app.util.Formatters
+import app.util.DateFormats
+import app.format.Formatters
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject
@@ -56,6 +56,7 @@ object TrainerAlertsService {
         return others
     }
 
+    @JvmStatic
     fun publishKindPrefs(prefs: SharedPreferences) {
         enabledKinds.value = Empty.entries.associateWith {
             prefs.getBoolean("trainerAlerts.${it.key}", true)
@@ -74,8 +75,8 @@ object TrainerAlertsService {
     }
 
     suspend fun checkAndNotify(app: IronApp) {
-        if (!app.auth.isLoggedIn) return
-        val userId = app.auth.currentUserId
+        if (!app.auth.isLoggedIn()) return
+        val userId = app.auth.currentUserId()
 
         val prefs = app.prefs
         val initial = prefs.getLong("trainerAlerts.since", 0L)
@@ -83,12 +84,12 @@ object TrainerAlertsService {
         val since = if (initial > 0) Instant.ofEpochMilli(initial) else Instant.now().minusSeconds(3600)
         try {
             val text = app.api.callRpc("my_events", buildJsonObject {
-                put("since", ExerciseItems.format(since))
+                put("since", DateFormats.formatInstant(since))
             })
             val feed = CatalogJson.json.decodeFromString<TrainerAlerts.Feed>(text)
             // If the account changed during the request, the feed is discarded and the cursor is
             // not advanced.
-            if (userId != app.auth.currentUserId) return
+            if (userId != app.auth.currentUserId()) return
             val checkin = feed.checkin
             if (checkin != null) app.notifications.scheduleCheckins(checkin)
             else app.notifications.clearCheckinReminders()
@@ -129,7 +130,7 @@ object TrainerAlertsService {
                 }
             }
             // A missing or unparseable cursor falls back to the current time.
-            prefs.edit().putLong("trainerAlerts.since", (ExerciseItems.parse(feed.cursor) ?: Instant.now()).toEpochMilli()).apply()
+            prefs.edit().putLong("trainerAlerts.since", (DateFormats.parseInstant(feed.cursor) ?: Instant.now()).toEpochMilli()).apply()
         } catch (e: Exception) {
             // Any failure leaves the cursor unchanged, so the next run asks for the same window.
             Log.i("TrainerAlerts", "проверка не удалась: ${e.message}")

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import java.util.concurrent.CancellationException
 
 class TrainerCatalogRepository(
-    private val app: IronApp,
+    val app: IronApp,
     private val prefs: SharedPreferences,
     private val api: ApiClient,
     private val auth: AuthManager,
@@ -35,6 +35,23 @@ class TrainerCatalogRepository(
     private var refreshJob: Job? = null
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
+    /** The selected coach link, which the api sends in its coach-link header. */
+    fun link(): String? = app.trainer.myCoach.value?.linkId
+
+    /**
+     * One catalog refresh at start, so the marketplace is cached. Nobody signed in ends it with a
+     * cancellation; other failures are left for the next refresh.
+     */
+    suspend fun poll() {
+        try {
+            refreshCatalog(true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the cached snapshot stays
+        }
+    }
+
     fun clear() {
         refreshJob?.cancel()
         state.value = null
@@ -46,21 +63,21 @@ class TrainerCatalogRepository(
      */
     suspend fun refreshCatalog(includeAi: Boolean): Marketplace = mutex.withLock {
         // With nobody signed in, the refresh aborts with a cancellation before any request.
-        val userId = auth.currentUserId ?: throw CancellationException()
+        val userId = auth.currentUserId() ?: throw CancellationException()
         val payload = buildJsonObject {
             put("p_include_ai", includeAi)
             put("p_android", true)
         }
         val text = api.callRpc("trainer_catalog", payload, null)
         // The signed-in user changed while the request was running.
-        if (auth.currentUserId != userId) throw CancellationException()
+        if (auth.currentUserId() != userId) throw CancellationException()
         val result = CatalogJson.json.decodeFromString<Marketplace>(text)
         val snapshot = TrainerCatalog.Snapshot(userId, result.coaches)
         state.value = snapshot
         prefs.edit().putString("trainer.catalog", CatalogJson.json.encodeToString(snapshot)).apply()
         // Only the latest result is synced; a sync still running for an older result is cancelled.
         refreshJob?.cancel()
-        refreshJob = scope.launch { MarketSync(result) }
+        refreshJob = scope.launch { MarketSync(this@TrainerCatalogRepository, result).sync() }
         result
     }
 }

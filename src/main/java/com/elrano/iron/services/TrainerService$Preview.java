@@ -21,6 +21,12 @@ import util.Log2;
  */
 public final class TrainerService$Preview {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TrainerService$Preview> serializer() {
+        return (KSerializer<TrainerService$Preview>) Companion.serializer();
+    }
     public final String bio;
     public final String blocker;
     public final String coachId;

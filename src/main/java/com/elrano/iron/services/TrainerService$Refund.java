@@ -24,6 +24,12 @@ import util.Log2;
  */
 public final class TrainerService$Refund {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TrainerService$Refund> serializer() {
+        return (KSerializer<TrainerService$Refund>) Companion.serializer();
+    }
     public final Long amountKopecks;
     public final String coachName;
     public final long id;

@@ -23,6 +23,12 @@ import util.Log2;
  */
 public final class TrainerService$RefundQuote {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TrainerService$RefundQuote> serializer() {
+        return (KSerializer<TrainerService$RefundQuote>) Companion.serializer();
+    }
     public final Long amountKopecks;
     public final String cycleStartedAt;
     public final String linkId;

@@ -24,6 +24,12 @@ import app.util.InstantSerializer;
  */
 public final class TrainerService$WorkoutComment {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TrainerService$WorkoutComment> serializer() {
+        return (KSerializer<TrainerService$WorkoutComment>) Companion.serializer();
+    }
     public final String id;
     public final String workoutId;
     public final String exercise;

@@ -9,7 +9,7 @@ import app.sync.AppException
 import app.sync.CodeValidator
 import app.sync.LiveNotice
 import gym.GymInvitationListener
-import json.CatalogJson
+import app.util.CatalogJson
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -24,8 +24,11 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.actions.SortingComparator
-import util.formatIso
+import app.util.formatIso
+import app.util.InstantSerializer
+import java.time.Instant
 import java.time.LocalDate
+import kotlinx.serialization.Serializable
 
 internal class TrainerService(
     private val prefs: SharedPreferences,
@@ -36,6 +39,17 @@ internal class TrainerService(
     var chatEnabled: Boolean = false
 
     var invitationListener: GymInvitationListener? = null
+
+    // An invite code from a deep link (upper-cased), waiting for the code screen to take it.
+    @JvmField
+    val pendingCoachCode = MutableStateFlow<String?>(null)
+
+    // The update polling loop; set by IronApp, since it needs the api this class does not hold.
+    var pollJob: (suspend () -> Unit)? = null
+
+    suspend fun poll() {
+        pollJob?.invoke()
+    }
 
     /**
      * Bumped by clear(). Async work saves this value before suspending and drops its result if it
@@ -135,12 +149,12 @@ internal class TrainerService(
         cacheStore.prefs.all.keys.filter { it.startsWith("checkin.") }.forEach { checkinEditor.remove(it) }
         // commit writes synchronously, so check-in keys are gone before this returns.
         checkinEditor.commit()
-        cacheStore.photosDir.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
+        cacheStore.cacheFile.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
         workoutCommentsFlow.value = emptyList()
         chatInfoFlow.value = ChatInfo()
 
-        storage.cancelAll()
-        storage.schedule(null, null)
+        storage.clearCheckinReminders()
+        storage.schedulePaymentReminders(null, null)
         intakesFlow.value = emptyMap()
         pendingIntakes = emptyList()
         prefs.edit()
@@ -205,7 +219,7 @@ internal class TrainerService(
                     CatalogJson.json.decodeFromString(Boolean.serializer(), api.rpc("claim_confirmed_gym_invitation"))
                 } catch (e: ApiException) {
                     // PGRST202: PostgREST could not find the function
-                    if (e.code != "PGRST202") throw e
+                    if (e.errorCode != "PGRST202") throw e
                     // If the server lacks this function, nothing is claimed. Every other API error
                     // still reaches the outer handler.
                     false
@@ -244,8 +258,8 @@ internal class TrainerService(
         fetchRefunds(api)
         val coach = myCoachFlow.value
         // Without a coach all reminders are cancelled. schedule is still called, with nulls.
-        if (coach == null) storage.cancelAll()
-        storage.schedule(coach?.reminderTime(), coach?.displayName)
+        if (coach == null) storage.clearCheckinReminders()
+        storage.schedulePaymentReminders(coach?.paidUntil(), coach?.displayName)
     }
 
     suspend fun pollUpdates(
@@ -519,9 +533,9 @@ internal class TrainerService(
             val raw = api.rpc(
                 "request_ai_trainer_refund",
                 buildJsonObject {
-                    put("p_link", quote.link)
+                    put("p_link", quote.linkId)
                     put("p_cycle_started_at", quote.cycleStartedAt)
-                    put("p_expected_kopecks", quote.expectedKopecks)
+                    put("p_expected_kopecks", quote.amountKopecks)
                     put("p_reason", reason.trim())
                 },
             )
@@ -535,7 +549,7 @@ internal class TrainerService(
         if (requestGeneration != generation) return
         // The new refund goes first and replaces any entry with the same id.
         refundsFlow.update { current -> listOf(refund) + current.filter { it.id != refund.id } }
-        removeCoach(quote.link, api)
+        removeCoach(quote.linkId, api)
     }
 
     suspend fun reportUser(note: String, screenshots: ArrayList<Uri>, api: ApiClient, fileStore: ChatMediaProcessor) {
@@ -631,8 +645,122 @@ internal class TrainerService(
         }
     }
 
+    /** The coach link of the signed-in user, as my_coach lists it. */
+    @Serializable
+    data class MyCoach(
+        @JvmField val linkId: String,
+        @JvmField val coachId: String,
+        @JvmField val displayName: String,
+        @JvmField val specialization: String? = null,
+        @JvmField val about: String? = null,
+        @JvmField val avatarUrl: String? = null,
+        // Start of the coaching; WorkoutComment.isForCoach compares comment times with it.
+        @JvmField @Serializable(with = InstantSerializer::class) val since: Instant = Instant.EPOCH,
+        // Last paid day, "YYYY-MM-DD"; null when the coach sets no date.
+        @JvmField val accessUntil: String? = null,
+        @JvmField val paused: Boolean = false,
+        @JvmField val shareBody: Boolean = false,
+        @JvmField val sharePhotos: Boolean = false,
+        @JvmField val chatEnabled: Boolean = true,
+        // A coach in the user's gym rather than an online one.
+        @JvmField val inPerson: Boolean = false,
+    ) {
+        fun isInPerson(): Boolean = inPerson
+
+        fun paidUntil(): LocalDate? = accessUntil?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+    }
+
+    @Serializable
+    data class Macros(
+        @JvmField val calories: Int? = null,
+        @JvmField val protein: Int? = null,
+        @JvmField val fat: Int? = null,
+        @JvmField val carbs: Int? = null,
+    )
+
+    /** The coach's nutrition plan: targets and meals for training days and rest days. */
+    @Serializable
+    data class NutritionPlan(
+        @JvmField val trainingMacros: Macros? = null,
+        @JvmField val restMacros: Macros? = null,
+        @JvmField val trainingMeals: String = "",
+        @JvmField val restMeals: String = "",
+        @JvmField val recommendations: String = "",
+        @JvmField val notes: String? = null,
+        @JvmField @Serializable(with = InstantSerializer::class) val updatedAt: Instant? = null,
+        @JvmField val trainerName: String? = null,
+    )
+
+    @Serializable
+    data class SupplementItem(
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val dose: String? = null,
+        // When to take it: morning, pre, post or evening.
+        @JvmField val category: String? = null,
+        // DayOfWeek values, 1 for Monday through 7 for Sunday; null or empty means every day.
+        @JvmField val weekdays: List<Int>? = null,
+        @JvmField val startDate: String? = null,
+        @JvmField val endDate: String? = null,
+    )
+
+    @Serializable
+    data class SupplementPlan(
+        @JvmField val items: List<SupplementItem> = emptyList(),
+    )
+
+    /** One intake mark: a supplement taken, or not, on an ISO date. */
+    @Serializable
+    data class Intake(
+        val supplementId: String,
+        val date: String,
+        val taken: Boolean,
+    )
+
+    @Serializable
+    data class SupplementsResponse(
+        val plan: SupplementPlan? = null,
+        val intakes: List<Intake> = emptyList(),
+    )
+
+    @Serializable
+    data class ChatInfo(
+        @JvmField val title: String? = null,
+        @JvmField val hasChat: Boolean = false,
+        @JvmField val active: Boolean = false,
+        @JvmField val unreadCount: Int = 0,
+    ) {
+        companion object {
+            fun asRead(info: ChatInfo): ChatInfo = info.copy(unreadCount = 0)
+        }
+    }
+
+    /** A section's change counters from my_trainer_updates. */
+    @Serializable
+    data class UpdateVersion(
+        @JvmField val version: Long = 0L,
+        @JvmField val noticeVersion: Long = 0L,
+        @JvmField val notice: String? = null,
+    )
+
+    @Serializable
+    data class GymInvitation(
+        @JvmField val gymId: String,
+        @JvmField val gymName: String? = null,
+    )
+
+    typealias Preview = `TrainerService$Preview`
+    typealias Refund = `TrainerService$Refund`
+    typealias RefundQuote = `TrainerService$RefundQuote`
+    typealias WorkoutComment = `TrainerService$WorkoutComment`
+
     companion object {
         val intakesSerializer = MapSerializer(String.serializer(), Boolean.serializer())
+        @JvmField
         val CODE_REGEX = Regex("(?:IRON)?[GP][0-9A-F]{32}")
     }
 }
+
+// WorkoutComment is a Java class without a generated copy; this one changes only read.
+private fun TrainerService.WorkoutComment.copy(read: Boolean): TrainerService.WorkoutComment =
+    TrainerService.WorkoutComment(id, workoutId, exercise, body, reaction, updatedAt, read, coachName, coachId)

@@ -1,0 +1,17 @@
+package com.elrano.iron.services
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** The cached catalog, kept under "trainer.catalog". */
+object TrainerCatalog {
+    @Serializable
+    data class Snapshot(
+        val userId: String,
+        val coaches: List<@Serializable(with = MarketCoachSerializer::class) MarketCoach>,
+    )
+
+    /** MarketCoach is a Java class; its generated serializer under a Kotlin-usable type. */
+    @Suppress("UNCHECKED_CAST")
+    object MarketCoachSerializer : KSerializer<MarketCoach> by (MarketCoach.`$serializer`.INSTANCE as KSerializer<MarketCoach>)
+}
