@@ -446,7 +446,7 @@ internal class TrainerService(
 
     suspend fun fetchReports() {
         try {
-            cacheStore.loadReports()
+            cacheStore.loadSchedule()
         } catch (e: Exception) {
             reportFailure("не удалось получить отчёты: ", e)
         }
