@@ -1,6 +1,7 @@
 package app.util
 
 import java.time.Instant
+import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
@@ -21,3 +22,6 @@ object DateFormats {
     @JvmStatic
     fun formatInstant(instant: Instant): String = instant.toString()
 }
+
+/** The date as "YYYY-MM-DD". */
+fun LocalDate.formatIso(): String = toString()
