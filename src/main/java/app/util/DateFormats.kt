@@ -1,7 +1,9 @@
 package app.util
 
 import java.time.Instant
+import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /** ISO-8601 date and time helpers for what the server and local storage hold. */
@@ -16,4 +18,10 @@ object DateFormats {
         return runCatching { OffsetDateTime.parse(text, formatter).toInstant() }.getOrNull()
             ?: runCatching { Instant.parse(text) }.getOrNull()
     }
+
+    /** A plain ISO date, or the device-zone date of an ISO instant; null when neither reads. */
+    @JvmStatic
+    fun parseDate(text: String): LocalDate? =
+        runCatching { LocalDate.parse(text) }.getOrNull()
+            ?: parseInstant(text)?.atZone(ZoneId.systemDefault())?.toLocalDate()
 }

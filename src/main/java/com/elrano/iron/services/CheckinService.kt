@@ -1,10 +1,10 @@
 package com.elrano.iron.services
 
 import android.content.SharedPreferences
-import auth.AccountSession
 import com.elrano.iron.data.AppDatabase
 import com.elrano.iron.data.BodyMeasurement
 import java.io.File
+import java.io.IOException
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
@@ -25,21 +25,24 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.sync.ApiClient
 import app.sync.ApiException
-import sync.parseDate
-import util.parseInstant
+import app.sync.NetworkConfig
+import app.util.DateFormats.parseDate
+import app.util.DateFormats.parseInstant
 
 /**
  * Every network call here records the account and sessionGeneration first and checks them after
  * the response, so results for a previous account are never published.
  */
-class CheckinService(
+class CheckinService internal constructor(
     val prefs: SharedPreferences,
-    val cacheFile: File,
+    val photosDir: File,
     val repository: AppDatabase,
-    val accountSession: AccountSession,
+    private val trainer: () -> TrainerService,
     val api: ApiClient,
     val reminderScheduler: ReminderScheduler,
 ) {
@@ -70,7 +73,7 @@ class CheckinService(
     /**
      * Throws IllegalStateException with a user-facing message when no account is signed in.
      */
-    fun requireAccountId(): String = accountSession.currentAccountId() ?: error("Войдите в аккаунт")
+    fun requireAccountId(): String = api.config.currentUserId() ?: error("Войдите в аккаунт")
 
     suspend fun fetchMeasurement(date: LocalDate): MeasurementRow? {
         val accountId = requireAccountId()
@@ -106,19 +109,21 @@ class CheckinService(
         }
         // The row comes from the server, so it is stored as already synced. An unparsable
         // updatedAt throws here.
-        val measurement = ApiJson.decodeFromJsonElement(
-            BodyMeasurement.serializer(),
+        // BodyMeasurement is Java: its static copy keeps the fields of mask 0x2E (date, values,
+        // notes, deletedAt) and takes id, updatedAt and needsSync from the arguments.
+        val measurement = BodyMeasurement.copy(ApiJson.decodeFromJsonElement(
+            BodyMeasurement.`$serializer`.INSTANCE,
             JsonObject(doc),
-        ).copy(
-            id = row.id,
-            updatedAt = requireNotNull(parseInstant(row.updatedAt)),
-            pendingSync = false,
+        ) as BodyMeasurement,
+            row.id, null, null, null,
+            requireNotNull(parseInstant(row.updatedAt)),
+            null, false, 0x2E,
         )
-        repository.measurements.upsert(measurement)
+        repository.measurements.put(measurement)
     }
 
     fun checkAccount(generation: Int, accountId: String) {
-        if (accountSession.currentAccountId() != accountId || generation != sessionGeneration) {
+        if (api.config.currentUserId() != accountId || generation != sessionGeneration) {
             // This is a CancellationException, so the callers' catch blocks rethrow it without
             // writing errorFlow.
             throw CancellationException("Account changed")
@@ -141,7 +146,7 @@ class CheckinService(
             val response = api.postRpc(
                 "checkin_context",
                 buildJsonObject { if (week != null) put("week_start", week) })
-            val loaded = ApiJson.decodeFromString(CheckinContext.serializer(), response)
+            val loaded = ApiJson.decodeFromString(CheckinContext.`$serializer`.INSTANCE, response) as CheckinContext
             checkAccount(generation, accountId)
             if (requestedWeekGeneration != weekGeneration) throw CancellationException("Week changed")
             // Only context version 2 is accepted. Any other version goes through the catch below
@@ -188,9 +193,9 @@ class CheckinService(
             scheduleFlow.value = decoded.schedule
             val schedule = decoded.schedule
             if (schedule != null) {
-                reminderScheduler.schedule(schedule)
+                reminderScheduler.scheduleCheckins(schedule)
             } else {
-                reminderScheduler.cancel()
+                reminderScheduler.clearCheckinReminders()
             }
             // A fully readable list clears any earlier error.
             errorFlow.value = if (unreadable > 0) {
@@ -235,7 +240,7 @@ class CheckinService(
         "checkin.v2.$accountId.$week.${ruleset ?: "unlinked"}"
 
     fun saveDraft(draft: CheckinDraft) {
-        if (draft.accountId != accountSession.currentAccountId()) throw CancellationException("Account changed")
+        if (draft.accountId != api.config.currentUserId()) throw CancellationException("Account changed")
         // commit() writes synchronously. The flow is updated only once the draft is persisted, and
         // a failed write throws.
         check(prefs.edit().putString(draftKey(draft.accountId, draft.weekStart, draft.ruleset),
@@ -334,7 +339,7 @@ class CheckinService(
             }
         }
         val bodyNotes = generated.nutrition?.notes
-        val note = generated.missed?.reason
+        val note = generated.missed?.note
         // Comment, nutrition notes and missed reason are each limited to 2000 characters.
         if (listOf(generated.comment, bodyNotes, note).any { it != null && it.length > 2_000 }) {
             return "Сократите каждый текст до 2000 символов."
@@ -382,6 +387,17 @@ class CheckinService(
         checkAccount(generation, accountId)
         return path
     }
+
+    /** PUTs the file to the signed URL of an upload ticket, with no auth headers. Only HTTP 200 counts. */
+    fun uploadToSignedUrl(url: String, file: File) {
+        val request = Request.Builder().url(url).put(file.asRequestBody("image/jpeg".toMediaType())).build()
+        NetworkConfig.httpClient.client.newCall(request).execute().use { response ->
+            if (response.code != 200) throw IOException("Photo upload failed: HTTP ${response.code}")
+        }
+    }
+
+    /** The check-in history with the coach's replies, and the schedule: TrainerService refreshes them under this name. */
+    suspend fun loadReports() = loadSchedule()
 
     suspend fun markReplyRead(item: CheckinItem) {
         // Only items with status 1 or 2 and an unread reply are marked.
@@ -465,14 +481,14 @@ class CheckinService(
             // These conflict codes mark the draft conflicted, which blocks further submits. The
             // schedule refresh is best effort and its failure is ignored.
             if (error is ApiException &&
-                error.code in listOf("checkin_revision_conflict", "already_answered", "checkin_relationship_conflict") &&
+                error.errorCode in listOf("checkin_revision_conflict", "already_answered", "checkin_relationship_conflict") &&
                 draftFlow.value?.weekStart == draft.weekStart
             ) {
                 saveDraft(requireNotNull(draftFlow.value).copy(conflicted = true))
                 runCatching { loadSchedule() }
             }
             // On 403 or 404 the cached context and items are cleared.
-            if (error is ApiException && error.status in listOf(403, 404)) {
+            if (error is ApiException && error.statusCode in listOf(403, 404)) {
                 contextFlow.value = null
                 itemsFlow.value = emptyList()
             }

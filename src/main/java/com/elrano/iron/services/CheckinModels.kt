@@ -1,0 +1,255 @@
+package com.elrano.iron.services
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+/*
+ * The weekly check-in's records: the local draft and its report, what is sent (submission) and
+ * received (receipt, history items, schedule), as CheckinService and the screens read them.
+ */
+
+/** Json for check-in server answers, as CheckinHelpers.json is built: unknown keys are skipped, nulls left out. */
+internal val ApiJson: Json = Json {
+    ignoreUnknownKeys = true
+    explicitNulls = false
+}
+
+/** Json for the drafts kept in prefs: ApiJson made lenient, as CheckinHelpers.lenientJson is. */
+internal val LocalJson: Json = Json(ApiJson) {
+    isLenient = true
+}
+
+/** The user-facing text for a failed check-in call (CheckinHelpers.errorMessage). */
+internal fun errorMessage(error: Exception): String = CheckinHelpers.errorMessage(error)
+
+/** The my_checkins answer read by CheckinHelpers.parseHistory: the readable items and the count of unreadable ones. */
+@Suppress("UNCHECKED_CAST")
+internal fun parseCheckinList(raw: String): Pair<List<CheckinItem>, Int> =
+    CheckinHelpers.parseHistory(raw).toPair() as Pair<List<CheckinItem>, Int>
+
+/** CheckinContext carries its schema version as schemaVersion. */
+val CheckinContext.version: Int get() = schemaVersion
+
+/** The coach asked for the full weekly report (wellbeing, sleep, photos), not only the short answers. */
+val CheckinContext.fullReport: Boolean get() = settings.enabled
+
+/** The context is an AI coach's: photos are compared by the AI and go through its upload ticket. */
+val CheckinContext.aiEnabled: Boolean get() = aiPhotoComparison
+
+/** CheckinArea is a Java class with its own generated serializer; Kotlin records read and write it with that one. */
+@Suppress("UNCHECKED_CAST")
+object CheckinAreaSerializer : KSerializer<CheckinArea> by (CheckinArea.`$serializer`.INSTANCE as KSerializer<CheckinArea>)
+
+/** What the coach set up for the check-in: whether the full report is on, its goal label, whether photos are asked for. */
+@Serializable
+data class CheckinSettings(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val goal: String? = null,
+    @JvmField val photosEnabled: Boolean = false,
+)
+
+/** One check-in reminder of the schedule: fires at remindAt for the week weekStart..weekEnd. */
+@Serializable
+data class CheckinReminder(
+    @JvmField val id: String,
+    @JvmField val remindAt: String,
+    @JvmField val weekStart: String,
+    @JvmField val weekEnd: String,
+)
+
+/** When the next report is due: the server's today (date), the week to report on, its status and the reminders. */
+@Serializable
+data class CheckinSchedule(
+    @JvmField val date: String? = null,
+    @JvmField val periodStart: String? = null,
+    @JvmField val periodEnd: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val reminders: List<CheckinReminder> = emptyList(),
+) {
+    companion object {
+        /** The week start of the report that is due or overdue; null when none is. */
+        @JvmStatic
+        fun dueDate(schedule: CheckinSchedule): String? =
+            schedule.periodStart.takeIf { schedule.status == "due" || schedule.status == "overdue" }
+    }
+}
+
+/** The part of a checkin_context answer that loadSchedule reads. */
+@Serializable
+data class CheckinScheduleContext(
+    val schedule: CheckinSchedule? = null,
+)
+
+/** A snapshot of the week the server prepares for the report. */
+@Serializable
+data class CheckinSnapshot(
+    @JvmField val settings: CheckinSettings? = null,
+)
+
+/** A 1–5 answer with its status: answered, unknown or not_training. */
+@Serializable
+data class CheckinRating(
+    @JvmField val status: String = "unknown",
+    @JvmField val score: Int? = null,
+)
+
+/** Sleep answer: hours a night (0–24) and its quality. */
+@Serializable
+data class CheckinSleep(
+    @JvmField val hours: Double? = null,
+    @JvmField val quality: CheckinRating? = null,
+)
+
+/** Discomfort answer: status "reported" with the areas it concerns. */
+@Serializable
+data class CheckinDiscomfort(
+    @JvmField val status: String,
+    @JvmField val areas: List<@Serializable(with = CheckinAreaSerializer::class) CheckinArea>? = null,
+)
+
+/** How the week felt: energy, achievement, discomfort, sleep and a note. */
+@Serializable
+data class CheckinWellbeing(
+    @JvmField val energy: CheckinRating? = null,
+    @JvmField val achievements: String? = null,
+    @JvmField val discomfort: CheckinDiscomfort? = null,
+    @JvmField val sleep: CheckinSleep? = null,
+    @JvmField val note: String? = null,
+)
+
+/** Nutrition answer: adherence to the plan, the obstacles met, notes. */
+@Serializable
+data class CheckinNutrition(
+    @JvmField val adherence: String? = null,
+    @JvmField val tags: List<String>? = null,
+    @JvmField val notes: String? = null,
+)
+
+/** Missed training: why (note) and the obstacles picked (items). */
+@Serializable
+data class CheckinMissed(
+    @JvmField val note: String? = null,
+    @JvmField val items: List<String> = emptyList(),
+)
+
+/** The answers of a weekly report. */
+@Serializable
+data class CheckinReport(
+    @JvmField val rating: CheckinRating? = null,
+    @JvmField val wellbeing: CheckinWellbeing? = null,
+    @JvmField val nutrition: CheckinNutrition? = null,
+    @JvmField val missed: CheckinMissed? = null,
+    @JvmField val comment: String? = null,
+)
+
+/** A progress photo picked for the draft: its pose id, the date it was taken, the file in photosDir, and the storage path once uploaded. */
+@Serializable
+data class CheckinLocalPhoto(
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val fileName: String,
+    @JvmField val path: String? = null,
+)
+
+/** An uploaded photo as sent with the report. */
+@Serializable
+data class CheckinPhoto(
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val path: String,
+)
+
+/** A save_checkin_measurement request kept in the draft, so a retry resends the same ids. */
+@Serializable
+data class CheckinMeasurementRequest(
+    @JvmField val measurementId: String,
+    @JvmField val measuredAt: String,
+    @JvmField val values: Map<String, Double?>,
+    @JvmField val expectedUpdatedAt: String? = null,
+    @JvmField val requestId: String,
+)
+
+/** The submit_checkin arguments: the week, the coach link's ruleset, the revision edited, the report and its photos. */
+@Serializable
+data class CheckinSubmission(
+    @JvmField val weekStart: String,
+    @JvmField val ruleset: String? = null,
+    @JvmField val revision: Int = 0,
+    @JvmField val report: CheckinReport,
+    @JvmField val photos: List<CheckinPhoto> = emptyList(),
+)
+
+/** The server's answer to submit_checkin: the stored check-in and its revision. */
+@Serializable
+data class CheckinReceipt(
+    @JvmField val id: String,
+    @JvmField val revision: Int = 0,
+)
+
+/** The coach's reply to a check-in. */
+@Serializable
+data class CheckinReply(
+    @JvmField val summary: String? = null,
+    @JvmField val changes: List<String> = emptyList(),
+    @JvmField val noChanges: Boolean = false,
+    @JvmField val nextWeekTask: String? = null,
+)
+
+/** One check-in of the history (my_checkins). status 0 is sent, 1 and 2 answered by the coach. */
+@Serializable
+data class CheckinItem(
+    @JvmField val id: String,
+    @JvmField val schemaVersion: Int = 1,
+    @JvmField val date: String? = null,
+    @JvmField val weekStart: String? = null,
+    @JvmField val weekEnd: String? = null,
+    @JvmField val status: Int = 0,
+    @JvmField val revision: Int = 0,
+    @JvmField val kind: String? = null,
+    @JvmField val reply: CheckinReply? = null,
+    @JvmField val replyRead: Boolean = false,
+    @JvmField val skipped: Boolean = false,
+) {
+    fun hasReply(): Boolean = reply != null
+
+    /** Sent for its week, whether or not the coach has answered yet. */
+    fun isDone(): Boolean = status in 0..2
+
+    /** A version 2 item must name its week; CheckinHelpers.parseHistory drops one that does not. */
+    fun validate() {
+        require(!weekStart.isNullOrBlank() && !weekEnd.isNullOrBlank() && weekStart <= weekEnd) { "Bad check-in week" }
+    }
+}
+
+/**
+ * The local draft of a week's report, stored in prefs under CheckinService.draftKey. step is the
+ * form step shown, revision the revision of the check-in being edited (0 for a new one).
+ */
+@Serializable
+data class CheckinDraft(
+    @JvmField val schemaVersion: Int,
+    @JvmField val accountId: String,
+    @JvmField val weekStart: String,
+    @JvmField val step: Int = 0,
+    @JvmField val revision: Int = 0,
+    @JvmField val ruleset: String? = null,
+    @JvmField val report: CheckinReport = CheckinReport(),
+    @JvmField val photos: List<CheckinLocalPhoto> = emptyList(),
+    @JvmField val measurementRequest: CheckinMeasurementRequest? = null,
+    @JvmField val submission: CheckinSubmission? = null,
+    @JvmField val receipt: CheckinReceipt? = null,
+    @JvmField val conflicted: Boolean = false,
+    @JvmField val sleepHoursText: String? = null,
+) {
+    /** The report to send: in a full report the typed sleep hours ("7,5" reads as 7.5) go into wellbeing.sleep. */
+    fun buildReport(fullReport: Boolean): CheckinReport {
+        if (!fullReport) return report
+        val hours = sleepHoursText?.replace(',', '.')?.toDoubleOrNull() ?: return report
+        val wellbeing = report.wellbeing ?: CheckinWellbeing()
+        return report.copy(wellbeing = wellbeing.copy(sleep = CheckinSleep(hours, wellbeing.sleep?.quality)))
+    }
+
+    fun toSubmission(report: CheckinReport, photos: List<CheckinPhoto>): CheckinSubmission =
+        CheckinSubmission(weekStart, ruleset, revision, report, photos)
+}
