@@ -43,10 +43,10 @@ public final class CheckinBody {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        CheckinMetric.$serializer checkinMetric$serializer = CheckinMetric.$serializer.INSTANCE;
+        KSerializer checkinMetric$serializer = CheckinMetric.Companion.serializer();
         // Indexed by element index. Slots 1 and 2 hold the serializers for metrics and series; the
         // null slots are the two string elements, whose serializers are built inline.
-        serializers = new KSerializer[]{null, new D_2(checkinMetric$serializer), new D_2(CheckinSeries.$serializer.INSTANCE), null};
+        serializers = new KSerializer[]{null, new D_2(checkinMetric$serializer), new D_2(CheckinSeries.Companion.serializer()), null};
     }
 
     // Used by the generated serializer; each bit of seen marks a decoded field.

@@ -257,7 +257,7 @@ public final class CheckinContext {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // recipients is wrapped as nullable here while metricCatalog is not, because
             // metricCatalog defaults to an empty list and never holds null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CheckinSettings.$serializer.INSTANCE, booleanSerializer, kSerializerArr[7], BuiltinSerializersKt.getNullable(CheckinSnapshot.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckinSchedule.$serializer.INSTANCE), booleanSerializer, BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(booleanSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, CheckinSettings.Companion.serializer(), booleanSerializer, kSerializerArr[7], BuiltinSerializersKt.getNullable(CheckinSnapshot.Companion.serializer()), BuiltinSerializersKt.getNullable(CheckinSchedule.Companion.serializer()), booleanSerializer, BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -316,7 +316,7 @@ public final class CheckinContext {
                         i |= 16;
                         break;
                     case 5:
-                        checkinSettings = (CheckinSettings) b.decodeSerializableElement(descriptor2, 5, CheckinSettings.$serializer.INSTANCE, checkinSettings);
+                        checkinSettings = (CheckinSettings) b.decodeSerializableElement(descriptor2, 5, CheckinSettings.Companion.serializer(), checkinSettings);
                         i |= 32;
                         break;
                     case 6:
@@ -330,11 +330,11 @@ public final class CheckinContext {
                     case 8:
                         // A nullable element accepts an explicit null in the input and still sets
                         // its bit. preview then stays null, just as if it were absent.
-                        checkinSnapshot = (CheckinSnapshot) b.decodeNullableSerializableElement(descriptor2, 8, CheckinSnapshot.$serializer.INSTANCE, checkinSnapshot);
+                        checkinSnapshot = (CheckinSnapshot) b.decodeNullableSerializableElement(descriptor2, 8, CheckinSnapshot.Companion.serializer(), checkinSnapshot);
                         i |= 256;
                         break;
                     case 9:
-                        checkinSchedule = (CheckinSchedule) b.decodeNullableSerializableElement(descriptor2, 9, CheckinSchedule.$serializer.INSTANCE, checkinSchedule);
+                        checkinSchedule = (CheckinSchedule) b.decodeNullableSerializableElement(descriptor2, 9, CheckinSchedule.Companion.serializer(), checkinSchedule);
                         i |= 512;
                         break;
                     case 10:
@@ -370,7 +370,7 @@ public final class CheckinContext {
             b.A(descriptor2, 2, value.weekEnd);
             b.A(descriptor2, 3, value.timezone);
             b.A(descriptor2, 4, value.timezoneSource);
-            b.t(descriptor2, 5, CheckinSettings.$serializer.INSTANCE, value.settings);
+            b.t(descriptor2, 5, CheckinSettings.Companion.serializer(), value.settings);
             b.y(descriptor2, 6, value.healthConsent);
             // metricCatalog is skipped when it equals EmptyList.INSTANCE, unless b.x returns true.
             // Under List.equals, any empty list compares equal and is skipped too.
@@ -378,10 +378,10 @@ public final class CheckinContext {
                 b.t(descriptor2, 7, CheckinContext.serializers[7], value.metricCatalog);
             }
             if (b.x(descriptor2) || value.preview != null) {
-                b.B(descriptor2, 8, CheckinSnapshot.$serializer.INSTANCE, value.preview);
+                b.B(descriptor2, 8, CheckinSnapshot.Companion.serializer(), value.preview);
             }
             if (b.x(descriptor2) || value.schedule != null) {
-                b.B(descriptor2, 9, CheckinSchedule.$serializer.INSTANCE, value.schedule);
+                b.B(descriptor2, 9, CheckinSchedule.Companion.serializer(), value.schedule);
             }
             // aiPhotoComparison is written only when it is true or b.x returns true, because false
             // is its decoding default.

@@ -165,10 +165,10 @@ public abstract class CheckinHelpers {
         } else {
             measuredPoint = null;
         }
-        CheckinPoint reportedPoint = checkinMetric.reported;
+        CheckinPoint reportedPoint = checkinMetric.atReport;
         // The fallback order is reported, then snapshot.point, then baseline.
         if (reportedPoint == null) {
-            reportedPoint = checkinMetric.snapshot.point;
+            reportedPoint = checkinMetric.reportWeek.point;
             if (reportedPoint == null) {
                 reportedPoint = checkinMetric.baseline;
             }

@@ -81,10 +81,67 @@ data class CheckinScheduleContext(
     val schedule: CheckinSchedule? = null,
 )
 
-/** A snapshot of the week the server prepares for the report. */
+/** CheckinBody is a Java class with its own generated serializer; Kotlin records read and write it with that one. */
+@Suppress("UNCHECKED_CAST")
+object CheckinBodySerializer : KSerializer<CheckinBody> by (CheckinBody.`$serializer`.INSTANCE as KSerializer<CheckinBody>)
+
+/** A snapshot of the week the server prepares for the report: the coach's settings and the body data. */
 @Serializable
 data class CheckinSnapshot(
     @JvmField val settings: CheckinSettings? = null,
+    @JvmField @Serializable(with = CheckinBodySerializer::class) val body: CheckinBody? = null,
+)
+
+/** One dated value of a body metric: the measurement id, its date, the value and when it was recorded (time). */
+@Serializable
+data class CheckinPoint(
+    @JvmField val id: String,
+    @JvmField val date: String,
+    @JvmField val value: Double,
+    @JvmField val time: String? = null,
+)
+
+/** A metric over one week: status (available, single or none), its latest point, the point shown, the average and the count of values. */
+@Serializable
+data class CheckinPeriod(
+    @JvmField val status: String? = null,
+    @JvmField val latest: CheckinPoint? = null,
+    @JvmField val point: CheckinPoint? = null,
+    @JvmField val average: Double? = null,
+    @JvmField val count: Int = 0,
+)
+
+/**
+ * One body metric of the report (a CheckinBody.metrics value): the point at report time, the
+ * report week and the week before, the change between them and since the baseline, and the last
+ * known point when the week has none.
+ */
+@Serializable
+data class CheckinMetric(
+    @JvmField val atReport: CheckinPoint? = null,
+    @JvmField val reportWeek: CheckinPeriod = CheckinPeriod(),
+    @JvmField val previousWeek: CheckinPeriod = CheckinPeriod(),
+    @JvmField val change: Double? = null,
+    @JvmField val sinceStart: Double? = null,
+    @JvmField val lastKnown: CheckinPoint? = null,
+    @JvmField val baseline: CheckinPoint? = null,
+)
+
+/** One bucket of a metric chart: its days, the average or the single point, and kind "single" for one weigh-in. */
+@Serializable
+data class CheckinSeriesPoint(
+    @JvmField val start: String,
+    @JvmField val end: String,
+    @JvmField val average: Double? = null,
+    @JvmField val point: CheckinPoint? = null,
+    @JvmField val kind: String? = null,
+)
+
+/** A metric's chart (a CheckinBody.series value): the recent buckets and all of them. */
+@Serializable
+data class CheckinSeries(
+    @JvmField val recent: List<CheckinSeriesPoint> = emptyList(),
+    @JvmField val all: List<CheckinSeriesPoint> = emptyList(),
 )
 
 /** A 1–5 answer with its status: answered, unknown or not_training. */
