@@ -3,6 +3,7 @@ package app.util
 import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /** ISO-8601 date and time helpers for what the server and local storage hold. */
@@ -21,6 +22,12 @@ object DateFormats {
     /** An instant as ISO-8601 in UTC, the form the server stores. */
     @JvmStatic
     fun formatInstant(instant: Instant): String = instant.toString()
+
+    /** A plain ISO date, or the device-zone date of an ISO instant; null when neither reads. */
+    @JvmStatic
+    fun parseDate(text: String): LocalDate? =
+        runCatching { LocalDate.parse(text) }.getOrNull()
+            ?: parseInstant(text)?.atZone(ZoneId.systemDefault())?.toLocalDate()
 }
 
 /** The date as "YYYY-MM-DD". */
