@@ -16,6 +16,11 @@ public final class q_2 {
         this.client = builder.builder.build();
     }
 
+    /** newCall(request), for Kotlin callers with a real request */
+    public Call newCall(okhttp3.Request request) {
+        return client.newCall(request);
+    }
+
     /** newCall(request) */
     public RealCall a(A5.h_2 request) {
         return new RealCall(client.newCall(request.request));

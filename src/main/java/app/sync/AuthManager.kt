@@ -3,8 +3,7 @@ package app.sync
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.catalog.catalogJson
-import app.util.Log2
+import app.util.CatalogJson.json as catalogJson
 import com.elrano.iron.IronApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 
 class AuthManager(app: IronApp) {
-    private val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    internal val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
 
     private val _sessionState = MutableStateFlow<AuthState>(AuthState.Loading)
     val sessionStateFlow: StateFlow<AuthState> = _sessionState
@@ -38,7 +37,7 @@ class AuthManager(app: IronApp) {
     /**
      * Сериализует попытки обновить refresh-токен.
      */
-    private val refreshMutex = Mutex()
+    internal val refreshMutex = Mutex()
 
     /** Результат последней проверки доступности сервера и способов входа. */
     val ready = MutableStateFlow<Boolean?>(null)
@@ -50,7 +49,7 @@ class AuthManager(app: IronApp) {
                 val userId = prefs.getString("userId", null)
                 val refreshToken = prefs.getString("refresh", null)
                 if (userId != null && refreshToken != null) {
-                    AuthState.SignedIn(email = prefs.getString("email", null), userId = userId)
+                    AuthState.SignedIn(prefs.getString("email", null), userId)
                 } else {
                     AuthState.SignedOut
                 }
@@ -122,7 +121,7 @@ class AuthManager(app: IronApp) {
             .putString("email", email)
             .apply()
 
-        _sessionState.value = AuthState.SignedIn(email = email, userId = userId)
+        _sessionState.value = AuthState.SignedIn(email, userId)
     }
 
     fun clearSession() {
@@ -155,6 +154,16 @@ class AuthManager(app: IronApp) {
         } finally {
             loading.value = false
         }
+    }
+
+    /** Вход по почте и паролю. */
+    suspend fun signIn(email: String, password: String) = signInWithProvider {
+        val body = buildJsonObject {
+            put("email", email.trim())
+            put("password", password)
+        }
+        saveSession(postJson("${AppConfig.baseUrl}/auth/v1/token?grant_type=password", body))
+        null
     }
 
     suspend fun requestPasswordReset(email: String): Boolean {
@@ -326,7 +335,7 @@ class AuthManager(app: IronApp) {
             ready.value = true
         } catch (e: Exception) {
             ready.value = false
-            Log2.logPrefixed("не удалось узнать способы входа: ", e.message, "Auth")
+            Log.w("Auth", "не удалось узнать способы входа: ${e.message}")
         }
     }
 
@@ -351,6 +360,26 @@ class AuthManager(app: IronApp) {
     suspend fun sendAuthorized(request: Request.Builder, access: String?): String =
         withContext(Dispatchers.IO) { sendRequest(request, access) }
 
+    /** Sends the request with the API key and an optional bearer token and returns the response body. */
+    private fun sendRequest(request: Request.Builder, access: String?): String {
+        // Headers are added to the caller's builder itself. The Authorization header is added only
+        // when a token is present.
+        request.header("apikey", AppConfig.apiKey)
+        if (access != null) request.header("Authorization", "Bearer $access")
+        val response = try {
+            ApiClient.httpClient.newCall(request.build()).execute()
+        } catch (e: IOException) {
+            throw OfflineException(e)
+        }
+        return response.use {
+            // A missing body and an empty body both become "". The body is read before the status
+            // check so the error carries the server's text.
+            val bodyText = it.body?.string().orEmpty()
+            if (!it.isSuccessful) throw ApiClient.parseError(it.code, bodyText)
+            bodyText
+        }
+    }
+
     fun isLoggedIn(): Boolean = currentUserId() != null
 
     fun currentUserId(): String? = (sessionStateFlow.value as? AuthState.SignedIn)?.userId
@@ -370,6 +399,10 @@ class AuthManager(app: IronApp) {
         val callbackUrl = "iron://auth-callback"
 
         val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+
+        fun toUserMessage(e: Exception): String = AuthUtilsKt.toUserMessage(e)
+
+        fun Exception.toUserMessage(): String = AuthUtilsKt.toUserMessage(this)
 
     }
 }

@@ -11,3 +11,8 @@ private suspend fun AuthManager.clearAccessIfMatches(accessToken: String) {
         }
     }
 }
+
+/** The sign-out SessionVerifier runs after a blocked-account or revoked-session answer. */
+internal class ClearAccessAction(private val auth: AuthManager, private val accessToken: String) {
+    suspend fun run() = auth.clearAccessIfMatches(accessToken)
+}

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.net.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

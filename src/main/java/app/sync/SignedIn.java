@@ -3,7 +3,7 @@ package app.sync;
 /**
  * The email may be null and then hashes as 0. The userId must be non-null, or hashCode throws.
  */
-public final class SignedIn implements DayItem {
+public final class SignedIn implements AuthState {
     public final String email;
     public final String userId;
 

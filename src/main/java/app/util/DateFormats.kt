@@ -16,4 +16,12 @@ object DateFormats {
         return runCatching { OffsetDateTime.parse(text, formatter).toInstant() }.getOrNull()
             ?: runCatching { Instant.parse(text) }.getOrNull()
     }
+
+    /** [parseInstant] under the name the entitlement code uses. */
+    @JvmStatic
+    fun parseIsoTimestamp(text: String?): Instant? = parseInstant(text)
+
+    /** An instant as ISO-8601 in UTC, e.g. 2026-03-01T08:00:00Z. */
+    @JvmStatic
+    fun isoTimestamp(instant: Instant): String = instant.toString()
 }

@@ -2,11 +2,11 @@ package com.elrano.iron.services
 
 import android.content.SharedPreferences
 import android.util.Log
-import backend.BackendClient
+import app.sync.ApiClient as BackendClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import util.JsonConfig
+import app.util.CatalogJson as JsonConfig
 
 /** Согласия пользователя — состояние, кэш в prefs и обмен с сервером. */
 class ConsentStore(private val prefs: SharedPreferences) {

@@ -2,15 +2,15 @@ package com.elrano.iron.services
 
 import android.content.SharedPreferences
 import android.util.Log
-import backend.BackendClient
+import app.sync.ApiClient as BackendClient
 import java.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
-import util.DateFormat
-import util.JsonConfig
+import app.util.DateFormats as DateFormat
+import app.util.CatalogJson as JsonConfig
 
 /** Entitlements — тариф и дата первого запуска (firstSeenAt). Оба значения
  * кэшируются в prefs и обновляются с сервера в `refreshEntitlements`. */
