@@ -11,7 +11,10 @@ import androidx.health.connect.client.request.AggregateGroupByPeriodRequest
 import androidx.health.connect.client.time.TimeRangeFilter
 import androidx.health.connect.client.units.Mass
 import com.elrano.iron.IronApp
-import com.elrano.iron.services.ProfileNameStore.Entry
+import app.sync.FinishedSummary
+import app.sync.NutritionTotals
+import app.util.CatalogJson.json as appJson
+import com.elrano.iron.services.`ProfileNameStore$Entry` as Entry
 import java.time.Instant
 import java.time.LocalDate
 import java.time.Period
@@ -21,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 
 class HealthManager(val app: IronApp) {
     val writePermissions: Set<String> = setOf(
@@ -122,7 +126,7 @@ class HealthManager(val app: IronApp) {
                 )
                 // Missing metrics count as 0.0; a bucket is dropped when hasData() is false, so
                 // dates without data are absent from the map.
-                if (totals.hasData()) group.startTime.toLocalDate() to totals else null
+                if (totals.hasAny()) group.startTime.toLocalDate() to totals else null
             }.toMap()
         } catch (e: Exception) {
             Log.e("Health", "питание не прочитано: " + e.message)
@@ -141,7 +145,7 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         json?.let {
             // JSON that fails to parse starts the repository with an empty map rather than
             // throwing.
-            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), Entry.serializer()), it) }
+            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), serializer<Entry>()), it) }
                 .getOrNull() ?: emptyMap()
         } ?: emptyMap()
     )
@@ -158,14 +162,14 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         val current = profileName(userId)
         // An unchanged name writes nothing and does not set needsSync.
         if (current?.name == trimmed) return
-        save(userId, Entry(trimmed, needsSync = true))
+        save(userId, Entry(trimmed, true))
     }
 
     fun updateRemote(name: String, userId: String, revision: String?) {
         val current = profileName(userId)
         // Only overwrite when the stored revision matches and there is no pending local change.
         if (current?.revision == revision && (current == null || !current.needsSync)) {
-            save(userId, Entry(name, needsSync = false))
+            save(userId, Entry(name, false))
         }
     }
 
@@ -174,13 +178,13 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         // If the stored revision no longer matches the one that was sent, the entry is left as it
         // is.
         if (current?.revision != sent.revision) return
-        save(userId, Entry(serverName, sent.revision, needsSync = false))
+        save(userId, Entry(serverName, sent.revision, false))
     }
 
     fun save(userId: String, entry: Entry) {
         // Keys are lowercased so they match profileName lookups; every save rewrites the whole map
         // to storage.
         state.value = state.value + (userId.lowercase() to entry)
-        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), Entry.serializer()), state.value))
+        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), serializer<Entry>()), state.value))
     }
 }

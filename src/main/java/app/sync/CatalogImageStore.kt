@@ -2,8 +2,10 @@ package app.sync
 
 import android.content.Context
 import android.util.AtomicFile
-import app.serialization.AppJson
+import app.util.CatalogJson as AppJson
+import app.sync.NetworkConfig.httpClient as HttpClients
 import com.elrano.iron.IronApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,12 +25,12 @@ import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
 object CatalogImageStore {
-	private val mutex = Mutex()
-	val lockPool = List(8) { Mutex() }
+	val mutex = Mutex()
+	val lockStripes = List(8) { Mutex() }
 	val httpClient = HttpClients.client.newBuilder().connectTimeout(8, TimeUnit.SECONDS).build()
 
 	var requestedReferences: Map<String, String>? = null
-	private var references: Map<String, String>? = null
+	var references: Map<String, String>? = null
 	private val serializer = MapSerializer(String.serializer(), String.serializer())
 
 	fun posterFile(context: Context, source: String): File? = source.toHttpUrlOrNull()?.let {
@@ -55,7 +57,7 @@ object CatalogImageStore {
 		AppJson.json.decodeFromString(serializer, atomic.readFully().decodeToString())
 	}.getOrDefault(emptyMap()).also { references = it }
 
-	private fun saveReferences(context: Context, value: Map<String, String>): Boolean {
+	fun saveReferences(context: Context, value: Map<String, String>): Boolean {
 		val dir = posterDir(context).also { it.mkdirs() }
 		val atomic = AtomicFile(File(dir, "references.json"))
 		return try {
@@ -131,7 +133,7 @@ object CatalogImageStore {
 		}
 	}
 
-	suspend fun downloadChunks(app: IronApp, items: ArrayList<Pair<String, String>>) {
+	suspend fun downloadChunks(app: IronApp, items: List<String>) {
 		// Duplicate pairs are removed before batching.
 		for (batch in items.distinct().chunked(4)) {
 			coroutineScope { imageBatchFetcher(batch, app) }
@@ -139,7 +141,7 @@ object CatalogImageStore {
 	}
 
 	// Signed URLs are hashed without their X-Amz-* query parameters
-	private fun cacheKey(raw: HttpUrl): String {
+	fun cacheKey(raw: HttpUrl): String {
 		// Stripping happens only when X-Amz-Signature is present; either way the key is 64
 		// lowercase hex characters.
 		val signed = raw.queryParameter("X-Amz-Signature") != null
@@ -153,9 +155,19 @@ object CatalogImageStore {
 			.joinToString("") { "%02x".format(it) }
 	}
 
-	private fun posterDir(context: Context) = File(File(context.noBackupFilesDir, "catalog-images"), "exercise-posters")
+	fun posterDir(context: Context) = File(File(context.noBackupFilesDir, "catalog-images"), "exercise-posters")
 
 	private fun File.moveFile(target: File) {
 		Files.move(toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
 	}
+
+	fun moveFile(source: File, target: File) = source.moveFile(target)
+
+	// A poster of the catalog, kept under the reference key id
+	private suspend fun downloadPoster(context: Context, source: String, id: String) =
+		CachedImageLoader(context, source, id).load()
+
+	// Coach photos, all of a batch at once
+	private suspend fun CoroutineScope.imageBatchFetcher(names: List<String>, context: Context) =
+		ImageBatchFetcher(names, context).fetchAll(this)
 }

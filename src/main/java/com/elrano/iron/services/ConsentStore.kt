@@ -76,6 +76,8 @@ class ConsentStore(private val prefs: SharedPreferences) {
 
     fun isHealthConsented() = health.value
 
+    val hasHealthConsent: Boolean get() = health.value
+
     /** Загрузить согласия с сервера. Ошибки только логируются. */
     suspend fun loadMyConsents(client: BackendClient, loggedIn: Boolean) {
         if (!loggedIn) return

@@ -1,0 +1,4 @@
+// Stands in for androidx.health.connect.client.records.metadata.Metadata (Health Connect, not served).
+package androidx.health.connect.client.records.metadata
+
+class Metadata
