@@ -296,7 +296,7 @@ public final class ButtonAndSectionLambda implements f_2 {
 						null,
 						null,
 						0L,
-						String.valueOf(WorkoutConstants.exercises.size()),
+						String.valueOf(WorkoutConstants.catalog.size()),
 						0L,
 						false,
 						false,

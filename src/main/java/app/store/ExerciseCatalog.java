@@ -72,10 +72,10 @@ public final class ExerciseCatalog {
             linkedHashMap.put(((CatalogOverride) obj2).id, obj2);
         }
         // Upper bound on entries; it is exact only when no ids overlap between the three sources.
-        int size = linkedHashMap.size() + arrayList.size() + WorkoutConstants.exercises.size();
+        int size = linkedHashMap.size() + arrayList.size() + WorkoutConstants.catalog.size();
         HashMap hashMap = new HashMap(size);
         ExerciseType defaultType = ExerciseType.WeightReps;
-        for (Object obj3 : WorkoutConstants.exercises) {
+        for (Object obj3 : WorkoutConstants.catalog) {
             CatalogExercise catalogExercise = (CatalogExercise) obj3;
             // An unknown or null type string falls back to WeightReps, here and in the other two
             // sources.

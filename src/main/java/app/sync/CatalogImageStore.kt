@@ -133,7 +133,7 @@ object CatalogImageStore {
 		}
 	}
 
-	suspend fun downloadChunks(app: IronApp, items: List<String>) {
+	suspend fun downloadChunks(app: IronApp, items: ArrayList<Pair<String, String>>) {
 		// Duplicate pairs are removed before batching.
 		for (batch in items.distinct().chunked(4)) {
 			coroutineScope { imageBatchFetcher(batch, app) }
@@ -161,13 +161,14 @@ object CatalogImageStore {
 		Files.move(toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
 	}
 
+	@JvmName("moveFileTo")
 	fun moveFile(source: File, target: File) = source.moveFile(target)
 
 	// A poster of the catalog, kept under the reference key id
 	private suspend fun downloadPoster(context: Context, source: String, id: String) =
 		CachedImageLoader(context, source, id).load()
 
-	// Coach photos, all of a batch at once
-	private suspend fun CoroutineScope.imageBatchFetcher(names: List<String>, context: Context) =
-		ImageBatchFetcher(names, context).fetchAll(this)
+	// Coach photos (id, url), all of a batch at once
+	private suspend fun CoroutineScope.imageBatchFetcher(batch: List<Pair<String, String>>, context: Context) =
+		ImageBatchFetcher(batch.map { it.second }, context).fetchAll(this)
 }

@@ -17,11 +17,14 @@ object DateFormats {
             ?: runCatching { Instant.parse(text) }.getOrNull()
     }
 
-    /** [parseInstant] under the name the entitlement code uses. */
+    /** An instant as ISO-8601 in UTC, the form the server stores. */
+    @JvmStatic
+    fun formatInstant(instant: Instant): String = instant.toString()
+
+    /** [formatInstant] and [parseInstant] under the names the entitlement code uses. */
+    @JvmStatic
+    fun isoTimestamp(instant: Instant): String = formatInstant(instant)
+
     @JvmStatic
     fun parseIsoTimestamp(text: String?): Instant? = parseInstant(text)
-
-    /** An instant as ISO-8601 in UTC, e.g. 2026-03-01T08:00:00Z. */
-    @JvmStatic
-    fun isoTimestamp(instant: Instant): String = instant.toString()
 }
