@@ -6,7 +6,7 @@ import com.elrano.iron.data.ProgramExercise;
 import com.elrano.iron.services.CheckinArea;
 import com.elrano.iron.services.MarketHistory;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
-import app.core.IronAppCompanion;
+import com.elrano.iron.IronAppCompanion;
 import app.core.LoadPostersBlock;
 import app.core.RefreshPostersBlock;
 import app.sums.SumEntry;

@@ -6,6 +6,7 @@
 package app.screens;
 
 import com.elrano.iron.IronApp;
+import com.elrano.iron.IronAppCompanion;
 import com.elrano.iron.services.TrainerService;
 
 import kotlin.Unit;

@@ -9,6 +9,7 @@ package app.screens;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.theme.AppTextStyles;
 import com.elrano.iron.IronApp;
+import com.elrano.iron.IronAppCompanion;
 import com.elrano.iron.MainActivity;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.actions.ViewActions;
 
 import core.Analytics;
 import core.AnalyticsEvent;
-import core.IronAppCompanion;
+import com.elrano.iron.IronAppCompanion;
 import core.LambdaAction;
 
 import D0.q0_2;

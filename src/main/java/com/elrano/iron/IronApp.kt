@@ -20,7 +20,9 @@ import app.sync.WorkoutSessionManager
 import com.elrano.iron.data.AppDatabase
 import com.elrano.iron.data.CatalogPayload
 import com.elrano.iron.data.WorkoutConstants
-import com.elrano.iron.services.AppSettings
+import app.sync.AppSettings
+import app.profile.ProfileChangedRef
+import com.elrano.iron.services.`AppSettings$ProfileHeight` as ProfileHeight
 import com.elrano.iron.services.ChatMediaProcessor
 import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.ConsentStore
@@ -64,6 +66,22 @@ class IronApp : Application() {
     lateinit var media: ChatMediaProcessor
     lateinit var consents: ConsentStore
 
+    // The same services under the names the Java files read them by.
+    val database: AppDatabase get() = store
+    val repository: AppDatabase get() = store
+    val authManager: AuthManager get() = auth
+    val account: AuthManager get() = auth
+    val session: AuthManager get() = auth
+    val checkinService: CheckinService get() = checkin
+    val trainerService: TrainerService get() = trainer
+    val trainerRepository: TrainerService get() = trainer
+    val workoutSessionManager: WorkoutSessionManager get() = engine
+    fun workoutEngine(): WorkoutSessionManager = engine
+    val workoutNotifier: ReminderScheduler get() = notifications
+    fun reminderScheduler(): ReminderScheduler = notifications
+    val healthConnect: HealthManager get() = health
+    val profileSettings: AppSettings get() = settings
+
     override fun onCreate() {
         super.onCreate()
         // Start timings are logged in milliseconds, for example "catalog 12 store 40 library 5".
@@ -100,7 +118,7 @@ class IronApp : Application() {
                     if (settings.getProfileHeight(owner) == null) {
                         settings.saveProfileHeight(
                             owner,
-                            AppSettings.ProfileHeight(cm = legacy, source = "seed"),
+                            ProfileHeight(legacy, "seed"),
                         )
                     }
                     // The legacy key is removed whenever an owner is known, even if that owner
@@ -113,7 +131,7 @@ class IronApp : Application() {
             }
         }
         // Стартовое значение совпадает с текущим пользователем AuthManager.
-        settings.profileOwner.value = auth.currentUserId()
+        settings.selectedHeightKey.value = auth.currentUserId()
         api = ApiClient(auth)
         entitlements = EntitlementStore(prefs)
         feedback = FeedbackController().apply {
@@ -136,7 +154,7 @@ class IronApp : Application() {
         consents = ConsentStore(prefs)
         sync = SyncService(store, auth, api, entitlements, library, prefs, consents, settings)
         coordinator = SyncManager(this, scope, store, sync, auth)
-        settings.listener = coordinator::profileChanged
+        settings.listener = ProfileChangedRef(coordinator::profileChanged)
         engine = WorkoutSessionManager(scope, store, library, settings, prefs, feedback, notifications, health)
 
         val checkinPhotos = File(filesDir, "checkin-photos")
@@ -179,10 +197,11 @@ class IronApp : Application() {
         })
     }
 
-    companion object {
+    companion object : IronAppCompanion() {
         /**
          * Следит за состоянием сессии AuthManager; сбор не завершается.
          */
+        @JvmStatic
         suspend fun startSession(app: IronApp) {
             // The first state always triggers profileChanged unless that state is itself null.
             var lastState: Any? = null

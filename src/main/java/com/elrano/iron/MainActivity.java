@@ -29,7 +29,7 @@ import com.elrano.iron.services.TrainerService;
 
 import core.DeepLinkRouter;
 import core.InitialSyncCoroutine;
-import core.IronAppCompanion;
+import com.elrano.iron.IronAppCompanion;
 import core.MainActivityCompanion;
 import core.MainContent;
 import core.OpenLinkCoroutine;

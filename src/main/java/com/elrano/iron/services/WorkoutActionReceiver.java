@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.IronAppCompanion;
+import com.elrano.iron.IronAppCompanion;
 
 import app.sync.WorkoutSessionManager;
 
