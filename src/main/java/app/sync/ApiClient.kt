@@ -64,13 +64,13 @@ class ApiClient(@JvmField val config: AuthManager) {
         return execute(Request.Builder().url(urlBuilder.build()).method("GET", null))
     }
 
-    suspend fun upsert(table: String, rows: JsonArray, conflictTarget: String) {
-        val url = restRequest(table).addQueryParameter("on_conflict", conflictTarget).build()
+    suspend fun upsert(table: String, body: JsonArray, onConflict: String) {
+        val url = restRequest(table).addQueryParameter("on_conflict", onConflict).build()
         val reqBuilder = Request.Builder().url(url)
-        // Rows that clash on conflictTarget are merged into existing ones. No body is requested
+        // Rows that clash on the onConflict columns are merged into existing ones. No body is requested
         // back, so the caller only gets Unit.
         reqBuilder.header("Prefer", "resolution=merge-duplicates,return=minimal")
-        reqBuilder.method("POST", rows.toString().toRequestBody(NetworkConfig.JSON_MEDIA_TYPE.mediaType))
+        reqBuilder.method("POST", body.toString().toRequestBody(NetworkConfig.JSON_MEDIA_TYPE.mediaType))
         execute(reqBuilder)
     }
 

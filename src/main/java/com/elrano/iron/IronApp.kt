@@ -170,7 +170,7 @@ class IronApp : Application() {
         var pending: Job? = null
         // Earlier launches are cancelled only when the owner changes. Repeated events for the same
         // owner each launch another schedule.
-        sync.listener = {
+        sync.listener = { _, _ ->
             val owner = auth.currentUserId()
             if (owner != lastOwner) {
                 lastOwner = owner
