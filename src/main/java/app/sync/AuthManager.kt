@@ -384,6 +384,13 @@ class AuthManager(app: IronApp) {
 
     fun currentUserId(): String? = (sessionStateFlow.value as? AuthState.SignedIn)?.userId
 
+    // The same state under the names other files use.
+    val state: StateFlow<AuthState> get() = sessionStateFlow
+    val userId: String? get() = currentUserId()
+    fun isSignedIn(): Boolean = isLoggedIn()
+    fun clearPkce() = clearPkceState()
+    fun isGoogleSignInAvailable(): Boolean = isGoogleLoginAvailable()
+
     companion object {
         val terminalErrorCodes: Set<String> = setOf(
             "session_expired",
