@@ -409,7 +409,7 @@ class AuthManager(app: IronApp) {
 
         fun toUserMessage(e: Exception): String = AuthUtilsKt.toUserMessage(e)
 
-        fun Exception.toUserMessage(): String = AuthUtilsKt.toUserMessage(this)
-
     }
 }
+
+private fun Exception.toUserMessage(): String = AuthUtilsKt.toUserMessage(this)
