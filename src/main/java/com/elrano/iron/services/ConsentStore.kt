@@ -2,11 +2,11 @@ package com.elrano.iron.services
 
 import android.content.SharedPreferences
 import android.util.Log
-import backend.BackendClient
+import app.sync.ApiClient as BackendClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import util.JsonConfig
+import app.util.CatalogJson as JsonConfig
 
 /** Согласия пользователя — состояние, кэш в prefs и обмен с сервером. */
 class ConsentStore(private val prefs: SharedPreferences) {
@@ -75,6 +75,8 @@ class ConsentStore(private val prefs: SharedPreferences) {
     }
 
     fun isHealthConsented() = health.value
+
+    val hasHealthConsent: Boolean get() = health.value
 
     /** Загрузить согласия с сервера. Ошибки только логируются. */
     suspend fun loadMyConsents(client: BackendClient, loggedIn: Boolean) {

@@ -2,15 +2,15 @@ package com.elrano.iron.services
 
 import android.content.SharedPreferences
 import android.util.Log
-import backend.BackendClient
+import app.sync.ApiClient as BackendClient
 import java.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
-import util.DateFormat
-import util.JsonConfig
+import app.util.DateFormats as DateFormat
+import app.util.CatalogJson as JsonConfig
 
 /** Entitlements — тариф и дата первого запуска (firstSeenAt). Оба значения
  * кэшируются в prefs и обновляются с сервера в `refreshEntitlements`. */
@@ -35,7 +35,7 @@ class EntitlementStore(private val prefs: SharedPreferences) {
         try {
             val profile = buildJsonObject {
                 put("user_id", userId)
-                put("first_seen_at", DateFormat.isoTimestamp(firstSeenAt))
+                put("first_seen_at", DateFormat.formatInstant(firstSeenAt))
                 put("first_version", "android-1.1.1")
             }
             // The local date is written first, then read back. The local value only ever moves
@@ -52,7 +52,7 @@ class EntitlementStore(private val prefs: SharedPreferences) {
                 response,
             ).firstOrNull()
             // With no row or an unparseable date, the local value is kept.
-            val serverFirstSeen = DateFormat.parseIsoTimestamp(row?.firstSeenAt)
+            val serverFirstSeen = DateFormat.parseInstant(row?.firstSeenAt)
             if (serverFirstSeen != null && serverFirstSeen < firstSeenAt) {
                 firstSeenAt = serverFirstSeen
                 prefs.edit().putLong("entitlements.firstSeenAt", serverFirstSeen.toEpochMilli()).apply()
