@@ -46,7 +46,8 @@ class LayoutNode {
         contentDescription?.let { out.append(" desc=\"").append(it).append('"') }
         checked?.let { out.append(if (it) " [checked]" else " [unchecked]") }
         if (!enabled) out.append(" [disabled]")
-        if (click != null || onCheckedChange != null) out.append(" [tap]")
+        if (click != null || (enabled && onCheckedChange != null)) out.append(" [tap]")
+        if (enabled && onValueChange != null) out.append(" [type]")
         testTag?.let { out.append(" #").append(it) }
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }

@@ -1,0 +1,81 @@
+package com.elrano.iron;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.elrano.iron.host.Screen;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs an activity in Robolectric and prints its screen after each action read from -Dlaunch.input (a file, or "-" for
+ * standard input): tap <text>, type <field label> <text>, back, wait <seconds>, intent <uri | key=value ...>, screen.
+ * Not a test: surefire runs it only on request (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private final PrintStream out = System.out;
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> activityClass = Class.forName(System.getProperty("launch.activity", "com.elrano.iron.host.DemoActivity"))
+                .asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        Activity activity = controller.get();
+        Screen screen = new Screen(activity);
+        Screen.idle();
+        print(screen, "start");
+        String input = System.getProperty("launch.input", "-");
+        try (BufferedReader reader = new BufferedReader(input.equals("-") ? new InputStreamReader(System.in) : new FileReader(input))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String[] words = line.split(" ", 2);
+                String rest = words.length > 1 ? words[1] : "";
+                try {
+                    switch (words[0]) {
+                        case "tap": screen.tap(rest); break;
+                        case "type": screen.type(rest); break;
+                        case "back": activity.onBackPressed(); Screen.idle(); break;
+                        case "wait": Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                        case "intent": controller.newIntent(intent(rest)); Screen.idle(); break;
+                        case "screen": break;
+                        default: throw new IllegalArgumentException("unknown action " + words[0]);
+                    }
+                } catch (RuntimeException e) {
+                    out.println("! " + e.getMessage());
+                }
+                if (activity.isFinishing()) {
+                    out.println("> " + line + "\n(the activity finished)");
+                    return;
+                }
+                print(screen, line);
+            }
+        }
+    }
+
+    /** "intent <uri>" gives the data URI; "intent key=value ..." gives string extras. */
+    private static Intent intent(String spec) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        for (String part : spec.split(" ")) {
+            int eq = part.indexOf('=');
+            if (eq > 0 && !part.contains("://")) intent.putExtra(part.substring(0, eq), part.substring(eq + 1));
+            else if (!part.isEmpty()) intent.setData(Uri.parse(part));
+        }
+        return intent;
+    }
+
+    private void print(Screen screen, String action) {
+        out.println("> " + action);
+        out.print(screen.print());
+        out.flush();
+    }
+}

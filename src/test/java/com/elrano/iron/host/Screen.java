@@ -1,0 +1,97 @@
+package com.elrano.iron.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a user sees and does on the composed screen of a running activity (the host's part, used by the launcher and the tests). */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the main looper run what is due: effects, recomposition, frames. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Advances the looper clock, so timers, delays and polling run. */
+    public static void waitFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    public LayoutNode root() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) throw new IllegalStateException("no composed content on " + activity.getClass().getSimpleName());
+        return view.getRoot();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as indented text. */
+    public String print() {
+        return root().dump(new StringBuilder(), 0).toString();
+    }
+
+    /** Taps the tappable node that shows the text (an exact match first, else one containing it). */
+    public void tap(String text) {
+        LayoutNode target = tappable(root(), text, true);
+        if (target == null) target = tappable(root(), text, false);
+        if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        if (target.getClick() != null) target.getClick().invoke();
+        else target.getOnCheckedChange().invoke(!Boolean.TRUE.equals(target.getChecked()));
+        idle();
+    }
+
+    private static LayoutNode tappable(LayoutNode node, String text, boolean exact) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = tappable(child, text, exact);
+            if (found != null) return found;
+        }
+        boolean canTap = node.getClick() != null || (node.getEnabled() && node.getOnCheckedChange() != null);
+        if (!canTap) return null;
+        for (String shown : node.texts()) {
+            if (exact ? shown.equals(text) : shown.contains(text)) return node;
+        }
+        return null;
+    }
+
+    /** Types into the field whose label starts the line: "type <label> <text>" gives the rest to its onValueChange. */
+    public void type(String labelAndText) {
+        for (LayoutNode field : fields(root(), new ArrayList<>())) {
+            String label = field.getFieldLabel();
+            if (label != null && labelAndText.startsWith(label + " ")) {
+                field.getOnValueChange().invoke(labelAndText.substring(label.length() + 1));
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field labelled as in \"" + labelAndText + "\"");
+    }
+
+    private static List<LayoutNode> fields(LayoutNode node, List<LayoutNode> out) {
+        if (node.getOnValueChange() != null && node.getEnabled()) out.add(node);
+        for (LayoutNode child : node.getChildren()) fields(child, out);
+        return out;
+    }
+}

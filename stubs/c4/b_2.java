@@ -1,0 +1,54 @@
+// Stand-in for the shrunk build's merged holder c4.b_2: here only its Compose members (rememberScrollState, verticalScroll, BackHandler).
+package c4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.InertModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** BackHandler(enabled, onBack): while composed, back presses on the activity go to onBack when enabled. */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Object[2];
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] current = (Object[]) remembered;
+        current[0] = on;
+        current[1] = onBack;
+        Function0<Boolean> callback = () -> {
+            if (!(Boolean) current[0]) return false;
+            ((Function0) current[1]).invoke();
+            return true;
+        };
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        EffectsKt.DisposableEffect(context, scope -> {
+            d.n_2 activity = context instanceof d.n_2 ? (d.n_2) context : null;
+            if (activity != null) activity.backCallbacks.add(callback);
+            return () -> {
+                if (activity != null) activity.backCallbacks.remove(callback);
+            };
+        }, composer, 0);
+    }
+
+    /** verticalScroll(state) */
+    public static d0.q_2 J(d0.q_2 modifier, r.y0_2 state) {
+        return InertModifier.on(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState() */
+    public static r.y0_2 z(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new r.y0_2(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (r.y0_2) remembered;
+    }
+}
