@@ -4,6 +4,7 @@ package androidx.compose.ui.node
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagElement
 
@@ -76,7 +77,9 @@ class LayoutNode {
             }
             @Suppress("UNCHECKED_CAST")
             if (content != null) {
-                if (receiver != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
+                if (content is ComposableLambda) {
+                    if (receiver != null) content.invoke(receiver, composer, 0) else content.invoke(composer, 0)
+                } else if (receiver != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0)
                 else (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
             composer.endNode()

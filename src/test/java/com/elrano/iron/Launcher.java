@@ -44,7 +44,7 @@ public class Launcher {
                     switch (words[0]) {
                         case "tap": screen.tap(rest); break;
                         case "type": screen.type(rest); break;
-                        case "back": activity.onBackPressed(); Screen.idle(); break;
+                        case "back": screen.back(); break;
                         case "wait": Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
                         case "intent": controller.newIntent(intent(rest)); Screen.idle(); break;
                         case "screen": break;

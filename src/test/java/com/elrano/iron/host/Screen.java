@@ -76,6 +76,20 @@ public final class Screen {
         return null;
     }
 
+    /** Back: an open dialog is dismissed (as a dialog window takes back first), else the activity handles it. */
+    public void back() {
+        LayoutNode dialog = lastDialog(root(), null);
+        if (dialog != null) dialog.getOnDismiss().invoke();
+        else activity.onBackPressed();
+        idle();
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node, LayoutNode found) {
+        if (node.getOnDismiss() != null) found = node;
+        for (LayoutNode child : node.getChildren()) found = lastDialog(child, found);
+        return found;
+    }
+
     /** Types into the field whose label starts the line: "type <label> <text>" gives the rest to its onValueChange. */
     public void type(String labelAndText) {
         for (LayoutNode field : fields(root(), new ArrayList<>())) {

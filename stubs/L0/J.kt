@@ -1,0 +1,42 @@
+// Stand-in for the shrunk build's TextStyle (androidx.compose.ui.text.TextStyle aliases it): the style's values are kept, nothing is drawn with them.
+package L0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+class J(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: Q0.k_2? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: Q0.k_2? = this.fontWeight,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign? = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = J(color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight)
+
+    companion object {
+        /** TextStyle.Default */
+        @JvmField val d = J()
+        val Default get() = d
+
+        /** copy(color, fontSize, fontWeight, ...) with defaults, from Java: a set mask bit keeps the style's own value. */
+        @JvmStatic
+        fun a(style: J, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+              textDecoration: Any?, mask: Int): J = style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight as Q0.k_2?,
+        )
+    }
+}
