@@ -11,7 +11,7 @@ import P4.f_2;
 import L0.J;
 import d0.n_2;
 import components.SettingsItems;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import androidx.compose.foundation.layout.c_2;
 import com.elrano.iron.data.WorkoutConstants;
 

@@ -10,8 +10,8 @@ import R.X_2;
 import R.h0_2;
 
 import app.ui.common.UiUtils;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
  * Renders one of three contents chosen by variant. The two state fields change meaning with it:

@@ -14,9 +14,9 @@ import app.ui.ProgramLabels;
 import app.ui.common.UiUtils;
 import app.ui.components.AlertDialogKt;
 import app.ui.measurements.MeasurementEditorKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 
 import com.elrano.iron.data.ProgramExercise;
 

@@ -8,8 +8,8 @@ import C4.Unit;
 import P4.Function3;
 import w.RowScope;
 import w.ColumnScope;
-import z4.AppColors;
-import z4.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
  * One class serves 30 composable bodies. The index fixed at construction picks which body runs on

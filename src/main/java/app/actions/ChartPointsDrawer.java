@@ -5,7 +5,7 @@ import com.elrano.iron.services.CheckinSeriesPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Draws one value series across the canvas width. Values and points are read by the same index, so

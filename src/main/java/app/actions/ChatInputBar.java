@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.ui.common.GoalEditorKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import java.util.List;
 

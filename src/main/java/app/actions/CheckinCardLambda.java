@@ -7,8 +7,8 @@ import app.ui.common.UiUtils;
 import app.ui.dialogs.AlertDialogKt;
 import app.ui.measurements.StateUpdater;
 import app.ui.state.StateAction;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.ui.video.PlaybackStateCallback;
 import app.units.WeightUnit;
 

@@ -3,8 +3,8 @@ package app.actions;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinService;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 public final class CheckinDraftContent implements P4.e_2 {
     public final CheckinDraft draft;

@@ -13,8 +13,8 @@ import app.sync.FinishedSummary;
 import app.data.models.NavigationViewModel;
 import app.ui.common.ComposeScreens;
 import app.ui.common.UiUtils;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.elrano.iron.IronApp;
-import theme.AppColors;
+import app.theme.AppColors;
 import widgets.AlertDialogKt;
 
 public final class ConnectFormContent implements P4.e_2 {

@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTextStyles;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
 
 /**
  * One class serving three content slots; kind selects which one h draws.

@@ -3,8 +3,8 @@ package app.actions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.Formatters;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import java.util.List;
 

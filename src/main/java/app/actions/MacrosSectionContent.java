@@ -6,9 +6,9 @@ import com.elrano.iron.services.TrainerService$Macros;
 import java.util.ArrayList;
 
 import format.Formatters;
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 import widgets.AppIcons;
 
 /**

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.ui.components.Components;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
  * Cases 0 and 1 draw the same padded column with different texts. Any other index draws one dialog

@@ -22,9 +22,9 @@ import core.WeightUnit;
 import java.time.Instant;
 import java.util.Map;
 
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 
 /**
  * Composable content lambdas; {@link #kind} selects which one is rendered:

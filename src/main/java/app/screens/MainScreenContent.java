@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.ui.common.ComposeUiHelpers;
-import app.ui.theme.AppTextStyles;
+import app.theme.AppTextStyles;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.MainActivity;
 

@@ -6,8 +6,8 @@ import app.store.ExerciseFilterState;
 import app.ui.common.UiUtils;
 import app.ui.components.AlertDialogKt;
 import app.ui.measurements.StateUpdater;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.workout.ui.ExerciseSearchChange;
 import app.workout.ui.ExerciseToggleAction;
 

@@ -53,8 +53,8 @@ import app.sync.SignedIn;
 import app.sync.SignedOut;
 import app.sync.StartupStage;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import w.Z_2;
 import w.a0_2;

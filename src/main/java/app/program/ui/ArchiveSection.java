@@ -2,7 +2,7 @@ package app.program.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.account.ArchiveStateAction;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.widgets.Widgets;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;

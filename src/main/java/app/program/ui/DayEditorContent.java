@@ -8,8 +8,8 @@ import app.actions.SelectionUpdateAction;
 import app.data.models.ExerciseSetsItem;
 import app.ui.common.GoalEditorKt;
 import app.ui.components.AlertDialogKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.elrano.iron.data.ProgramDay;
 

@@ -1,8 +1,8 @@
 package app.program.ui;
 
 import app.ui.ProgramLabels;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.elrano.iron.data.ProgramDay;
 

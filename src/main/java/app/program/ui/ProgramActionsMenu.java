@@ -5,7 +5,7 @@ import app.actions.CheckinActions;
 import app.actions.StateResetLambda;
 import app.data.models.NavigationViewModel;
 import app.ui.common.ComposeUiHelpers;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import com.elrano.iron.IronApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

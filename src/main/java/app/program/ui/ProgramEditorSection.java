@@ -2,7 +2,7 @@ package app.program.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.models.ProgramEditorRoute;
-import app.ui.theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.widgets.Widgets;
 import com.elrano.iron.data.Program;
 

@@ -3,7 +3,7 @@ package app.program.ui;
 import N.e3_2;
 import N.r1_2;
 import R.p_2;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

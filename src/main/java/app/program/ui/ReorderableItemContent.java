@@ -4,7 +4,7 @@ import R.h0_2;
 
 import app.ui.common.GoalEditorKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import app.workout.ui2.FilledIcons;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class serves three section icons. The id picks which one, and any id other than 0 or 1 shows

@@ -71,9 +71,9 @@ import shapes.Shapes;
 
 import draw.ClipKt;
 
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 
 import java.time.LocalDate;
 import java.util.Iterator;

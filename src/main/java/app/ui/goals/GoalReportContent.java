@@ -25,8 +25,8 @@ import androidx.lifecycle.P_2;
 import app.core.GoalKind;
 import app.core.GoalStatus;
 import app.ui.common.ReportSectionKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import app.ui.widgets.Surfaces;
 
 import com.elrano.iron.data.CoachReport;

@@ -127,7 +127,7 @@ import textstyle.TextStyleSpec;
 
 import textutil.TextMatch;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppType;
 import theme.TextStyles;
 

@@ -73,8 +73,8 @@ import layout.RowLayoutPolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import format.Formatters;
 
 import util.ComposerUpdater;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import graphics.ColorConstants;
 

@@ -25,7 +25,7 @@ import lambda.ComposableLambdas;
 
 import layout.ColumnScope;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import intrinsics.Intrinsics;
 

@@ -14,7 +14,7 @@ import layout.SectionScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Set;
 

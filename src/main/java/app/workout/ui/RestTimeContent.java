@@ -6,7 +6,7 @@ import runtime.RuntimeComposer;
 
 import format.Formatters;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import core.Unit;
 

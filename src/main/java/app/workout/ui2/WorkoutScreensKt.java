@@ -121,9 +121,9 @@ import model.ExerciseType;
 import model.Formatters;
 import model.WeightUnit;
 
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 
 import ui.CommonUi;
 

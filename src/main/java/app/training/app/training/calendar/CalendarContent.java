@@ -37,8 +37,8 @@ import model.ColorKey;
 import model.DateFormats;
 import model.Weekday;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.TextStyles;
 
 import w.J;
