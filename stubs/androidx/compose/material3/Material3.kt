@@ -162,3 +162,18 @@ fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Mo
         it.enabled = enabled
         it.onValueChange = { text -> text.toFloatOrNull()?.let(onValueChange); onValueChangeFinished?.invoke() }
     }
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    node("IconButton", modifier, content) {
+        it.enabled = enabled
+        it.onClick = onClick
+    }
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    node("Switch", modifier) {
+        it.checked = checked
+        it.enabled = enabled
+        it.onCheckedChange = onCheckedChange
+    }

@@ -20,7 +20,7 @@ import com.elrano.iron.services.ProfileNameStore$Entry;
 import com.elrano.iron.services.TrainerService$ChatInfo;
 import com.elrano.iron.services.TrainerService$MyCoach;
 
-import components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 
 import goals.GoalsDescription;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.elrano.iron.IronApp;
 import app.theme.AppColors;
-import widgets.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 
 public final class ConnectFormContent implements P4.e_2 {
     public final h5.c_2 scope;

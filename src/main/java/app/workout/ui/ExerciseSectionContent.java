@@ -4,7 +4,7 @@ import app.sync.WorkoutSessionManager;
 
 import com.elrano.iron.data.SessionExercise;
 
-import components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;

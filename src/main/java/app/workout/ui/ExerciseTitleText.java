@@ -4,7 +4,7 @@ import app.store.ExerciseCatalog;
 
 import com.elrano.iron.data.SessionExercise;
 
-import components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import core.Unit;
 import functions.Function2;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.actions.ScreenTextContent;
 import app.actions.SelectionApplyAction;
 import app.actions.ViewActions;
 
-import app.common.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import app.common.PointerBlocker;
 import app.common.Section;
 import app.common.SectionList;

@@ -31,7 +31,7 @@ import app.ui.common.UiUtils;
 
 import app.health.PreferenceState;
 
-import app.components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import app.components.ProgramRowContent;
 
 import app.forms.TextChangeHandler;

@@ -57,6 +57,7 @@ public final class Screen {
     public void tap(String text) {
         LayoutNode target = tappable(root(), text, true);
         if (target == null) target = tappable(root(), text, false);
+        if (target == null) target = near(root(), text);
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         if (target.getClick() != null) target.getClick().invoke();
         else target.getOnCheckedChange().invoke(!Boolean.TRUE.equals(target.getChecked()));
@@ -72,6 +73,24 @@ public final class Screen {
         if (!canTap) return null;
         for (String shown : node.texts()) {
             if (exact ? shown.equals(text) : shown.contains(text)) return node;
+        }
+        return null;
+    }
+
+    /** The first tappable node inside the smallest part of the screen that shows the text (a switch beside its title). */
+    private static LayoutNode near(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = near(child, text);
+            if (found != null) return found;
+        }
+        return node.texts().contains(text) ? firstTappable(node) : null;
+    }
+
+    private static LayoutNode firstTappable(LayoutNode node) {
+        if (node.getClick() != null || (node.getEnabled() && node.getOnCheckedChange() != null)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = firstTappable(child);
+            if (found != null) return found;
         }
         return null;
     }
