@@ -9,7 +9,7 @@ import app.actions.TrainerScreens;
 import app.data.UserSession;
 import app.screens.PasswordSaveAction;
 import app.theme.AppColors;
-import app.ui.Widgets;
+import app.ui.widgets.Widgets;
 
 import com.elrano.iron.IronApp;
 

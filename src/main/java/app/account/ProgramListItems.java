@@ -19,7 +19,7 @@ import app.sync.ExercisePoint;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.ui.common.ProgramSelectLambda;
-import app.widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 import com.elrano.iron.data.Program;
 

@@ -13,7 +13,7 @@ import app.program.ui.DaySummaryContent;
 import app.store.ExerciseCatalog;
 import app.tasks.ChangePasswordAction;
 import app.theme.AppColors;
-import app.ui.Widgets;
+import app.ui.widgets.Widgets;
 import app.units.WeightUnit;
 
 import com.elrano.iron.IronApp;

@@ -9,7 +9,7 @@ import R.h0_2;
 import app.actions.ActionLambda2;
 import app.actions.WorkoutScreenContent;
 import app.ui.common.ComposeHelpers;
-import app.widgets.Widgets;
+import app.ui.widgets.Widgets;
 import app.workout.ui.ExerciseToggleAction;
 import app.workout.ui2.WorkoutScreensKt;
 

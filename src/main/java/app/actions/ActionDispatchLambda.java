@@ -4,7 +4,7 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.MediaTypes;
 import app.compose.WorkoutUtils;
-import widgets.AppIcons;
+import app.icons.AppIcons;
 import app.workout.ui2.WorkoutScreensKt;
 
 /**

@@ -8,7 +8,7 @@ import R.p_2;
 
 import C4.Unit;
 
-import components.AppIcons;
+import app.icons.AppIcons;
 
 import app.ui.common.UiUtils;
 

@@ -9,7 +9,7 @@ import foundation.InputOptions;
 import functions.ComposeFunction2;
 import functions.Function0;
 import functions.Function1;
-import icons.AppIcons;
+import app.icons.AppIcons;
 import runtime.Composer;
 import runtime.ComposerKt;
 import support.Headers;

@@ -15,7 +15,7 @@ import app.sync.SyncState;
 import app.sync.SyncStatus;
 import app.text.StringUtils;
 import app.ui.common.UiUtils;
-import app.ui.components.AppIcons;
+import app.icons.AppIcons;
 import app.ui.icons.SetRowUpdater;
 import app.ui.kit.SectionKit;
 import app.ui.state.SelectionState;

@@ -9,7 +9,7 @@ import format.Formatters;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;
-import widgets.AppIcons;
+import app.icons.AppIcons;
 
 /**
  * Calorie and macro summary. It shows today's calories against the plan, then the protein, fat and

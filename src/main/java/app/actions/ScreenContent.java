@@ -1,6 +1,6 @@
 package app.actions;
 
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 /**
  * Tag 0 calls SettingRow and tag 1 calls ActionCard. $secondary, $tab and $content change type

@@ -7,7 +7,7 @@ import R.p_2;
 
 import C4.Unit;
 
-import components.AppIcons;
+import app.icons.AppIcons;
 
 public final class SetRangeAction implements Function2 {
     public final double $end;

@@ -9,7 +9,7 @@ import R.p_2;
 
 import C4.Unit;
 
-import components.AppIcons;
+import app.icons.AppIcons;
 
 public final class SliderAction implements Function2 {
     public final Integer $steps;

@@ -9,7 +9,7 @@ import cards.ExerciseCards;
 import model.ItemDetails;
 import model.ItemSettings;
 import state.ExerciseItem;
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 /**
  * One class stands in for four composable calls. The constructor sets kind, and kind decides how

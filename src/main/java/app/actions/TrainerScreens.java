@@ -66,7 +66,7 @@ import ui.VerticalAlignment;
 import app.ui.common.ComposeScreens;
 import util.Scrolling;
 import vector.ImageVector;
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 /**
  * Renders one of several composable bodies, picked by variant; what firstState and secondState

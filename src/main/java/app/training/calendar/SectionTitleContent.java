@@ -6,7 +6,7 @@ import material.Icon2;
 
 import runtime.Composer;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import functions.Function2;
 

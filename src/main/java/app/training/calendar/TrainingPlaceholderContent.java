@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 import functions.Function3;
 

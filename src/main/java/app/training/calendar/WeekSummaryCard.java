@@ -41,7 +41,7 @@ import training.Formatters;
 
 import app.sync.MuscleWeek;
 
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 import layout.Arrangement;
 import layout.BoxKt;

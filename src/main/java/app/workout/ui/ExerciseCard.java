@@ -50,7 +50,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import draw.BorderModifiers;
 import draw.ClipModifiers;

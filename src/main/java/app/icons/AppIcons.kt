@@ -1,0 +1,22 @@
+package app.icons
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The icons the screens share, and the icon button that opens an item's actions. */
+object AppIcons {
+    private val more = ImageVector("MoreVert")
+
+    @JvmStatic fun getInactiveIcon() = ImageVector("RadioButtonUnchecked")
+    @JvmStatic fun getMoreIcon() = more
+    @JvmStatic fun details() = ImageVector("Info")
+    @JvmStatic fun calendar() = ImageVector("CalendarMonth")
+    @JvmStatic fun addIcon() = ImageVector("Add")
+    @JvmStatic fun getCloseIcon() = ImageVector("Close")
+
+    @JvmStatic
+    @Composable
+    fun ActionIcon(onClick: () -> Unit) = IconButton(onClick) { Icon(more, "Действия") }
+}
