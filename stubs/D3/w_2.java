@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged static host D3.w_2 (kotlin.io, Compose TextUnit/saveable and icon getters).
+// Stand-in for the shrunk build's merged static host D3.w_2: kotlin.io (copyTo) and Compose (TextUnit sp).
 package D3;
 
 import java.io.InputStream;
@@ -14,5 +14,15 @@ public final class w_2 {
     /** ByteStreamsKt.copyTo(in, out) with the default buffer size */
     public static long m(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8 * 1024);
+    }
+
+    /** TextUnitKt.getSp(int): the packed sp value (as androidx.compose.ui.unit.TextUnit packs it here). */
+    public static long z(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnit.isUnspecified(packed) */
+    public static boolean B(long textUnit) {
+        return textUnit == 0L;
     }
 }

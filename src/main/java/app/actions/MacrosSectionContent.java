@@ -6,10 +6,10 @@ import com.elrano.iron.services.TrainerService$Macros;
 import java.util.ArrayList;
 
 import format.Formatters;
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
-import widgets.AppIcons;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
+import app.icons.AppIcons;
 
 /**
  * Calorie and macro summary. It shows today's calories against the plan, then the protein, fat and

@@ -55,8 +55,8 @@ import runtime.StateHolder;
 import app.sync.MapperFunction;
 import selection.NutritionPlanTab;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import ui.Alignments;
 import ui.ContentModifier;
 import ui.Modifier;
@@ -65,7 +65,7 @@ import ui.VerticalAlignment;
 import app.ui.common.ComposeScreens;
 import util.Scrolling;
 import vector.ImageVector;
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 /**
  * Renders one of several composable bodies, picked by variant; what firstState and secondState

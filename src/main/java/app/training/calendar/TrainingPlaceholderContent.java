@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 import kotlin.jvm.functions.Function3;
 

@@ -40,7 +40,7 @@ import training.Formatters;
 
 import app.sync.MuscleWeek;
 
-import widgets.Widgets;
+import app.ui.widgets.Widgets;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -70,9 +70,9 @@ import shapes.Shapes;
 
 import draw.ClipKt;
 
-import theme.AppColors;
-import theme.AppTextStyles;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTextStyles;
+import app.theme.AppTypography;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 
 import Q4.Intrinsics;
 
-import icons.AppIcons;
+import app.icons.AppIcons;
 
 import draw.BorderModifiers;
 import draw.ClipModifiers;
@@ -73,8 +73,8 @@ import layout.RowLayoutPolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import java.util.List;
 import java.util.Map;

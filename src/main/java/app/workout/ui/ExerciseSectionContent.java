@@ -4,7 +4,7 @@ import app.sync.WorkoutSessionManager;
 
 import com.elrano.iron.data.SessionExercise;
 
-import components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import layout.SectionScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.util.Set;
 
