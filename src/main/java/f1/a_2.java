@@ -1,6 +1,9 @@
 package f1;
 
-/** Shared instruction sequences of the shrunk build: hashCode steps and toString endings. */
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Shared instruction sequences of the shrunk build: hashCode steps, toString endings and Compose codegen steps. */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +22,25 @@ public final class a_2 {
 
     public static String p(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** end(false); startReplaceGroup(key); rememberedValue() */
+    public static Object g(int key, R.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** end(false); startReplaceGroup(key); state.getValue() */
+    public static Object h(R.p_2 composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        composer.q(isNode);
+        composer.W(key);
+        return state.getValue();
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void u(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
