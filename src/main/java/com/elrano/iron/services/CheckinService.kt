@@ -38,7 +38,7 @@ import app.util.DateFormats.parseInstant
  * Every network call here records the account and sessionGeneration first and checks them after
  * the response, so results for a previous account are never published.
  */
-class CheckinService internal constructor(
+class CheckinService(
     val prefs: SharedPreferences,
     val photosDir: File,
     val repository: AppDatabase,

@@ -30,7 +30,7 @@ import java.time.Instant
 import java.time.LocalDate
 import kotlinx.serialization.Serializable
 
-internal class TrainerService(
+class TrainerService(
     private val prefs: SharedPreferences,
     private val storage: ReminderScheduler,
     private val cacheStore: CheckinService,
