@@ -16,6 +16,12 @@ import p5.w_2;
 /** A single media attachment. */
 public final class ChatMedia$Attachment {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMedia$Attachment> serializer() {
+        return (KSerializer<ChatMedia$Attachment>) Companion.serializer();
+    }
     public final String kind;
     public final String path;
     public final String thumbPath;

@@ -15,6 +15,12 @@ import p5.w_2;
 /** A media slot with its file path, url and optional thumbnail path and url. */
 public final class ChatMedia$Slot {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatMedia$Slot> serializer() {
+        return (KSerializer<ChatMedia$Slot>) Companion.serializer();
+    }
     public final String path;
     public final String url;
     public final String thumbPath;
