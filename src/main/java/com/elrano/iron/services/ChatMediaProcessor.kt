@@ -107,7 +107,7 @@ class ChatMediaProcessor(@JvmField val app: IronApp) {
 
     companion object {
         private const val TAG = "ChatMedia"
-        const val IMAGE_MAX_SIDE = 1600
-        const val JPEG_QUALITY = 85
+        private const val IMAGE_MAX_SIDE = 1600
+        private const val JPEG_QUALITY = 85
     }
 }
