@@ -200,7 +200,7 @@ data class CheckinReport(
     @JvmField val comment: String? = null,
 )
 
-/** A progress photo picked for the draft: its pose id, the date it was taken, the file in photosDir, and the storage path once uploaded. */
+/** A progress photo picked for the draft: its pose id, the date it was taken, the file in cacheFile, and the storage path once uploaded. */
 @Serializable
 data class CheckinLocalPhoto(
     @JvmField val id: String,

@@ -40,7 +40,7 @@ import app.util.DateFormats.parseInstant
  */
 class CheckinService(
     val prefs: SharedPreferences,
-    val photosDir: File,
+    @JvmField val cacheFile: File,
     val repository: AppDatabase,
     private val trainer: () -> TrainerService,
     val api: ApiClient,
