@@ -149,7 +149,7 @@ class TrainerService(
         cacheStore.prefs.all.keys.filter { it.startsWith("checkin.") }.forEach { checkinEditor.remove(it) }
         // commit writes synchronously, so check-in keys are gone before this returns.
         checkinEditor.commit()
-        cacheStore.photosDir.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
+        cacheStore.cacheFile.listFiles()?.filter { it.isFile }?.forEach { it.delete() }
         workoutCommentsFlow.value = emptyList()
         chatInfoFlow.value = ChatInfo()
 
