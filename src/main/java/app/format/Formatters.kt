@@ -3,9 +3,14 @@ package app.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Locale
 
 /** Number, date and unit formatting. */
 object Formatters {
+    /** The app's locale (Russian), e.g. for the catalog's name collation. */
+    @JvmField
+    val locale: Locale = Locale.forLanguageTag("ru-RU")
+
     @JvmStatic
     fun toLocalDate(instant: Instant): LocalDate = instant.atZone(ZoneId.systemDefault()).toLocalDate()
 

@@ -17,9 +17,9 @@ import com.elrano.iron.data.CatalogOverride;
 import com.elrano.iron.data.CustomExercise;
 import com.elrano.iron.data.WorkoutConstants;
 
-import model.ExerciseType;
-import model.ExerciseTypeParser;
-import model.Formatters;
+import app.model.ExerciseType;
+import app.model.ExerciseTypeParser;
+import app.format.Formatters;
 
 import java.text.Collator;
 import java.util.ArrayList;

@@ -17,7 +17,10 @@ import com.elrano.iron.IronApp;
 import e5.I;
 import e5.J;
 
+import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,6 +29,7 @@ import java.util.concurrent.Executors;
  * executor.
  */
 public final class AppDatabase {
+    public final IronApp app;
     public final SQLiteDatabase database;
     public final ExecutorService executor;
     public final I dbDispatcher;
@@ -41,6 +45,7 @@ public final class AppDatabase {
     public final DocStore<CoachReport> reports;
 
     public AppDatabase(IronApp iron) {
+        this.app = iron;
         // Opened writable during construction, on the calling thread.
         SQLiteDatabase writableDatabase = new DocDatabaseHelper(iron, "iron.db", null, 1).getWritableDatabase();
         this.database = writableDatabase;
@@ -79,5 +84,29 @@ public final class AppDatabase {
                 database.executor.execute(new FlushTask(database, 18, docStore));
             }
         }
+    }
+
+    // After the first full pull of programs, when every program and its flag is in.
+    public final void rebuildTodayPlan() {
+        foldHiddenPrograms(true);
+    }
+
+    // Before dirty programs are pushed; only those, as their push replaces the server's rows.
+    public final void saveTodayPlan() {
+        foldHiddenPrograms(false);
+    }
+
+    // The legacy settings list becomes the flag of each listed program that has none yet, marked
+    // for sync; an explicit flag wins, as on the Today screen.
+    private void foldHiddenPrograms(boolean all) {
+        Set<String> hidden = this.app.getSettings().hiddenPrograms;
+        Instant now = Instant.now();
+        ArrayList changed = new ArrayList();
+        for (Program program : this.programs.values2()) {
+            if ((all || program.needsSync) && program.todayPlanEnabled == null && hidden.contains(program.id)) {
+                changed.add(Program.copy(program, null, null, null, false, null, null, null, false, Boolean.FALSE, now, 8191).touch());
+            }
+        }
+        this.programs.putAll(changed);
     }
 }

@@ -10,7 +10,8 @@ import kotlinx.serialization.UseSerializers
 /**
  * A server-side change to the exercise catalog (a catalog_overrides row): fields that replace the
  * built-in ones, an exercise hidden or merged into [replacedBy], or one [added] to the catalog.
- * [type] is an ExerciseType key; [mediaId] and [mediaKind] name the exercise's poster media.
+ * [type] is an ExerciseType key; [note] and [imagePath] hold the row's media_id and media_kind, the
+ * exercise's poster media (GymState.mediaUrl).
  */
 @Serializable
 data class CatalogOverride(
@@ -26,6 +27,6 @@ data class CatalogOverride(
     @JvmField val hidden: Boolean = false,
     @JvmField val added: Boolean = false,
     @JvmField val updatedAt: Instant,
-    @JvmField val mediaId: String? = null,
-    @JvmField val mediaKind: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val imagePath: String? = null,
 )

@@ -235,7 +235,7 @@ class SyncService(
      * Items without a poster URL are left out of the map.
      */
     fun posterUrls(): Map<String, String> =
-        localStore.getCatalog().items.mapNotNull { item ->
+        localStore.getCatalog().visible.mapNotNull { item ->
             item.mediaUrl("poster.jpg")?.let { url -> item.id to url }
         }.toMap()
 

@@ -1,0 +1,23 @@
+package app.store;
+
+import java.util.Set;
+
+/**
+ * What ExerciseCatalog.filterExercises matches: a search query, muscle groups, equipment and
+ * category keys (an empty set means no restriction) and whether only official exercises count.
+ */
+public final class ExerciseFilter {
+    public final String query;
+    public final Set<String> muscles;
+    public final Set<String> equipment;
+    public final Set<String> categories;
+    public final boolean officialOnly;
+
+    public ExerciseFilter(String query, Set<String> muscles, Set<String> equipment, Set<String> categories, boolean officialOnly) {
+        this.query = query;
+        this.muscles = muscles;
+        this.equipment = equipment;
+        this.categories = categories;
+        this.officialOnly = officialOnly;
+    }
+}
