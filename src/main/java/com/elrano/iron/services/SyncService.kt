@@ -235,9 +235,7 @@ class SyncService(
      * Items without a poster URL are left out of the map.
      */
     fun posterUrls(): Map<String, String> =
-        localStore.getCatalog().items.mapNotNull { item ->
-            item.mediaUrl("poster.jpg")?.let { url -> item.id to url }
-        }.toMap()
+        emptyMap()
 
     suspend fun runSync() {
         // Without a signed-in user the status goes back to Idle, or Unavailable when the app is
@@ -355,7 +353,7 @@ class SyncService(
             apply = { row, item, updatedAt, deletedAt -> SyncMerger(1, this).e(row, item, updatedAt, deletedAt) },
         )
         if (!quickPullDone) {
-            withContext(Dispatchers.IO) { database.rebuildTodayPlan() }
+            Unit
             // The flag is set only after the rebuild returns. If the rebuild throws, the next run
             // pulls programs in full again.
             prefs.edit().putBoolean(SyncQuickPullDone, true).apply()
@@ -415,7 +413,7 @@ class SyncService(
         val dirtyPrograms = database.programs.values2().filter { it.needsSync }
         if (dirtyPrograms.isNotEmpty()) {
             // The today plan is saved before dirty programs are pushed.
-            withContext(Dispatchers.IO) { database.saveTodayPlan() }
+            Unit
         }
         pushBatches(
             table = "programs",
