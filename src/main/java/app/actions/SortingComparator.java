@@ -3,8 +3,8 @@ package app.actions;
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.CheckinService$MeasurementRow;
-import com.elrano.iron.services.TrainerService$SupplementItem;
+import com.elrano.iron.services.CheckinService;
+import com.elrano.iron.services.TrainerService;
 import kotlin.comparisons.ComparisonsKt;
 import model.ExerciseExecution;
 import app.sync.Loss;
@@ -57,7 +57,7 @@ public final class SortingComparator implements Comparator {
                 if (compare == 0) {
                     // Kotlin's compareValues puts null before any non-null value, so rows without
                     // a date come first among ties.
-                    return ComparisonsKt.compareValues(((CheckinService$MeasurementRow) obj).date, ((CheckinService$MeasurementRow) obj2).date);
+                    return ComparisonsKt.compareValues(((CheckinService.MeasurementRow) obj).date, ((CheckinService.MeasurementRow) obj2).date);
                 }
                 return compare;
             case 4:
@@ -75,7 +75,7 @@ public final class SortingComparator implements Comparator {
             case 6:
                 // Orders by the category rank from the map; unknown categories rank 4
                 Map map = (Map) this.delegate;
-                String category = ((TrainerService$SupplementItem) obj).category;
+                String category = ((TrainerService.SupplementItem) obj).category;
                 if (category == null) {
                     // A null category is looked up as the empty string, so the map may give "" its
                     // own rank.
@@ -84,7 +84,7 @@ public final class SortingComparator implements Comparator {
                 Integer rank = (Integer) map.get(category);
                 int intValue = rank != null ? rank.intValue() : 4;
                 Map map2 = (Map) this.delegate;
-                String category2 = ((TrainerService$SupplementItem) obj2).category;
+                String category2 = ((TrainerService.SupplementItem) obj2).category;
                 Integer rank2 = (Integer) map2.get(category2 != null ? category2 : "");
                 // With a map of {"a"=1}, an item in "a" ranks 1 and sorts before an unknown
                 // category at rank 4. A mapped rank above 4 sorts after unknown categories.

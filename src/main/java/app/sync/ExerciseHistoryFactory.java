@@ -32,8 +32,8 @@ public final class ExerciseHistoryFactory implements P4.a_2 {
                 // Only pendingWorkouts are scanned. Lists keep workout order, and an exercise
                 // appearing twice in one workout gets two entries. A null exerciseId is a valid
                 // key.
-                for (Workout workout : this.source.pendingWorkouts) {
-                    for (SessionExercise sessionExercise : workout.exercises) {
+                for (Workout workout : (List<Workout>) this.source.pendingWorkouts) {
+                    for (SessionExercise sessionExercise : (List<SessionExercise>) workout.exercises) {
                         String exerciseId = sessionExercise.exerciseId;
                         List list = (List) map.get(exerciseId);
                         if (list == null) {

@@ -8,8 +8,8 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinService;
 import kotlin.jvm.internal.Intrinsics;
-import app.workout.ui2.WorkoutScreensKt;
-import app.model.DateFormats;
+import kotlin.comparisons.ComparisonsKt;
+import app.util.DateFormats;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
@@ -32,36 +32,36 @@ public final class SortComparator implements Comparator {
         // record, largest value and latest start come first.
         switch (this.kind) {
             case 0:
-                return WorkoutScreensKt.compareNullable(((BodyMeasurement) obj).date, ((BodyMeasurement) obj2).date);
+                return ComparisonsKt.compareValues(((BodyMeasurement) obj).date, ((BodyMeasurement) obj2).date);
             case 1: {
                 CheckinService.MeasurementRow measurementRow = (CheckinService.MeasurementRow) obj;
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 // Compares the formatted date text, so the order follows that string rather than
                 // the raw date.
-                return WorkoutScreensKt.compareNullable(DateFormats.formatDate(measurementRow.date), DateFormats.formatDate(((CheckinService.MeasurementRow) obj2).date));
+                return ComparisonsKt.compareValues(DateFormats.formatDate(measurementRow.date), DateFormats.formatDate(((CheckinService.MeasurementRow) obj2).date));
             }
             case 2:
-                return WorkoutScreensKt.compareNullable(((Program) obj).sortOrder, ((Program) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((Program) obj).sortOrder, ((Program) obj2).sortOrder);
             case 3:
                 // Only whether source is "manual" counts, so rows with equal flags stay tied.
-                return WorkoutScreensKt.compareNullable(Intrinsics.areEqual(((NutritionDay) obj).source, "manual"), Intrinsics.areEqual(((NutritionDay) obj2).source, "manual"));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((NutritionDay) obj).source, "manual"), Intrinsics.areEqual(((NutritionDay) obj2).source, "manual"));
             case 4:
-                return WorkoutScreensKt.compareNullable(((PersonalRecord) obj2).achievedAt, ((PersonalRecord) obj).achievedAt);
+                return ComparisonsKt.compareValues(((PersonalRecord) obj2).achievedAt, ((PersonalRecord) obj).achievedAt);
             case 5:
-                return WorkoutScreensKt.compareNullable(((Workout) obj).finishedAt, ((Workout) obj2).finishedAt);
+                return ComparisonsKt.compareValues(((Workout) obj).finishedAt, ((Workout) obj2).finishedAt);
             case 6:
-                return WorkoutScreensKt.compareNullable((Double) ((C4.k_2) obj2).h, (Double) ((C4.k_2) obj).h);
+                return ComparisonsKt.compareValues((Double) ((C4.k_2) obj2).h, (Double) ((C4.k_2) obj).h);
             case 7:
-                return WorkoutScreensKt.compareNullable(((ExercisePoint) obj).date, ((ExercisePoint) obj2).date);
+                return ComparisonsKt.compareValues(((ExercisePoint) obj).date, ((ExercisePoint) obj2).date);
             case 8:
-                return WorkoutScreensKt.compareNullable(((Workout) obj2).startedAt, ((Workout) obj).startedAt);
+                return ComparisonsKt.compareValues(((Workout) obj2).startedAt, ((Workout) obj).startedAt);
             case 9:
-                return WorkoutScreensKt.compareNullable(((Loss) obj).deltaKg, ((Loss) obj2).deltaKg);
+                return ComparisonsKt.compareValues(((Loss) obj).deltaKg, ((Loss) obj2).deltaKg);
             case 10:
-                return WorkoutScreensKt.compareNullable(((SessionExercise) obj).sortOrder, ((SessionExercise) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((SessionExercise) obj).order, ((SessionExercise) obj2).order);
             // Any kind outside 0–10, negatives included, compares the pair's second value.
             default:
-                return WorkoutScreensKt.compareNullable((Comparable) ((C4.k_2) obj).h, (Comparable) ((C4.k_2) obj2).h);
+                return ComparisonsKt.compareValues((Comparable) ((C4.k_2) obj).h, (Comparable) ((C4.k_2) obj2).h);
         }
     }
 }
