@@ -3,6 +3,8 @@ package app.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import app.model.WeightUnit
+import kotlin.math.roundToLong
 
 /** Number, date and unit formatting. */
 object Formatters {
@@ -22,4 +24,8 @@ object Formatters {
         }
         return "$count $form"
     }
+
+    /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
+    @JvmStatic
+    fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${(volumeKg * unit.factor()).roundToLong()} ${unit.label}"
 }

@@ -5,8 +5,8 @@ import com.elrano.iron.data.PersonalRecord;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
-import model.ExerciseGroup;
-import model.RecordType;
+import app.model.ExerciseGroup;
+import app.model.RecordType;
 import app.actions.SortingComparator;
 
 import java.time.Instant;

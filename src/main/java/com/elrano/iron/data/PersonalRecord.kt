@@ -2,6 +2,7 @@
 
 package com.elrano.iron.data
 
+import app.model.RecordType
 import app.util.InstantSerializer
 import java.time.Instant
 import kotlinx.serialization.Serializable
@@ -32,6 +33,9 @@ data class PersonalRecord(
     @Transient @JvmField val sessionId: String? = workoutId
 
     fun getExerciseId(): String = exerciseId
+
+    /** The kind of record [type] names; null for a key no kind has. */
+    fun metric(): RecordType? = RecordType.fromKey(type)
 
     companion object {
         @JvmStatic
