@@ -13,4 +13,9 @@ public enum ExerciseType {
     ExerciseType(String key) {
         this.key = key;
     }
+
+    /** Whether sets of this type count for weight records: loaded sets, with or without bodyweight. */
+    public final boolean supportsRecords() {
+        return this == WeightReps || this == WeightedBodyweight;
+    }
 }

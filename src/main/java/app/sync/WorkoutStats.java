@@ -29,12 +29,12 @@ public final class WorkoutStats {
     public static final StatsCompanion Companion = new StatsCompanion();
     public final Collection workouts;
     public final Collection records;
-    public final P4.c_2 exerciseFilter;
+    public final kotlin.jvm.functions.Function1 exerciseFilter;
     public final List pendingWorkouts;
     public final kotlin.Lazy allRecords;
     public final kotlin.Lazy workoutsByExercise;
 
-    public WorkoutStats(Collection workouts, Collection storedRecords, P4.c_2 exerciseFilter) {
+    public WorkoutStats(Collection workouts, Collection storedRecords, kotlin.jvm.functions.Function1 exerciseFilter) {
         Q4.j_2.e(workouts, "workouts");
         Q4.j_2.e(storedRecords, "storedRecords");
         this.workouts = workouts;
@@ -114,7 +114,7 @@ public final class WorkoutStats {
         Iterator it = workout.exercises.iterator();
         while (it.hasNext()) {
             SessionExercise sessionExercise = (SessionExercise) it.next();
-            ExerciseGroup exerciseGroup = exerciseCatalog.getById(sessionExercise.exerciseId).group();
+            ExerciseGroup exerciseGroup = exerciseCatalog.findExercise(sessionExercise.exerciseId).group();
             Double previousVolume = (Double) hashMap.get(exerciseGroup);
             double total = previousVolume != null ? previousVolume.doubleValue() : 0.0d;
             ArrayList completedSets = new ArrayList();
@@ -194,7 +194,7 @@ public final class WorkoutStats {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             SessionExercise sessionExercise = (SessionExercise) obj;
-            if (exerciseCatalog.getById(sessionExercise.exerciseId).group() == exerciseGroup) {
+            if (exerciseCatalog.findExercise(sessionExercise.exerciseId).group() == exerciseGroup) {
                 arrayList.add(obj);
             }
         }
@@ -326,9 +326,9 @@ public final class WorkoutStats {
                 while (exerciseIterator.hasNext()) {
                     SessionExercise sessionExercise = (SessionExercise) exerciseIterator.next();
                     String exerciseId = sessionExercise.exerciseId;
-                    P4.c_2 function1 = this.exerciseFilter;
+                    kotlin.jvm.functions.Function1 function1 = this.exerciseFilter;
                     // Only exercises accepted by exerciseFilter produce restored records.
-                    if (((Boolean) function1.c(exerciseId)).booleanValue()) {
+                    if (((Boolean) function1.invoke(exerciseId)).booleanValue()) {
                         Iterable completedSets = sessionExercise.completedSets();
                         ArrayList candidates = new ArrayList();
                         for (Object obj : completedSets) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function with two behaviours picked by kind: 0 takes a list of exercise ids and adds a set for
- * each one, and any other value maps one exercise id to its exercise type's display name.
+ * each one, and any other value tells whether one exercise id's exercise type counts for records.
  */
 public final class IdsSetAdder implements Function1 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class IdsSetAdder implements Function1 {
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return this.session.exerciseCatalog.getExerciseType(str2).getDisplayName();
+                return this.session.catalog.getExerciseType(str2).supportsRecords();
         }
     }
 }

@@ -159,6 +159,11 @@ public final class WorkoutSet {
         return this.weightKg * this.reps;
     }
 
+    // How strong the set was, to pick the set whose weight to start from: its one-rep max estimate.
+    public final double rankScore() {
+        return estimateOneRepMax();
+    }
+
     // Epley estimate of the one-rep max.
     public final double estimateOneRepMax() {
         // Non-positive reps or weight yields 0 rather than an estimate.
