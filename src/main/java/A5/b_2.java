@@ -16,4 +16,8 @@ public final class b_2 {
     public static int c(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static String e(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -75,7 +75,7 @@ public final class WorkoutSessionManager {
         this.restNotifier = reminderScheduler;
         this.dataHelper = healthManager;
         this.activeSessionId = e5.J.b(null);
-        this.workoutFlow = e5.J.k(new e5.B_2(this.activeSessionId, appDatabase.workouts.items, new StateCollector(3, null)), coroutineScope, e5.M_2.a, null);
+        this.workoutFlow = e5.J.k(new e5.B_2(this.activeSessionId, appDatabase.workouts.flow, new StateCollector(3, null)), coroutineScope, e5.M_2.a, null);
         this.isSessionRunning = e5.J.b(Boolean.FALSE);
         this.collapsedExercises = e5.J.b(D4.y_2.g);
         this.lastTickAt = e5.J.b(Instant.now());
@@ -91,7 +91,7 @@ public final class WorkoutSessionManager {
         if (workout == null) {
             return null;
         }
-        Iterable iterable = workout.copyExercises();
+        Iterable iterable = workout.sortedExercises();
         ArrayList destination = new ArrayList<>();
         for (Object element : iterable) {
             if (!((SessionExercise) element).isFinished()) {
@@ -103,14 +103,14 @@ public final class WorkoutSessionManager {
         if (nextUngrouped == null) {
             return null;
         }
-        Integer num = nextUngrouped.groupId;
+        Integer num = nextUngrouped.supersetGroup;
         if (num == null) {
             return nextUngrouped;
         }
         int gId = num.intValue();
         ArrayList grouped = new ArrayList<>();
         for (Object element : pending) {
-            Integer num2 = ((SessionExercise) element).groupId;
+            Integer num2 = ((SessionExercise) element).supersetGroup;
             if (num2 == null || num2.intValue() != gId) {
                 continue;
             }
@@ -140,7 +140,7 @@ public final class WorkoutSessionManager {
     }
 
     public static ArrayList reindexExercises(ArrayList arrayList) {
-        Iterable sorted = D4.m_2.y0(arrayList, new SessionComparator(10));
+        Iterable sorted = D4.m_2.y0(arrayList, new SortComparator(10));
         ArrayList destination = new ArrayList<>(D4.o_2.X(sorted, 10));
         int index = 0;
         // After sorting, each copy gets its position as its new index, so indexes run 0 to n-1
@@ -226,7 +226,7 @@ public final class WorkoutSessionManager {
 
     public final void startSession(Workout workout) {
         this.notificationExerciseId = null;
-        this.repository.workouts.insert(workout);
+        this.repository.workouts.put(workout);
         String id = workout.id;
         // Must run after the insert and before saveCollapsedState, which looks the workout up by
         // this id and does nothing while it is null.
@@ -253,10 +253,10 @@ public final class WorkoutSessionManager {
         String exerciseId = sessionExercise.exerciseId;
         // Only sets with positive reps and, below, positive weight are checked; other sets leave
         // their flags unchanged.
-        if (this.catalog.get(exerciseId).supportsRecords() && workoutSet.reps > 0) {
+        if (this.catalog.findExercise(exerciseId).supportsRecords() && workoutSet.reps > 0) {
             double weightKg = workoutSet.weightKg;
             if (!(weightKg <= 0.0)) {
-                RecordSnapshot snapshot = getRecordStats(exerciseId, sessionExercise.unilateral);
+                RecordSnapshot snapshot = getRecordStats(exerciseId, sessionExercise.perSide);
                 LinkedHashSet newRecords = new LinkedHashSet<>();
                 if (weightKg > snapshot.maxWeightKg) {
                     newRecords.add(RecordType.MaxWeight);
@@ -321,7 +321,7 @@ public final class WorkoutSessionManager {
 
     public final WorkoutStats createSetResolver() {
         AppDatabase repository = this.repository;
-        return new WorkoutStats(repository.workouts.getAll(), repository.records.getAll(), new IdsSetAdder(this, 1));
+        return new WorkoutStats(repository.workouts.values(), repository.records.values(), new IdsSetAdder(this, 1));
     }
 
     // The exercise chosen for the notification, otherwise the one with the most recently completed set.
@@ -370,20 +370,20 @@ public final class WorkoutSessionManager {
                 pairs.add(new C4.k_2(exercise, lastCompleted));
             }
         }
-        C4.k_2 latest = (C4.k_2) D4.m_2.r0(pairs, new SortingComparator(8, new SessionComparator(11)));
+        C4.k_2 latest = (C4.k_2) D4.m_2.r0(pairs, new SortingComparator(8, new SortComparator(11)));
         if (latest != null) {
             return (SessionExercise) latest.g;
         }
         return null;
     }
 
-    public final void updateActiveWorkout(P4.c_2 update) {
+    public final void updateActiveWorkout(kotlin.jvm.functions.Function1 update) {
         String workoutId = (String) this.activeSessionId.getValue();
         // Without an active session the update is dropped.
         if (workoutId == null) {
             return;
         }
-        this.repository.workouts.update(workoutId, new UpdateLambda(update, 8, this));
+        this.repository.workouts.refreshEntry(workoutId, new UpdateLambda(update, 8, this));
     }
 
     public final void refreshRestNotification() {
@@ -500,7 +500,7 @@ public final class WorkoutSessionManager {
 
     public final void startProgramDay(Program program, ProgramDay programDay) {
         String str;
-        String programDayTitle = programDay.name;
+        String programDayTitle = programDay.title;
         // Title is "Program · Day" when there is a program, else just the day name.
         if (program == null || (str = program.name + " · " + programDayTitle) == null) {
             str = programDayTitle;
@@ -611,7 +611,7 @@ public final class WorkoutSessionManager {
             }
         }
         ArrayList otherSubstitutes = new ArrayList<>();
-        Iterator iterator = exercise.substitutes.iterator();
+        Iterator iterator = exercise.alternatives.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             if (!Q4.j_2.a((String) element, to)) {
@@ -660,7 +660,7 @@ public final class WorkoutSessionManager {
             newSets = u0.c_2.H(new WorkoutSet(0, startWeight, false, null, null, 8185));
         }
         // Placed right after the original, which keeps the completed sets.
-        SessionExercise replacement = new SessionExercise(to, exercise.order + 1, exercise.restSeconds, exercise.groupId, substitutes, exercise.note, newSets, false, 257);
+        SessionExercise replacement = new SessionExercise(to, exercise.order + 1, exercise.restSeconds, exercise.supersetGroup, substitutes, exercise.note, newSets, false, 257);
         updateActiveWorkout(new ProgramLambda(replacement, this, exerciseId, completedSets, exercise, 1));
         updateNotification();
     }
