@@ -43,4 +43,8 @@ public final class a_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static String m(String prefix, String value) {
+        return prefix + value;
+    }
 }

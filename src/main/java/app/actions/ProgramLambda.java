@@ -134,7 +134,7 @@ public final class ProgramLambda implements Function1 {
                 }
                 // The exercise held in first is appended, then the whole list is reindexed. With
                 // an anchor at order 2, orders 3 and 4 become 4 and 5 first.
-                return Workout.copyWith$default(workout, null, null, 0.0,
+                return Workout.copy(workout, null, null, 0.0,
                         0, 0, WorkoutSessionManager.reindexExercises(D4.m_2.v0(updated, (SessionExercise) onQueryChange)),
                         null, null, false, 30719);
             }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.format.Formatters;
-import app.store.Exercise;
+import app.model.RepsInReserve;
 import app.sync.AppSettings;
 import app.sync.WorkoutSessionManager;
 import com.elrano.iron.IronApp;
@@ -67,7 +67,7 @@ public final class SessionActionLambda implements Function1 {
 
          return result;
       case 1:
-         Exercise value = (Exercise)argument;
+         RepsInReserve value = (RepsInReserve)argument;
          SessionExercise exercise = (SessionExercise)this.first;
          WorkoutSet set = (WorkoutSet)this.second;
          WorkoutSessionManager manager = (WorkoutSessionManager)this.subject;
@@ -97,7 +97,7 @@ public final class SessionActionLambda implements Function1 {
                }
 
                // Only a completed, non-warmup set whose catalog entry is enabled gets updated.
-               if (match != null && match.isCompleted && !match.isWarmup && manager.exerciseCatalog.find(current.catalogId).isEnabled()) {
+               if (match != null && match.isCompleted && !match.isWarmup && manager.catalog.findExercise(current.exerciseId).isEnabled()) {
                   manager.updateActiveWorkout(new ActionLambda2(exerciseId, setId, value, 7));
                }
             }
@@ -111,7 +111,7 @@ public final class SessionActionLambda implements Function1 {
          // Negative inputs clamp to zero, so -2.5 becomes 0.0 and 3 stays 3. The copy keeps
          // original.rpe.
          double clamped = Math.max(0.0, (Double)this.subject);
-         return WorkoutSet.copy(original, 0, clamped, Math.max(0, (Integer)this.first), Math.max(0, (Integer)this.second), Math.max(0.0, (Double)this.third), false, false, (String)null, original.rpe, (String)null, 7619);
+         return WorkoutSet.copy(original, 0, clamped, Math.max(0, (Integer)this.first), Math.max(0, (Integer)this.second), Math.max(0.0, (Double)this.third), false, false, (java.time.Instant)null, original.rpe, (String)null, 7619);
       case 3:
          Workout target = (Workout)argument;
          return target.updateExercise((String)this.subject, new ActionLambda2((String)this.first, (ArrayList)this.second, (WorkoutSet)this.third, 8));

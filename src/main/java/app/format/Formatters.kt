@@ -28,4 +28,8 @@ object Formatters {
     /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
     @JvmStatic
     fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${(volumeKg * unit.factor()).roundToLong()} ${unit.label}"
+
+    /** A number as the user typed it, with a point or a comma; null when it is not one. */
+    @JvmStatic
+    fun parseNumber(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()
 }
