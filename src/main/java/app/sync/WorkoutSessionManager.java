@@ -253,7 +253,7 @@ public final class WorkoutSessionManager {
         String exerciseId = sessionExercise.exerciseId;
         // Only sets with positive reps and, below, positive weight are checked; other sets leave
         // their flags unchanged.
-        if (this.catalog.findExercise(exerciseId).supportsRecords() && workoutSet.reps > 0) {
+        if (this.catalog.getExerciseType(exerciseId).supportsRecords() && workoutSet.reps > 0) {
             double weightKg = workoutSet.weightKg;
             if (!(weightKg <= 0.0)) {
                 RecordSnapshot snapshot = getRecordStats(exerciseId, sessionExercise.perSide);
