@@ -1,10 +1,9 @@
 package app.format
 
+import app.model.WeightUnit
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import app.model.WeightUnit
-import kotlin.math.roundToLong
 
 /** Number, date and unit formatting. */
 object Formatters {
@@ -27,7 +26,7 @@ object Formatters {
 
     /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
     @JvmStatic
-    fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${(volumeKg * unit.factor()).roundToLong()} ${unit.label}"
+    fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${Math.round(volumeKg * unit.factor())} ${unit.label}"
 
     /** A number as the user typed it, with a point or a comma; null when it is not one. */
     @JvmStatic
