@@ -1,5 +1,6 @@
 package app.format
 
+import app.model.WeightUnit
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -27,4 +28,12 @@ object Formatters {
         }
         return "$count $form"
     }
+
+    /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
+    @JvmStatic
+    fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${Math.round(volumeKg * unit.factor())} ${unit.label}"
+
+    /** A number as the user typed it, with a point or a comma; null when it is not one. */
+    @JvmStatic
+    fun parseNumber(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()
 }
