@@ -20,6 +20,10 @@ public final class a_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String p(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.List;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -15,6 +17,11 @@ public enum MeasurementType {
 
     public static final EnumEntries<MeasurementType> entries = EnumEntriesKt.enumEntries(values());
 
+    public static final Companion Companion = new Companion();
+
+    /** The metrics shown until the user picks their own (AppSettings.bodyMetrics): all of them. */
+    public static final List<MeasurementType> defaults = entries;
+
     public final String key;
 
     public final String label;
@@ -22,5 +29,20 @@ public enum MeasurementType {
     MeasurementType(String key, String label) {
         this.key = key;
         this.label = label;
+    }
+
+    /** The metric stored under this key, or null for a key no metric has. */
+    public static MeasurementType fromKey(String key) {
+        for (MeasurementType type : entries) {
+            if (type.key.equals(key)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

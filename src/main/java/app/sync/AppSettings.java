@@ -2,11 +2,10 @@ package app.sync;
 
 import android.content.SharedPreferences;
 
-import app.catalog.CatalogJson;
-import app.catalog.CatalogLookup;
-import app.catalog.ExerciseItem;
-import app.catalog.WeightUnit;
 import app.health.SettingState;
+import app.model.MeasurementType;
+import app.model.WeightUnit;
+import app.util.CatalogJson;
 import app.profile.ProfileChangedRef;
 
 import com.elrano.iron.services.AppSettings$ProfileHeight;
@@ -54,14 +53,14 @@ public final class AppSettings {
         Object obj;
         this.prefs = sharedPreferences;
         try {
-            q5.c_2 json = CatalogJson.json;
+            kotlinx.serialization.json.Json json = CatalogJson.json;
             String string = sharedPreferences.getString("profile.heights.v1", null);
             String str = string;
             // A missing heights entry parses as an empty JSON object.
             if (string == null) {
                 str = "{}";
             }
-            obj = (Map) json.b(str, new p5.D_2(AppSettings$ProfileHeight.Companion.serializer()));
+            obj = (Map) json.decodeFromString(new p5.D_2(AppSettings$ProfileHeight.Companion.serializer()), str);
         } catch (Throwable th) {
             obj = C4.a_2.b(th);
         }
@@ -117,10 +116,10 @@ public final class AppSettings {
                 }
             }
         } else {
-            ExerciseItem.Companion.getClass();
-            Iterable<ExerciseItem> list = ExerciseItem.defaults;
+            MeasurementType.Companion.getClass();
+            Iterable<MeasurementType> list = MeasurementType.defaults;
             arrayList = new ArrayList(D4.o_2.X(list, 10));
-            for (ExerciseItem exerciseItem : list) {
+            for (MeasurementType exerciseItem : list) {
                 arrayList.add(exerciseItem.key);
             }
         }
@@ -149,8 +148,8 @@ public final class AppSettings {
         Iterable value = (Iterable) ((R.e0_2) this.bodyMetrics.state).getValue();
         ArrayList arrayList = new ArrayList();
         for (String str : (Iterable<String>) value) {
-            ExerciseItem.Companion.getClass();
-            ExerciseItem findExercise = CatalogLookup.findExercise(str);
+            MeasurementType.Companion.getClass();
+            MeasurementType findExercise = MeasurementType.fromKey(str);
             if (findExercise != null) {
                 arrayList.add(findExercise);
             }
@@ -192,9 +191,9 @@ public final class AppSettings {
      * Only the item keys are stored, the form the constructor reads back.
      */
     public final void setBodyMetrics(ArrayList list) {
-        Iterable<ExerciseItem> iterable = list;
+        Iterable<MeasurementType> iterable = list;
         ArrayList arrayList = new ArrayList(D4.o_2.X(iterable, 10));
-        for (ExerciseItem exerciseItem : iterable) {
+        for (MeasurementType exerciseItem : iterable) {
             arrayList.add(exerciseItem.key);
         }
         this.bodyMetrics.update(arrayList);
@@ -240,8 +239,8 @@ public final class AppSettings {
         Q4.j_2.d(lowerCase, "toLowerCase(...)");
         mutableState.setValue(D4.C_2.Q(value, new C4.k_2(lowerCase, profileHeight)));
         SharedPreferences.Editor edit = this.prefs.edit();
-        q5.c_2 json = CatalogJson.json;
+        kotlinx.serialization.json.Json json = CatalogJson.json;
         Map value2 = (Map) mutableState.getValue();
-        edit.putString("profile.heights.v1", json.d(new p5.D_2(AppSettings$ProfileHeight.Companion.serializer()), value2)).apply();
+        edit.putString("profile.heights.v1", json.encodeToString(new p5.D_2(AppSettings$ProfileHeight.Companion.serializer()), value2)).apply();
     }
 }

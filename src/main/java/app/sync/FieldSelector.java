@@ -11,7 +11,7 @@ import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.CheckinPoint;
 
-import dates.DateParsing;
+import app.util.DateFormats;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -39,7 +39,7 @@ public final class FieldSelector implements Function1 {
                     BodyMeasurement measurement = (BodyMeasurement) o;
                     Intrinsics.checkNotNullParameter(measurement, "it");
                     // Returns key(), not id. Variant 27 returns the plain id of the same type.
-                    return measurement.key();
+                    return measurement.localDate();
                 }
             case 1:
                 {
@@ -58,10 +58,10 @@ public final class FieldSelector implements Function1 {
                 {
                     CheckinPoint point = (CheckinPoint) o;
                     Intrinsics.checkNotNullParameter(point, "it");
-                    DateTimeFormatter formatter = DateParsing.FORMATTER;
+                    DateTimeFormatter formatter = DateFormats.formatter;
                     // A missing or unparseable date becomes Instant.MIN, so such points sort
                     // before every dated one instead of failing.
-                    Instant instant = DateParsing.parseInstant(point.date);
+                    Instant instant = DateFormats.parseInstant(point.date);
                     return instant == null ? Instant.MIN : instant;
                 }
             case 4:
@@ -221,7 +221,7 @@ public final class FieldSelector implements Function1 {
                     Intrinsics.checkNotNullParameter(set, "it");
                     // The default branch returns a modified copy of the set instead of a key
                     // field. Only the mask decides which fields are kept.
-                    return WorkoutSet.copy$default(set, 0, 0.0, 0, 0, 0.0, false, false, null, null, null, 3711);
+                    return WorkoutSet.copy(set, 0, 0.0, 0, 0, 0.0, false, false, null, null, null, 3711);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.catalog.WeightUnit;
+import app.model.WeightUnit;
 
 import java.util.List;
 

@@ -118,7 +118,7 @@ public final class TrainerService$WorkoutComment {
      * The timestamp check accepts a comment updated exactly at coach.since, since the comparison
      * is >= 0. coach must not be null.
      */
-    public final boolean isForCoach(TrainerService$MyCoach coach) {
+    public final boolean isForCoach(TrainerService.MyCoach coach) {
         return s_2.L(this.coachId, coach.coachId) && this.updatedAt.compareTo(coach.since) >= 0;
     }
 
