@@ -10,8 +10,7 @@ import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
 
 import player.video.WriteTask;
-import model.CatalogJson;
-import codec.Decoder2;
+import app.util.CatalogJson;
 
 import com.elrano.iron.data.AppDatabase;
 
@@ -52,12 +51,12 @@ public final class DocStore<T> {
             while (cursor.moveToNext()) {
                 String string = cursor.getString(0);
                 try {
-                    Decoder2 decoder2 = CatalogJson.json;
+                    kotlinx.serialization.json.Json decoder2 = CatalogJson.json;
                     String string2 = cursor.getString(1);
                     Checks.checkNotNullExpressionValue(string2, "getString(...)");
                     // A row that fails to decode is logged and skipped, so one bad document does
                     // not stop the load. Its row stays in the table.
-                    linkedHashMap.put(string, decoder2.decode(string2, this.serializer));
+                    linkedHashMap.put(string, decoder2.decodeFromString(this.serializer, string2));
                 } catch (Exception e) {
                     Log.e("Store", "не удалось прочитать " + str + "/" + string + ": " + e.getMessage());
                 }
@@ -126,7 +125,7 @@ public final class DocStore<T> {
             mutableStateFlow.updateState(null, merged);
             List<C4.k_2> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (Object obj2 : list) {
-                arrayList.add(new C4.k_2(this.keySelector.invoke(obj2), CatalogJson.json.encode(this.serializer, obj2)));
+                arrayList.add(new C4.k_2(this.keySelector.invoke(obj2), CatalogJson.json.encodeToString(this.serializer, obj2)));
             }
             AppDatabase appDatabase = this.database;
             appDatabase.executor.execute(new WriteTask(appDatabase, arrayList, this, 10));
