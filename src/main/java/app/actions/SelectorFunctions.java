@@ -88,13 +88,13 @@ public final class SelectorFunctions implements P4.c_2 {
             // sets a to false, while 10 and the default set it to true. Any field a case leaves
             // alone keeps the builder's existing value.
             case 10: {
-                q5.f_2 json = (q5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Q4.j_2.e(json, "$this$Json");
-                json.c = true;
-                json.b = false;
-                json.a = true;
-                json.f = true;
-                json.d = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setExplicitNulls(false);
+                json.setEncodeDefaults(true);
+                json.setCoerceInputValues(true);
+                json.setLenient(true);
                 return unit;
             }
             // Falls back to the raw category when the map has no entry for it. Case 12 behaves the
@@ -195,17 +195,17 @@ public final class SelectorFunctions implements P4.c_2 {
                 return date.toString();
             }
             case 28: {
-                q5.f_2 json = (q5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Q4.j_2.e(json, "$this$Json");
-                json.c = true;
-                json.b = false;
-                json.a = false;
+                json.setIgnoreUnknownKeys(true);
+                json.setExplicitNulls(false);
+                json.setEncodeDefaults(false);
                 return unit;
             }
             default: {
-                q5.f_2 json = (q5.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) obj;
                 Q4.j_2.e(json, "$this$Json");
-                json.a = true;
+                json.setEncodeDefaults(true);
                 return unit;
             }
         }

@@ -3,6 +3,8 @@ package app.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Number, date and unit formatting. */
 object Formatters {
@@ -22,4 +24,8 @@ object Formatters {
         }
         return "$count $form"
     }
+
+    /** A day as "3 марта". */
+    @JvmStatic
+    fun formatDay(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")))
 }

@@ -105,7 +105,7 @@ public final class LocalMergeFunction implements P4.c_2 {
                 } else {
                     target = null;
                 }
-                TrainingGoal copy = (TrainingGoal) (target != null ? TrainingGoal.copy((TrainingGoal) target, null, null, null, null, null, null, 0, false, null, null, false, null, 12287) : null);
+                TrainingGoal copy = (TrainingGoal) (target != null ? TrainingGoal.copy$default((TrainingGoal) target, null, null, null, null, null, null, 0, false, null, null, false, null, 12287) : null);
                 if (copy != null) {
                     toUpdate2.add(copy);
                 }
@@ -195,7 +195,7 @@ public final class LocalMergeFunction implements P4.c_2 {
                 } else {
                     target = null;
                 }
-                Workout copy = (Workout) (target != null ? Workout.copyWith((Workout) target, null, null, 0.0, 0, 0, null, null, null, false, 16383) : null);
+                Workout copy = (Workout) (target != null ? Workout.copy((Workout) target, null, null, 0.0, 0, 0, null, null, null, false, 16383) : null);
                 if (copy != null) {
                     toUpdate6.add(copy);
                 }

@@ -47,7 +47,7 @@ public final class Outgoing {
     }
 
     // A set bit in mask keeps the original value; id, body and quote are always kept, a cleared pick bit drops the pick.
-    public static Outgoing copy(Outgoing outgoing, Bitmap preview, PreparedMedia prepared, ChatMedia$Attachment attachment,
+    public static Outgoing copy$default(Outgoing outgoing, Bitmap preview, PreparedMedia prepared, ChatMedia$Attachment attachment,
             String stage, boolean failed, String error, int mask) {
         // Bit values: 8 pick, 0x10 preview, 0x20 prepared, 0x40 attachment, 0x80 stage, 0x100
         // failed, 0x200 error. To change only the stage, pass 0x378 (8+0x10+0x20+0x40+0x100+0x200

@@ -56,7 +56,7 @@ public final class SyncMerger implements P4.g_2 {
                     // A row already deleted remotely is written only over an existing local copy.
                     // A deleted exercise that was never stored locally stays absent.
                     if (customExercise != null || instant2 == null) {
-                        appDatabase.customs.put(CustomExercise.copy(remote, null, null, null, null, null, null, customExercise != null ? customExercise.category : null, instant, instant2, false, 255));
+                        appDatabase.customs.put(CustomExercise.copy(remote, null, null, null, null, null, null, customExercise != null ? customExercise.photoPath : null, instant, instant2, false, 255));
                     }
                 }
                 return C4.B_2.a;
@@ -75,10 +75,10 @@ public final class SyncMerger implements P4.g_2 {
                     DocStore programs = programDatabase.programs;
                     if (program != null && programUpdated.compareTo(program.updatedAt) <= 0) {
                         // The local copy is newer; only take over the remote flag it is still missing
-                        if (program.flag == null) {
-                            Boolean flag = remoteProgram.flag;
+                        if (program.todayPlanEnabled == null) {
+                            Boolean flag = remoteProgram.todayPlanEnabled;
                             if (flag != null) {
-                                programs.put(Program.copy(program, null, null, null, false, null, null, null, false, flag, remoteProgram.flagInfo, 8191));
+                                programs.put(Program.copy(program, null, null, null, false, null, null, null, false, flag, remoteProgram.todayPlanUpdatedAt, 8191));
                             }
                         }
                     } else {
@@ -219,7 +219,7 @@ public final class SyncMerger implements P4.g_2 {
                 // Same rule as workouts: remote wins only over a missing row, or a non-pending and
                 // strictly older one.
                 if (goal == null || (!goal.needsSync && goalUpdated.compareTo(goal.updatedAt) > 0)) {
-                    goalDatabase.goals.put(TrainingGoal.copy(remoteGoal, null, null, null, null, null, null, 0, false, goalUpdated, goalDeleted, false, null, 9215));
+                    goalDatabase.goals.put(TrainingGoal.copy$default(remoteGoal, null, null, null, null, null, null, 0, false, goalUpdated, goalDeleted, false, null, 9215));
                 }
                 return C4.B_2.a;
             case 7:

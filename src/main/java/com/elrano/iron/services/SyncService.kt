@@ -50,12 +50,12 @@ import java.util.concurrent.CancellationException
  * отправка изменённых записей, загрузка по watermark, удаление аккаунта.
  */
 class SyncService(
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val session: AuthManager,
     val api: ApiClient,
     val mediaSync: EntitlementStore,
     val localStore: ExerciseCatalog,
-    val prefs: SharedPreferences,
+    @JvmField val prefs: SharedPreferences,
     val connectivity: ConsentStore,
     val profileStore: AppSettings,
 ) {
