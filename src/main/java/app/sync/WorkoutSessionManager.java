@@ -25,7 +25,7 @@ import app.health.FeedbackController;
 import app.health.HealthManager;
 import model.Formatters;
 import model.RecordType;
-import model.WeightUnit;
+import app.model.WeightUnit;
 import app.store.ExerciseCatalog;
 import timer.TickerTask;
 import app.workout.ui.IdsSetAdder;
