@@ -36,6 +36,8 @@ public final class DocStore<T> {
     public final kotlin.jvm.functions.Function1 keySelector;
     public final e5.StateFlowImpl state;
     public final ReadOnlyFlow flow;
+    /** The same read-only flow, under the name WorkoutSessionManager reads. */
+    public final ReadOnlyFlow items;
 
     public DocStore(AppDatabase appDatabase, String str, KSerializer kSerializer, kotlin.jvm.functions.Function1 mapper) {
         Checks.checkNotNullParameter(kSerializer, "serializer");
@@ -74,6 +76,7 @@ public final class DocStore<T> {
         query.close();
         this.state = StateFlowFactory.create(linkedHashMap);
         this.flow = new ReadOnlyFlow(this.state);
+        this.items = this.flow;
     }
 
     public final Object get(String str) {
@@ -88,6 +91,14 @@ public final class DocStore<T> {
     /** The documents as a list of their own type, taken at the time of the call. */
     public final List<T> values2() {
         return new ArrayList<T>(values());
+    }
+
+    public final Collection getAll() {
+        return values();
+    }
+
+    public final void update(String id, kotlin.jvm.functions.Function1 mapper) {
+        refreshEntry(id, mapper);
     }
 
     public final Object findById(String id) {

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a mismatched type fails at the cast. Callers use these results for identity, ordering or
  * deletion checks.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements P4.c_2 {
     public final int variant;
 
     public FieldSelector(int variant) {
@@ -32,7 +32,7 @@ public final class FieldSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object c(Object o) {
         switch (variant) {
             case 0:
                 {
