@@ -4,6 +4,7 @@ import app.model.WeightUnit
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /** Number, date and unit formatting. */
@@ -36,4 +37,7 @@ object Formatters {
     /** A number as the user typed it, with a point or a comma; null when it is not one. */
     @JvmStatic
     fun parseNumber(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()
+    /** A day as "3 марта". */
+    @JvmStatic
+    fun formatDay(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")))
 }
