@@ -3,6 +3,8 @@ package app.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** Number, date and unit formatting. */
 object Formatters {
@@ -22,4 +24,14 @@ object Formatters {
         }
         return "$count $form"
     }
+
+    /** The device's time zone, in which reminders and dates are read. */
+    @JvmStatic
+    fun zone(): ZoneId = ZoneId.systemDefault()
+
+    private val dayMonth: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"))
+
+    /** A date as the app shows it in Russian: "20 марта". */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = date.format(dayMonth)
 }

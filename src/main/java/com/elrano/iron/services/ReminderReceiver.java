@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.core.app.NotificationCompat;
 
-import app.AppServices;
-import json.CatalogJson;
+import com.elrano.iron.IronAppCompanion;
+import app.util.CatalogJson;
 import kotlin.text.StringsKt;
 
 /**
@@ -20,14 +20,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (stringExtra == null) {
             return;
         }
-        ReminderScheduler scheduler = AppServices.from(context).reminderScheduler();
+        ReminderScheduler scheduler = IronAppCompanion.from(context).reminderScheduler();
         // Reading the stored reminder, setting the sent flag and rescheduling happen under the
         // scheduler's lock, so they do not interleave with other code holding it.
         synchronized (scheduler) {
             String stored = scheduler.prefs.getString("r.".concat(stringExtra), null);
             if (stored != null) {
-                Notifications$Reminder reminder = (Notifications$Reminder) CatalogJson.INSTANCE.decode(stored,
-                        Notifications$Reminder.Companion.serializer());
+                Notifications$Reminder reminder = (Notifications$Reminder) CatalogJson.json.decodeFromString(
+                        Notifications$Reminder.Companion.serializer(), stored);
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(scheduler.context, "reminders");
                 builder.setSmallIcon(2131099739);
                 builder.setContentTitle(reminder.title);

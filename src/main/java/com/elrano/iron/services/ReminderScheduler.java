@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -42,8 +43,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import util.ExerciseItems;
-import util.Formatters;
+import app.format.Formatters;
+import app.util.CatalogJson;
+import app.util.DateFormats;
+
+import timer.TickerTask;
 
 /**
  * Owns notification channels, reminder alarms and the rest alarm. Reminders are stored in the
@@ -56,7 +60,9 @@ public final class ReminderScheduler {
     public final SharedPreferences prefs;
     public final Handler handler;
     public long lastScheduledMillis;
-    public final A2.k_2 tickerTask;
+    public final TickerTask tickerTask;
+    public final Context context;
+    public final e1.g_2 notificationManager;
 
     public ReminderScheduler(IronApp app) {
 
@@ -65,7 +71,9 @@ public final class ReminderScheduler {
         this.alarmManager = (AlarmManager) app.getSystemService(AlarmManager.class);
         this.prefs = app.getSharedPreferences("reminders", 0);
         this.handler = new Handler(Looper.getMainLooper());
-        this.tickerTask = new A2.k_2(25, this);
+        this.tickerTask = new TickerTask(this);
+        this.context = app;
+        this.notificationManager = this.nm;
         NotificationManager systemService = (NotificationManager) app.getSystemService(NotificationManager.class);
         // Importance 2, 3 and 4 are LOW, DEFAULT and HIGH. Once a channel exists, Android keeps
         // its user-visible settings and ignores later changes to sound, vibration or importance,
@@ -138,7 +146,7 @@ public final class ReminderScheduler {
     public final void scheduleReminder(Notifications$Reminder r) {
         ZonedDateTime now = ZonedDateTime.now();
 
-        Long atMillis = r.atMillis;
+        Long atMillis = r.at;
         ZonedDateTime when;
         if (atMillis == null) {
             // Both times are compared as instants, so now and when may use different zones. For
@@ -517,7 +525,7 @@ public final class ReminderScheduler {
      * saved entry again.
      */
     public final void saveAndSchedule(Notifications$Reminder r) {
-        this.prefs.edit().putString("r." + r.key, m4.q_2.a.d(Notifications$Reminder.Companion.serializer(), r)).apply();
+        this.prefs.edit().putString("r." + r.key, CatalogJson.json.encodeToString(Notifications$Reminder.Companion.serializer(), r)).apply();
         scheduleReminder(r);
     }
 
@@ -535,7 +543,7 @@ public final class ReminderScheduler {
             // Check-ins whose "sent.checkin.<id>" flag is true are skipped. So are those whose
             // remindAt does not parse.
             if (!this.prefs.getBoolean("sent." + key, false)) {
-                Instant instantA = ExerciseItems.parseInstant(checkinReminder.remindAt);
+                Instant instantA = DateFormats.parseInstant(checkinReminder.remindAt);
                 if (instantA != null) {
                     long epochMilli = instantA.toEpochMilli();
                     saveAndSchedule(new Notifications$Reminder(key, "Отчёт тренеру за неделю",
@@ -605,5 +613,27 @@ public final class ReminderScheduler {
             }
         }
         this.alarmManager.setAndAllowWhileIdle(2, elapsedRealtime, pendingIntent);
+    }
+
+    // The names the receivers, MainActivity and the workout session call these by.
+
+    public final void schedule(Notifications$Reminder r) {
+        scheduleReminder(r);
+    }
+
+    public final void cancel(String key) {
+        cancelReminder(key);
+    }
+
+    public final PendingIntent contentIntent(int requestCode, String target, String ref) {
+        return createActivityIntent(requestCode, target, ref);
+    }
+
+    public final void show(int id, e1.b_2 builder) {
+        showNotification(id, builder);
+    }
+
+    public final boolean hasExactAlarmAccess() {
+        return canScheduleExactAlarms();
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.AppServices;
+import com.elrano.iron.IronAppCompanion;
 
 public final class RestAlarmReceiver extends BroadcastReceiver {
     @Override
@@ -18,7 +18,7 @@ public final class RestAlarmReceiver extends BroadcastReceiver {
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             return;
         }
-        ReminderScheduler scheduler = AppServices.from(context).reminderScheduler();
+        ReminderScheduler scheduler = IronAppCompanion.from(context).reminderScheduler();
         SharedPreferences prefs = scheduler.prefs;
         // Sound defaults to on, which picks the rest_whistle channel.
         String channel = prefs.getBoolean("rest.sound", true) ? "rest_whistle" : "rest_quiet";
