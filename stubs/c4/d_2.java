@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged holder c4.d_2: here only its Compose member, LazyColumn (all items are composed; nothing scrolls).
+// Stand-in for the shrunk build's merged holder c4.d_2: its Compose member, LazyColumn (all items are composed; nothing scrolls), and kotlinx.serialization.json's Json(from, builderAction).
 package c4;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,15 @@ public final class d_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** Json(from, builderAction): the action sets the short-named builder options, handed on to the real builder. */
+    public static q5.n_2 h(q5.c_2 from, Function1 builderAction) {
+        return new q5.n_2(kotlinx.serialization.json.JsonKt.Json(from.json, builder -> {
+            q5.f_2 options = new q5.f_2(builder);
+            builderAction.invoke(options);
+            options.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

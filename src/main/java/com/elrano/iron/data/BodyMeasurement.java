@@ -129,7 +129,7 @@ public final class BodyMeasurement {
       return copy(this, null, null, null, null, now, null, true, 47);
    }
 
-   public final LocalDate localDate() {
+   public final LocalDate getLocalDate() {
       return Formatters.toLocalDate(date);
    }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import p5.x_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import q5.n_2;
 
@@ -47,7 +47,7 @@ public abstract class CheckinHelpers {
             apiException = null;
         }
         if (apiException != null) {
-            code = apiException.code;
+            code = apiException.errorCode;
         } else {
             code = null;
         }
@@ -95,7 +95,7 @@ public abstract class CheckinHelpers {
      */
     public static final C4.k_2 parseHistory(String str) {
         JsonElement element = json.e(str);
-        x_2 jsonDescriptor = q5.j_2.a;
+        SerialDescriptor jsonDescriptor = q5.j_2.a;
         JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
         if (array == null) {
             q5.j_2.c("JsonArray", element);
@@ -103,7 +103,7 @@ public abstract class CheckinHelpers {
         }
         ArrayList arrayList = new ArrayList();
         int failures = 0;
-        for (JsonElement entry : (List<JsonElement>) array.g) {
+        for (JsonElement entry : (List<JsonElement>) array) {
             CheckinItem checkinItem = null;
             try {
                 JsonObject object = q5.j_2.f(entry);
@@ -135,7 +135,7 @@ public abstract class CheckinHelpers {
                 arrayList.add(checkinItem);
             }
         }
-        if (!array.g.isEmpty() && arrayList.isEmpty()) {
+        if (!array.isEmpty() && arrayList.isEmpty()) {
             throw new IllegalStateException("History decode failed");
         }
         return new C4.k_2(arrayList, Integer.valueOf(failures));

@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import o5.CompositeDecoder;
+import o5.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashUtils;
 
@@ -170,7 +170,7 @@ public final class AthleteOnboarding {
         @Override
         public final AthleteOnboarding deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder, $serializer.descriptor);
 
             // These are placeholders only. Any field left at null, 0 or false without its seen bit
             // makes the constructor throw.
@@ -234,7 +234,7 @@ public final class AthleteOnboarding {
             Intrinsics.e(athleteOnboarding, "value");
             // All five elements are always written in index order, so the output always passes the
             // constructor's mask check on the way back in.
-            CompositeEncoder compositeEncoder = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder, $serializer.descriptor);
             compositeEncoder.encodeStringElement($serializer.descriptor, 0, athleteOnboarding.status);
             compositeEncoder.t($serializer.descriptor,1,OnboardingAnswers.$serializer.INSTANCE, athleteOnboarding.answers);
             compositeEncoder.f(2, athleteOnboarding.revision, $serializer.descriptor);

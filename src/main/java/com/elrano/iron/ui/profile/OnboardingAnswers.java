@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import o5.CompositeDecoder;
+import o5.CompositeEncoder;
 
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.JsonPayload;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ответы онбординга. Все поля опциональны.
@@ -301,7 +301,7 @@ public final class OnboardingAnswers {
         @Override
         public final OnboardingAnswers deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder, $serializer.descriptor);
             // This is the same array childSerializers and serialize use, so weekdays and equipment
             // decode with the serializers built in the static block.
             KSerializer[] serializers = OnboardingAnswers.fieldSerializers;
@@ -397,7 +397,7 @@ public final class OnboardingAnswers {
         public final void serialize(Encoder encoder, OnboardingAnswers onboardingAnswers) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(onboardingAnswers, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder, $serializer.descriptor);
             String mode = onboardingAnswers.mode;
             // A null field is left out unless x(descriptor) returns true; a non-null field is
             // always written. Absent fields decode back to null, so skipping them round-trips to

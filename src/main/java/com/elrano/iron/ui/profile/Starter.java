@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import o5.CompositeDecoder;
+import o5.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashUtils;
 
@@ -162,7 +162,7 @@ public final class Starter {
         @Override
         public final Starter deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.beginStructure($serializer.descriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder, $serializer.descriptor);
 
             // These are placeholders only. The constructor throws if any seen bit is missing, so
             // these defaults never reach a built Starter.
@@ -221,7 +221,7 @@ public final class Starter {
         public final void serialize(Encoder encoder, Starter starter) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(starter, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure($serializer.descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder, $serializer.descriptor);
 
             // All five elements are always written in index order, so output read back always
             // passes the constructor's mask check.
