@@ -40,4 +40,14 @@ object Formatters {
     /** A day as "3 марта". */
     @JvmStatic
     fun formatDay(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru")))
+
+    /** The device's time zone, in which reminders and dates are read. */
+    @JvmStatic
+    fun zone(): ZoneId = ZoneId.systemDefault()
+
+    private val dayMonth: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"))
+
+    /** A date as the app shows it in Russian: "20 марта". */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = date.format(dayMonth)
 }
