@@ -39,7 +39,7 @@ public final class FieldSelector implements P4.c_2 {
                     BodyMeasurement measurement = (BodyMeasurement) o;
                     Intrinsics.checkNotNullParameter(measurement, "it");
                     // Returns key(), not id. Variant 27 returns the plain id of the same type.
-                    return measurement.localDate();
+                    return measurement.getLocalDate();
                 }
             case 1:
                 {

@@ -128,13 +128,13 @@ public final class ReminderScheduler {
 
     public final void scheduleBodyReminder(AppSettings s) {
         // Turning the setting off clears both the stored reminder and its alarm.
-        if (!((Boolean) ((e0_2) s.bodyReminder.h).getValue()).booleanValue()) {
+        if (!((Boolean) ((e0_2) s.bodyReminder.state).getValue()).booleanValue()) {
             cancelReminder("body");
             return;
         }
         saveAndSchedule(new Notifications$Reminder("body", "Пора снять замеры",
                 "Вес и объёмы — минута времени. Лучше утром, до еды.",
-                ((Number) ((e0_2) s.bodyReminderDay.h).getValue()).intValue(), ((Number) ((e0_2) s.bodyReminderHour.h).getValue()).intValue(),
+                ((Number) ((e0_2) s.bodyReminderDay.state).getValue()).intValue(), ((Number) ((e0_2) s.bodyReminderHour.state).getValue()).intValue(),
                 null, "body", null, 160));
     }
 
