@@ -11,7 +11,7 @@ import P4.f_2;
 import L0.J;
 import d0.n_2;
 import components.SettingsItems;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import androidx.compose.foundation.layout.c_2;
 import com.elrano.iron.data.WorkoutConstants;
 
@@ -296,7 +296,7 @@ public final class ButtonAndSectionLambda implements f_2 {
 						null,
 						null,
 						0L,
-						String.valueOf(WorkoutConstants.exercises.size()),
+						String.valueOf(WorkoutConstants.catalog.size()),
 						0L,
 						false,
 						false,

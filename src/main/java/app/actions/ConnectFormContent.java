@@ -1,8 +1,8 @@
 package app.actions;
 
 import com.elrano.iron.IronApp;
-import theme.AppColors;
-import widgets.AlertDialogKt;
+import app.theme.AppColors;
+import app.ui.components.AlertDialogKt;
 
 public final class ConnectFormContent implements P4.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -7,8 +7,9 @@
 package app.screens;
 
 import app.ui.common.ComposeUiHelpers;
-import app.ui.theme.AppTextStyles;
+import app.theme.AppTextStyles;
 import com.elrano.iron.IronApp;
+import com.elrano.iron.IronAppCompanion;
 import com.elrano.iron.MainActivity;
 
 import kotlin.Unit;

@@ -10,8 +10,7 @@ import flow.ReadOnlyFlow;
 import flow.StateFlowFactory;
 
 import player.video.WriteTask;
-import model.CatalogJson;
-import codec.Decoder2;
+import app.util.CatalogJson;
 
 import com.elrano.iron.data.AppDatabase;
 
@@ -30,13 +29,15 @@ import kotlinx.serialization.KSerializer;
  * In-memory map of all documents of one kind, mirrored in a state flow. Writes update memory at
  * once and persist to the docs table on the database executor.
  */
-public final class DocStore {
+public final class DocStore<T> {
     public final AppDatabase database;
     public final String kind;
     public final KSerializer serializer;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final e5.StateFlowImpl state;
     public final ReadOnlyFlow flow;
+    /** The same read-only flow, under the name WorkoutSessionManager reads. */
+    public final ReadOnlyFlow items;
 
     public DocStore(AppDatabase appDatabase, String str, KSerializer kSerializer, kotlin.jvm.functions.Function1 mapper) {
         Checks.checkNotNullParameter(kSerializer, "serializer");
@@ -52,12 +53,12 @@ public final class DocStore {
             while (cursor.moveToNext()) {
                 String string = cursor.getString(0);
                 try {
-                    Decoder2 decoder2 = CatalogJson.json;
+                    kotlinx.serialization.json.Json decoder2 = CatalogJson.json;
                     String string2 = cursor.getString(1);
                     Checks.checkNotNullExpressionValue(string2, "getString(...)");
                     // A row that fails to decode is logged and skipped, so one bad document does
                     // not stop the load. Its row stays in the table.
-                    linkedHashMap.put(string, decoder2.decode(string2, this.serializer));
+                    linkedHashMap.put(string, decoder2.decodeFromString(this.serializer, string2));
                 } catch (Exception e) {
                     Log.e("Store", "не удалось прочитать " + str + "/" + string + ": " + e.getMessage());
                 }
@@ -75,6 +76,7 @@ public final class DocStore {
         query.close();
         this.state = StateFlowFactory.create(linkedHashMap);
         this.flow = new ReadOnlyFlow(this.state);
+        this.items = this.flow;
     }
 
     public final Object get(String str) {
@@ -84,6 +86,27 @@ public final class DocStore {
 
     public final Collection values() {
         return ((Map) this.state.getValue()).values();
+    }
+
+    /** The documents as a list of their own type, taken at the time of the call. */
+    public final List<T> values2() {
+        return new ArrayList<T>(values());
+    }
+
+    public final Collection getAll() {
+        return values();
+    }
+
+    public final void update(String id, kotlin.jvm.functions.Function1 mapper) {
+        refreshEntry(id, mapper);
+    }
+
+    public final Object findById(String id) {
+        return get(id);
+    }
+
+    public final void updateAll(List list) {
+        putAll(list);
     }
 
     public final void put(Object obj) {
@@ -113,7 +136,7 @@ public final class DocStore {
             mutableStateFlow.updateState(null, merged);
             List<C4.k_2> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (Object obj2 : list) {
-                arrayList.add(new C4.k_2(this.keySelector.invoke(obj2), CatalogJson.json.encode(this.serializer, obj2)));
+                arrayList.add(new C4.k_2(this.keySelector.invoke(obj2), CatalogJson.json.encodeToString(this.serializer, obj2)));
             }
             AppDatabase appDatabase = this.database;
             appDatabase.executor.execute(new WriteTask(appDatabase, arrayList, this, 10));

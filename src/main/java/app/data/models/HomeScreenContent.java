@@ -8,7 +8,7 @@ import app.actions.ViewActions;
 
 import core.Analytics;
 import core.AnalyticsEvent;
-import core.IronAppCompanion;
+import com.elrano.iron.IronAppCompanion;
 import core.LambdaAction;
 
 import D0.q0_2;
@@ -53,8 +53,8 @@ import app.sync.SignedIn;
 import app.sync.SignedOut;
 import app.sync.StartupStage;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import w.Z_2;
 import w.a0_2;

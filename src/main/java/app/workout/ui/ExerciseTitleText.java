@@ -4,7 +4,7 @@ import app.store.ExerciseCatalog;
 
 import com.elrano.iron.data.SessionExercise;
 
-import components.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

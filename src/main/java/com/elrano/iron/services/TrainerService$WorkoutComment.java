@@ -24,6 +24,12 @@ import app.util.InstantSerializer;
  */
 public final class TrainerService$WorkoutComment {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TrainerService$WorkoutComment> serializer() {
+        return (KSerializer<TrainerService$WorkoutComment>) Companion.serializer();
+    }
     public final String id;
     public final String workoutId;
     public final String exercise;
@@ -112,7 +118,7 @@ public final class TrainerService$WorkoutComment {
      * The timestamp check accepts a comment updated exactly at coach.since, since the comparison
      * is >= 0. coach must not be null.
      */
-    public final boolean isForCoach(TrainerService$MyCoach coach) {
+    public final boolean isForCoach(TrainerService.MyCoach coach) {
         return s_2.L(this.coachId, coach.coachId) && this.updatedAt.compareTo(coach.since) >= 0;
     }
 
