@@ -29,15 +29,15 @@ public class SerializersTest {
     public void programWithDaysAndExercisesRoundTrips() {
         Program program = (Program) decode(Program.Companion.serializer(), "{\"id\":\"p1\",\"name\":\"Сила\",\"unknownKey\":1,"
                 + "\"createdAt\":\"2026-01-05T10:00:00Z\",\"updatedAt\":\"2026-01-06T10:00:00Z\",\"days\":["
-                + "{\"id\":\"d2\",\"title\":\"Ноги\",\"order\":1,\"exercises\":[{\"exerciseId\":\"squat\",\"name\":\"Присед\",\"sets\":5}]},"
+                + "{\"id\":\"d2\",\"title\":\"Ноги\",\"order\":1,\"exercises\":[{\"exerciseId\":\"squat\",\"workingSets\":5}]},"
                 + "{\"id\":\"d1\",\"title\":\"Грудь\",\"order\":0}]}");
         assertEquals("Сила", program.name);
         assertEquals("", program.notes);
         assertTrue("a record without the flag still needs sync", program.needsSync);
         assertEquals("d1", ((ProgramDay) program.sortedDays().get(0)).id);
         ProgramExercise squat = program.findDay("d2").exercises.get(0);
-        assertEquals(5, squat.sets);
-        assertEquals(12, squat.repRangeMax);
+        assertEquals(5, squat.workingSets);
+        assertEquals(90, squat.restSeconds);
 
         Program back = (Program) roundTrip(Program.Companion.serializer(), program);
         assertEquals(program, back);
