@@ -27,13 +27,13 @@ import app.ui.common.d_2;
 
 import com.elrano.iron.services.TrainerService;
 
-import core.DeepLinkRouter;
-import core.InitialSyncCoroutine;
+import app.screens.Analytics;
+import app.screens.InitServicesCoroutine;
 import com.elrano.iron.IronAppCompanion;
-import core.MainActivityCompanion;
-import core.MainContent;
-import core.OpenLinkCoroutine;
-import core.OpenSettingsListener;
+import app.screens.MainActivityCompanion;
+import app.screens.MainScreenContent;
+import app.screens.HandleUriCoroutine;
+import app.screens.ExactAlarmClickListener;
 
 import d.n_2;
 
@@ -46,7 +46,7 @@ import java.util.Locale;
 import m1.P_2;
 import m1.Q_2;
 
-import workout.HealthStore;
+import app.health.HealthManager;
 
 public final class MainActivity extends n_2 {
 
@@ -54,7 +54,7 @@ public final class MainActivity extends n_2 {
    public static MainActivity instance;
    public AlertDialog exactAlarmDialog;
    public g_2 healthConnectLauncher;
-   public HealthStore healthStore;
+   public HealthManager healthStore;
    public g_2 notificationPermissionLauncher;
 
    /**
@@ -74,13 +74,13 @@ public final class MainActivity extends n_2 {
             if (ref == null || ref.length() == 0) {
                IronApp.Companion.getClass();
                if (IronAppCompanion.from(this).getEngine().activeSessionId.getValue() != null) {
-                  IronAppCompanion.from(this).getEngine().sessionOpenRequested.k(null, Boolean.TRUE);
+                  IronAppCompanion.from(this).getEngine().isSessionRunning.k(null, Boolean.TRUE);
                }
             } else {
-               DeepLinkRouter.open(target, intent.getStringExtra("ref"));
+               Analytics.navigate(target, intent.getStringExtra("ref"));
             }
          } else {
-            DeepLinkRouter.open(target, intent.getStringExtra("ref"));
+            Analytics.navigate(target, intent.getStringExtra("ref"));
          }
       }
       Uri data = intent.getData();
@@ -103,7 +103,7 @@ public final class MainActivity extends n_2 {
                      code = "";
                   }
                } else {
-                  A_2.v(S_2.f(this), null, null, new OpenLinkCoroutine(this, data, null), 3);
+                  A_2.v(S_2.f(this), null, null, new HandleUriCoroutine(this, data, null), 3);
                   return;
                }
             }
@@ -111,10 +111,10 @@ public final class MainActivity extends n_2 {
             // would turn "i" into a dotted capital I.
             String upperCase = code.toUpperCase(Locale.ROOT);
             j_2.d(upperCase, "toUpperCase(...)");
-            trainer.pendingCoachCode.k(null, upperCase);
+            trainer.pendingCoachCode.setValue(upperCase);
             return;
          }
-         DeepLinkRouter.open("trainer-payment", null);
+         Analytics.navigate("trainer-payment", null);
       }
    }
 
@@ -125,14 +125,14 @@ public final class MainActivity extends n_2 {
          IronApp.Companion.getClass();
          // The dialog is shown only while the activity is resumed and only if no earlier one is
          // still on screen.
-         if (!IronAppCompanion.from(this).getNotifications().hasExactAlarmAccess() && this.g.d.compareTo(o_2.RESUMED) >= 0) {
+         if (!IronAppCompanion.from(this).getNotifications().canScheduleExactAlarms() && this.g.d.compareTo(o_2.RESUMED) >= 0) {
             AlertDialog alertDialog = this.exactAlarmDialog;
             if (alertDialog == null || !alertDialog.isShowing()) {
                if (!skipIfExplained || !IronAppCompanion.from(this).getPrefs().getBoolean("rest.exactAccessExplained", false)) {
                   // The flag is set before showing, so later calls with skipIfExplained stay
                   // silent even if this dialog is dismissed; calls without it always show.
                   IronAppCompanion.from(this).getPrefs().edit().putBoolean("rest.exactAccessExplained", true).apply();
-                  this.exactAlarmDialog = new AlertDialog.Builder(this).setTitle("Точный сигнал окончания отдыха").setMessage("Чтобы сигнал прозвучал вовремя и при заблокированном экране, разрешите Iron Mentor устанавливать будильники и напоминания. Без доступа таймер продолжит работать, но фоновый сигнал может задержаться.").setNegativeButton("Не сейчас", null).setPositiveButton("Открыть настройки", new OpenSettingsListener(this)).show();
+                  this.exactAlarmDialog = new AlertDialog.Builder(this).setTitle("Точный сигнал окончания отдыха").setMessage("Чтобы сигнал прозвучал вовремя и при заблокированном экране, разрешите Iron Mentor устанавливать будильники и напоминания. Без доступа таймер продолжит работать, но фоновый сигнал может задержаться.").setNegativeButton("Не сейчас", null).setPositiveButton("Открыть настройки", new ExactAlarmClickListener(this)).show();
                }
             }
          }
@@ -164,8 +164,8 @@ public final class MainActivity extends n_2 {
       this.notificationPermissionLauncher = j(new H1.a_2(4), new l0.n_2(1));
       this.healthConnectLauncher = j(new c_2(1, "com.google.android.apps.healthdata"), new D3.r_2(9, this));
       handleIntent(getIntent());
-      A_2.v(S_2.f(this), null, null, new InitialSyncCoroutine(this, null), 3);
-      MainContent content = new MainContent(this, 1);
+      A_2.v(S_2.f(this), null, null, new InitServicesCoroutine(this, null), 3);
+      MainScreenContent content = new MainScreenContent(this, 1);
       Z.a_2 composable = new Z.a_2(1463098723, content, true);
       // An existing ComposeView is reused and given the new content instead of adding a second
       // one.

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk build's name of androidx.lifecycle.Lifecycle.State (an enum, so its constants are handed on).
+package androidx.lifecycle;
+
+public final class o_2 {
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35: as Impl30.
+package m1;
+
+import android.view.Window;
+
+public class S_2 extends Q_2 {
+    public S_2(Window window) {
+        super(window);
+    }
+}
