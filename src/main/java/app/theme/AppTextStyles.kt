@@ -1,5 +1,6 @@
 package app.theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -26,6 +27,13 @@ object AppTextStyles {
 
     @JvmStatic
     fun headline(fontSize: Long, fontWeight: FontWeight?): TextStyle = sized(fontSize, fontWeight)
+
+    /** The app's content inside its text styles; the stand-in renderer keeps no styles, so the content runs as given. */
+    @Composable
+    @JvmStatic
+    fun Provide(content: @Composable () -> Unit) {
+        content()
+    }
 
     @JvmField val title = AppTypography.title
     @JvmField val subtitle = AppTypography.subtitle

@@ -46,6 +46,7 @@ class IronApp : Application() {
      * SupervisorJob keeps one failing launch from cancelling the others. Main.immediate runs code
      * at once when already on the main thread.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     lateinit var prefs: SharedPreferences
     lateinit var store: AppDatabase
