@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged holder c4.b_2 of static library functions: kotlinx.serialization (getNullable), androidx.core (WindowCompat.setDecorFitsSystemWindows) and Compose (BackHandler, rememberScrollState, verticalScroll).
+// Stand-in for the shrunk build's merged holder c4.b_2 of static library functions: kotlinx.serialization (getNullable) and Compose (BackHandler, rememberScrollState, verticalScroll).
 package c4;
 
 import androidx.compose.runtime.Composer;
@@ -57,16 +57,5 @@ public final class b_2 {
             composer.updateRememberedValue(remembered);
         }
         return (r.y0_2) remembered;
-    }
-
-    /** WindowCompat.setDecorFitsSystemWindows(window, fits) */
-    public static void B(android.view.Window window, boolean fits) {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
-            window.setDecorFitsSystemWindows(fits);
-        } else {
-            android.view.View decor = window.getDecorView();
-            int flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-            decor.setSystemUiVisibility(fits ? decor.getSystemUiVisibility() & ~flags : decor.getSystemUiVisibility() | flags);
-        }
     }
 }
