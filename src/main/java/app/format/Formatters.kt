@@ -3,6 +3,9 @@ package app.format
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.format.DateTimeFormatter
 
 /** Number, date and unit formatting. */
 object Formatters {
@@ -21,5 +24,55 @@ object Formatters {
             else -> many
         }
         return "$count $form"
+    }
+
+    /** The device's time zone, in which dates and times are shown. */
+    @JvmField
+    val zone: ZoneId = ZoneId.systemDefault()
+
+    private val russian: java.util.Locale = java.util.Locale.forLanguageTag("ru-RU")
+    private val dayMonth = DateTimeFormatter.ofPattern("d MMMM", russian)
+    private val dayMonthYear = DateTimeFormatter.ofPattern("d MMMM yyyy", russian)
+    private val clock = DateTimeFormatter.ofPattern("HH:mm", russian)
+
+    /** The value with at most [digits] decimals and no trailing zeros: 80, 82.5. */
+    @JvmStatic
+    fun formatDecimal(value: Double, digits: Int): String =
+        BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+    /** "12 марта", with the year when it is not the current one. */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String =
+        if (date.year == LocalDate.now(zone).year) dayMonth.format(date) else dayMonthYear.format(date)
+
+    /** The local time of the instant, "14:05". */
+    @JvmStatic
+    fun formatTime(instant: Instant): String = clock.format(instant.atZone(zone))
+
+    /** The local date and time of the instant, "12 марта, 14:05". */
+    @JvmStatic
+    fun formatInstant(instant: Instant): String = formatDate(toLocalDate(instant)) + ", " + formatTime(instant)
+
+    /** When the last sync ran: the time for today, else the date and time. */
+    @JvmStatic
+    fun formatSyncTime(instant: Instant): String =
+        if (toLocalDate(instant) == LocalDate.now(zone)) formatTime(instant) else formatInstant(instant)
+
+    /** A duration in seconds as "m:ss" (or "h:mm:ss"). */
+    @JvmStatic
+    fun formatDuration(seconds: Double): String {
+        val total = seconds.toLong().coerceAtLeast(0)
+        val hours = total / 3600
+        val minutes = total % 3600 / 60
+        val secs = total % 60
+        return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, secs) else "%d:%02d".format(minutes, secs)
+    }
+
+    /** A reps range, "8–12", or one number when both ends are equal or one is missing; null when both are. */
+    @JvmStatic
+    fun formatRange(min: Int?, max: Int?): String? = when {
+        min == null && max == null -> null
+        min == null || max == null || min == max -> (min ?: max).toString()
+        else -> "$min–$max"
     }
 }

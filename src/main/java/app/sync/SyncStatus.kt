@@ -7,6 +7,7 @@ interface SyncStatus {
     typealias Syncing = app.sync.Syncing
     typealias Failed = app.sync.Failed
     typealias Success = app.sync.Success
+    typealias PaidPlanRequired = app.sync.PaidPlanRequired
 }
 
 /** Nothing running, or the user is signed out. */
@@ -16,3 +17,6 @@ object Idle : SyncStatus
 object Unavailable : SyncStatus
 
 object Syncing : SyncStatus
+
+/** Sync is part of the paid plan, which the account does not have. */
+object PaidPlanRequired : SyncStatus

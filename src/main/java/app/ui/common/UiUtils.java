@@ -71,7 +71,7 @@ import flow.ReadOnlyFlow;
 
 import focus.FocusHandle;
 
-import format.Formats;
+import app.format.Formatters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,18 +224,18 @@ import support.Outlines;
 import support.PathStrategy;
 
 import app.sync.CsvExport;
-import sync.Disconnected;
+import app.sync.Unavailable;
 import app.sync.Failed;
-import sync.Idle;
-import sync.PaidPlanRequired;
-import sync.ProfileSettings;
-import sync.SyncState;
-import sync.Synced;
-import sync.Syncing;
+import app.sync.Idle;
+import app.sync.PaidPlanRequired;
+import app.sync.AppSettings;
+import app.sync.SyncStatus;
+import app.sync.Success;
+import app.sync.Syncing;
 
 import text.TextJoin;
 
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import ttml.TtmlStyle;
 
@@ -816,10 +816,10 @@ public abstract class UiUtils {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
-            ProfileSettings profileSettings = app.getProfileSettings();
-            MutableState accountState = ComposerKt.collectAsState(app.getAccount().state, composer);
-            String userKey = app.getAccount().userKey();
-            Map names = (Map) ComposerKt.collectAsState((ReadOnlyFlow) app.getSync().nameStore.entries, composer).getValue();
+            AppSettings profileSettings = app.getProfileSettings();
+            MutableState accountState = ComposerKt.collectAsState(app.getAccount().getState(), composer);
+            String userKey = app.getAccount().currentUserId();
+            Map names = (Map) ComposerKt.collectAsState(app.getSync().getProfileNames().getNames(), composer).getValue();
             String lookupKey;
             // Store keys are matched against the user key lower-cased with Locale.ROOT, so device
             // language plays no part. A missing user or entry gives the name "".
@@ -870,9 +870,9 @@ public abstract class UiUtils {
             }
             MutableState nameDialogShown = (MutableState) nameDialogSlot;
             composer.end(false);
-            MutableState syncState = ComposerKt.collectAsState(app.getSync().state, composer);
-            State pendingCount = ComposerKt.collectAsState(app.getSync().pendingCount, composer);
-            MutableState online = ComposerKt.collectAsState(app.getNetwork().online, composer);
+            MutableState syncState = ComposerKt.collectAsState(app.getSync().getSyncStatus(), composer);
+            State pendingCount = ComposerKt.collectAsState(app.getSync().getPendingCount(), composer);
+            MutableState online = ComposerKt.collectAsState(app.getCoordinator().isOnline(), composer);
             // True only when the profile destination is the top of the back stack; an empty stack
             // gives false.
             boolean onProfile = Intrinsics.areEqual((Destination) CollectionsKt.lastOrNull(navigator.backStack()), ProfileDestination.INSTANCE);
@@ -994,7 +994,7 @@ public abstract class UiUtils {
             }
             MutableState exportFailed = (MutableState) exportFailedSlot;
             composer.end(false);
-            AppSettings$ProfileHeight height = profileSettings.heightFor((String) profileSettings.currentProfile.getValue());
+            AppSettings$ProfileHeight height = profileSettings.getProfileHeight((String) profileSettings.selectedHeightKey.getValue());
             Double heightValue;
             if (height != null) {
                 heightValue = height.value;
@@ -1011,8 +1011,8 @@ public abstract class UiUtils {
                 String heightText;
                 if (heightValue != null) {
                     double doubleValue = heightValue.doubleValue();
-                    Formats formats = Formats.INSTANCE;
-                    heightText = Formats.formatDecimal(doubleValue, 1);
+                    Formatters formats = Formatters.INSTANCE;
+                    heightText = Formatters.formatDecimal(doubleValue, 1);
                 } else {
                     heightText = null;
                 }
@@ -1051,8 +1051,8 @@ public abstract class UiUtils {
             composer.end(false);
             // The effect restarts whenever the stored height or the editing flag changes.
             ComposerKt.launchedEffect2Keys(heightValue, heightEditingValue, heightEffect, composer);
-            Formats formats = Formats.INSTANCE;
-            String status = TextJoin.join(Formats.plural(((Number) pendingCount.getValue()).intValue(),
+            Formatters formats = Formatters.INSTANCE;
+            String status = TextJoin.join(Formatters.plural(((Number) pendingCount.getValue()).intValue(),
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u0436\u0434\u0451\u0442",
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0436\u0434\u0443\u0442",
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 \u0436\u0434\u0443\u0442"),
@@ -1070,16 +1070,16 @@ public abstract class UiUtils {
                 Syncing syncing = Syncing.INSTANCE;
                 // Online with changes pending and no sync running keeps the pending-count text
                 // built above. In every other online case the sync state decides.
-                if (pending <= 0 || Intrinsics.areEqual((SyncState) syncState.getValue(), syncing)) {
-                    SyncState state = (SyncState) syncState.getValue();
+                if (pending <= 0 || Intrinsics.areEqual((SyncStatus) syncState.getValue(), syncing)) {
+                    SyncStatus state = (SyncStatus) syncState.getValue();
                     if (Intrinsics.areEqual(state, syncing)) {
                         status = "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026";
-                    } else if (state instanceof Synced) {
+                    } else if (state instanceof Success) {
                         status = "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e "
-                                .concat(Formats.formatSyncTime(((Synced) state).at));
+                                .concat(Formatters.formatSyncTime(((Success) state).at));
                     } else if (state instanceof Failed) {
                         status = ((Failed) state).message;
-                    } else if (Intrinsics.areEqual(state, Disconnected.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, Unavailable.INSTANCE)) {
                         status = "\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d";
                     } else if (Intrinsics.areEqual(state, PaidPlanRequired.INSTANCE)) {
                         status = "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444";
@@ -1090,7 +1090,7 @@ public abstract class UiUtils {
                             throw new NoWhenBranchMatchedException();
                         }
                         // A stored time of 0 or below counts as never synced.
-                        long lastSyncAt = app.getSync().prefs.getLong("sync.lastAt", 0L);
+                        long lastSyncAt = app.getSync().getPrefs().getLong("sync.lastAt", 0L);
                         Number lastSync = lastSyncAt;
                         if (lastSyncAt <= 0L) {
                             lastSync = null;
@@ -1102,7 +1102,7 @@ public abstract class UiUtils {
                             instant = null;
                         }
                         if (instant != null) {
-                            status = Outlines.concat("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e ", Formats.formatInstant(instant));
+                            status = Outlines.concat("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e ", Formatters.formatInstant(instant));
                             if (status == null) {
                                 status = "\u0415\u0449\u0451 \u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043e";
                             }
@@ -1508,7 +1508,7 @@ public abstract class UiUtils {
             Images.image(ComposeHelpers.painterResource(2131099740, composer), "Example App",
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 220, 1),
                     1.0F), null, null, 0.0F, composer, 432, 120);
-            ProgressIndicators.circular(null, ThemeColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+            ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
             // The two end(true) calls close the row and then the box, the reverse of the order
             // they were opened.
             composer.end(true);

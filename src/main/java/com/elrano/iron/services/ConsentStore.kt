@@ -20,6 +20,9 @@ class ConsentStore(private val prefs: SharedPreferences) {
      * Not cached in prefs, so this stays false after a restart until a server answer is applied.
      */
     val aiTrainer = MutableStateFlow(false)
+    /** Whether the current documents are accepted (the terms flow, under the name the consents gate reads). */
+    @JvmField
+    val accepted = terms
     /** Актуальное состояние согласий загружено с сервера. */
     val loaded = MutableStateFlow(false)
 

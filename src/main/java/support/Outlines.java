@@ -1,0 +1,40 @@
+package support;
+
+import runtime.Composer;
+import runtime.MutableState;
+import uinode.NodeSetter;
+
+/** Shared instruction sequences of the shrunk build (string concatenation, a media3 log line, Compose group steps), as UiUtils calls them. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Log.w(tag, message + id) */
+    public static void warnWithId(int id, String message, String tag) {
+        android.util.Log.w(tag, message + id);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object switchGroupAndRemembered(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** end(isNode); startReplaceGroup(key); state.getValue() */
+    public static Object switchGroupAndRead(Composer composer, boolean isNode, int key, MutableState state) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
