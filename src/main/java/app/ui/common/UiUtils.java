@@ -150,10 +150,10 @@ import media.ParsableByteArray;
 
 import mediacommon.ParserException;
 
-import navigation.AppLocals;
+import app.ui.AppLocals;
 import app.data.models.Destination;
-import navigation.Navigator;
-import navigation.ProfileDestination;
+import app.data.models.NavigationViewModel;
+import app.data.models.ProfileRoute;
 
 import platform.CompositionLocals;
 
@@ -555,7 +555,7 @@ public abstract class UiUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(AppLocals.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1162976949);
             Object mailErrorSlot = composer.rememberedValue();
@@ -809,7 +809,7 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             IronApp app = (IronApp) composer.consume(AppLocals.localApp);
-            Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(AppLocals.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
@@ -875,7 +875,7 @@ public abstract class UiUtils {
             MutableState online = ComposerKt.collectAsState(app.getCoordinator().isOnline(), composer);
             // True only when the profile destination is the top of the back stack; an empty stack
             // gives false.
-            boolean onProfile = Intrinsics.areEqual((Destination) CollectionsKt.lastOrNull(navigator.backStack()), ProfileDestination.INSTANCE);
+            boolean onProfile = Intrinsics.areEqual((Destination) CollectionsKt.lastOrNull(navigator.currentStack()), ProfileRoute.INSTANCE);
             composer.startReplaceGroup(-1482621255);
             boolean overlayKeyChanged = composer.changed(userKey);
             Object overlaySlot = composer.rememberedValue();

@@ -1,0 +1,23 @@
+package profile;
+
+import app.data.models.NavigationViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Kind 0: back from the profile screen pops the current tab's stack. */
+public final class NavigatorBackLambda implements Function0 {
+    public final Object navigator;
+    public final int kind;
+
+    public NavigatorBackLambda(Object navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((NavigationViewModel) this.navigator).popBackStack();
+        return Unit.INSTANCE;
+    }
+}
