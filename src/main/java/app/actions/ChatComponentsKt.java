@@ -16,19 +16,19 @@ import com.elrano.iron.services.ChatService$Message;
 import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.services.ChatService$WeightChange;
 import com.elrano.iron.services.ChatService$WeightProposal;
-import com.elrano.iron.services.ChatStore;
+import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.TrainerService$ChatInfo;
 import com.elrano.iron.services.TrainerService$MyCoach;
 
 import components.Components;
-import model.OutgoingMessage;
-import model.PickedMedia;
+import app.sync.Outgoing;
+import app.sync.Pick;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ui.AppLocals;
 import ui.Navigator;
-import util.Formatters;
-import util.TimeFormat;
+import app.format.Formatters;
+import app.util.DateFormats;
 
 import java.io.File;
 import java.time.Instant;
@@ -73,26 +73,26 @@ public abstract class ChatComponentsKt {
             // so its messages, pending sends and paging flags survive recomposition. A different
             // api or session on the app later on is not picked up here.
             if (rememberedValue == empty) {
-                rememberedValue = new ChatStore(app.getApi(), app.getSession());
+                rememberedValue = new ChatRepository(app.getApi(), app.getMedia());
                 composer.g0(rememberedValue);
             }
-            ChatStore repository = (ChatStore) rememberedValue;
+            ChatRepository repository = (ChatRepository) rememberedValue;
             composer.q(false);
             // Each ChatStore flow becomes a state through R.d_2.x. Most of them are only handed to
             // the screen content, while messagesState also feeds the read-marker search below.
             R.X_2 messagesState = R.d_2.x(repository.messages, composer);
             R.X_2 pendingMessagesState = R.d_2.x(repository.pendingMessages, composer);
             R.X_2 initializedState = R.d_2.x(repository.initialized, composer);
-            R.X_2 hasOlderState = R.d_2.x(repository.hasOlder, composer);
+            R.X_2 hasOlderState = R.d_2.x(repository.hasOlderMessages, composer);
             R.X_2 filesEnabledState = R.d_2.x(repository.filesEnabled, composer);
             R.X_2 canLoadMoreState = R.d_2.x(repository.canLoadMore, composer);
             R.X_2 errorTextState = R.d_2.x(repository.errorText, composer);
-            e5.X_2 nextCursorFlow = repository.peerReadAt;
+            kotlinx.coroutines.flow.MutableStateFlow nextCursorFlow = repository.nextCursor;
             R.d_2.x(nextCursorFlow, composer).getValue();
             // Coach and chat info are taken from the app's trainer service, not from the
             // ChatStore, so this screen's title does not depend on the store being loaded.
-            R.O0_2 myCoachState = R.d_2.x(app.getTrainerService().myCoach, composer);
-            R.O0_2 chatInfoState = R.d_2.x(app.getTrainerService().chatInfo, composer);
+            R.O0_2 myCoachState = R.d_2.x(app.getTrainerService().getMyCoach(), composer);
+            R.O0_2 chatInfoState = R.d_2.x(app.getTrainerService().getChatInfoFlow(), composer);
             TrainerService$MyCoach myCoach = (TrainerService$MyCoach) myCoachState.getValue();
             String title;
             // The coach name is used when both the coach and its name are present. Otherwise
@@ -214,13 +214,13 @@ public abstract class ChatComponentsKt {
                 if (!message.mine) {
                     continue;
                 }
-                DateTimeFormatter formatter = TimeFormat.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // peerReadAt is parsed again for each own message visited. A read time equal to
                 // createdAt counts as read, because the test is <= 0. Example: with a read time of
                 // 12:05, own messages at 12:06 are passed over and the walk stops at one from
                 // 12:04.
-                Instant readAt = TimeFormat.parseInstant((String) nextCursorFlow.getValue());
-                if (readAt != null && message.createdAt().compareTo(readAt) <= 0) {
+                Instant readAt = DateFormats.parseInstant((String) nextCursorFlow.getValue());
+                if (readAt != null && message.parseCreatedAt().compareTo(readAt) <= 0) {
                     break;
                 }
             }
@@ -558,7 +558,7 @@ public abstract class ChatComponentsKt {
             // draft.media is read unconditionally and dereferenced for the close label, so a draft
             // must always carry media, even when it also has a preview bitmap.
             Bitmap preview = draft.preview;
-            PickedMedia media = draft.media;
+            Pick media = draft.media;
             if (preview != null) {
                 composer.W(-1166244452);
                 k0.h_2 image = new k0.h_2(preview);
@@ -567,7 +567,7 @@ public abstract class ChatComponentsKt {
                 composer.q(false);
             } else {
                 composer.W(-1284542342);
-                N.r1_2.a(media.video ? u0.c_2.A() : B5.m_2.s(), null, null, AppColors.textMuted, composer, 3120, 4);
+                N.r1_2.a(media.isVideo ? u0.c_2.A() : B5.m_2.s(), null, null, AppColors.textMuted, composer, 3120, 4);
                 composer.q(false);
             }
             composer.W(-1284537723);
@@ -595,7 +595,7 @@ public abstract class ChatComponentsKt {
             q0.f_2 closeIcon = a.a_2.y();
             // The close icon's description names the kind of media being removed, video or photo,
             // taken from media.video.
-            String description = media.video ? "Убрать видео" : "Убрать фото";
+            String description = media.isVideo ? "Убрать видео" : "Убрать фото";
             long iconColor = k0.u_2.c;
             N.r1_2.a(closeIcon, description,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(c4.c_2.t(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.f(boxScope.a(d0.b_2.i),
@@ -624,7 +624,7 @@ public abstract class ChatComponentsKt {
         } else {
             IronApp app = (IronApp) composer.l(AppLocals.LocalApp);
             composer.W(1576596492);
-            String key = attachment.key;
+            String key = attachment.path;
             boolean keyChanged = composer.g(key);
             Object rememberedValue = composer.L();
             R.Q_2 empty = R.l_2.a;
@@ -718,7 +718,7 @@ public abstract class ChatComponentsKt {
                 long white = k0.u_2.c;
                 N.r1_2.a(playIcon, "Видео", androidx.compose.foundation.layout.d_2.n(companion, 44), white, composer,
                         3504, 0);
-                Number duration = attachment.duration;
+                Number duration = attachment.durationSec;
                 if (duration != null) {
                     double seconds = duration.doubleValue();
                     String durationText = Formatters.formatDuration(seconds);
@@ -786,7 +786,7 @@ public abstract class ChatComponentsKt {
             }
             P4.e_2 loadEffect = (P4.e_2) rememberedValue3;
             composer.q(false);
-            R.d_2.f(loadEffect, composer, attachment.key);
+            R.d_2.f(loadEffect, composer, attachment.path);
             S4.a_2.f(onClose, new b1.o_2(3),
                     Z.f_2.b(651769474, new c0_2(attachment, onClose, fileState, errorState, 0), composer), composer,
                     438);
@@ -925,7 +925,7 @@ public abstract class ChatComponentsKt {
                 N.e3_2.b(" Сообщение удалено", null, mutedColor, 0L, new Q0.i_2(1), null, 0L, null, null, 0L, 0, false,
                         0, 0, smallStyle, composer, 390, 1572864, 65514);
                 composer.q(true);
-                N.e3_2.b(Formatters.formatTime(message.createdAt()), null, mutedColor, 0L, null, null, 0L, null, null,
+                N.e3_2.b(Formatters.formatTime(message.parseCreatedAt()), null, mutedColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, AppTypography.caption, composer, 384, 1572864, 65530);
                 composer.q(true);
                 composer.q(true);
@@ -1054,7 +1054,7 @@ public abstract class ChatComponentsKt {
             }
             composer.q(false);
             composer.W(-1780241463);
-            if (Q4.j_2.a(message.videoExpired, trueValue)) {
+            if (Q4.j_2.a(message.expired, trueValue)) {
                 w.a0_2 labelPolicy = w.Z_2.b(w.i_2.a, centerVertically, composer, 48);
                 int labelHash = composer.P;
                 R.h0_2 labelLocals = composer.n();
@@ -1113,7 +1113,7 @@ public abstract class ChatComponentsKt {
             }
             composer.q(false);
             composer.W(-1780229571);
-            String text = message.text;
+            String text = message.body;
             if (text != null) {
                 d0.g_2 startAlignment = d0.b_2.s;
                 // Bold markup is parsed only when canUpdateWeightProposal is true. Otherwise the
@@ -1184,9 +1184,9 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             // proposalUpdate takes priority over proposal, so the card shows the update whenever
             // one exists.
-            ChatService$WeightProposal proposal = message.proposalUpdate;
+            ChatService$WeightProposal proposal = message.programProposal;
             if (proposal == null) {
-                proposal = message.proposal;
+                proposal = message.weightProposal;
             }
             composer.W(-1780216281);
             if (proposal != null) {
@@ -1200,7 +1200,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             // The caption is formatTime's result, with " · прочитано" appended only when isMine is
             // true.
-            String timeText = Formatters.formatTime(message.createdAt()).concat(isMine ? " · прочитано" : "");
+            String timeText = Formatters.formatTime(message.parseCreatedAt()).concat(isMine ? " · прочитано" : "");
             L0.J captionStyle = AppTypography.caption;
             N.e3_2.b(timeText, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 384, 1572864, 65530);
@@ -1267,7 +1267,7 @@ public abstract class ChatComponentsKt {
      * preview image or video placeholder, the text, and then either a status row or the failure
      * actions. onRetry and onDismiss are attached only in the failed state.
      */
-    public static final void OutgoingMessage(OutgoingMessage outgoingMessage, P4.a_2 onRetry, P4.a_2 onDismiss,
+    public static final void OutgoingMessage(Outgoing outgoingMessage, P4.a_2 onRetry, P4.a_2 onDismiss,
             R.p_2 composer, int $changed) {
         composer.Y(-1856968940);
         if ((($changed | (composer.i(outgoingMessage) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
@@ -1348,7 +1348,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             d0.i_2 center = d0.b_2.k;
             ChatMedia$Attachment attachment = outgoingMessage.attachment;
-            PickedMedia media = outgoingMessage.media;
+            Pick media = outgoingMessage.pick;
             Bitmap preview = outgoingMessage.preview;
             if (preview != null) {
                 composer.W(-234063261);
@@ -1393,7 +1393,7 @@ public abstract class ChatComponentsKt {
                 // The play icon appears when either the picked media or an existing attachment is
                 // a video. && binds tighter than ||, so each object is null-checked before its
                 // flag is read.
-                if (media != null && media.video || attachment != null && attachment.isVideo()) {
+                if (media != null && media.isVideo || attachment != null && attachment.isVideo()) {
                     q0.f_2 playIcon = u0.c_2.A();
                     long white = k0.u_2.c;
                     N.r1_2.a(playIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 44), white, composer,
@@ -1402,7 +1402,7 @@ public abstract class ChatComponentsKt {
                 composer.q(false);
                 composer.q(true);
                 composer.q(false);
-            } else if (media != null && media.video || attachment != null && attachment.isVideo()) {
+            } else if (media != null && media.isVideo || attachment != null && attachment.isVideo()) {
                 composer.W(-233428691);
                 d0.q_2 placeholder = androidx.compose.foundation.a_2.b(c4.c_2.t(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(companion,
                         200), 140), C.e_2.a(radius)), AppColors.mediaBackground, rectangle);
@@ -1430,12 +1430,12 @@ public abstract class ChatComponentsKt {
                 composer.q(false);
             }
             composer.W(-1254447216);
-            String text = outgoingMessage.text;
+            String text = outgoingMessage.body;
             // text is read without a null check, so OutgoingMessage.text must be non-null. An
             // empty string draws no body line.
             if (text.length() > 0) {
                 L0.J bodyStyle = AppTypography.body;
-                N.e3_2.b(outgoingMessage.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                N.e3_2.b(outgoingMessage.body, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 0, 1572864, 65534);
             }
             composer.q(false);
@@ -1514,7 +1514,7 @@ public abstract class ChatComponentsKt {
                 }
                 R.d_2.Y(setModifier, composer, statusMaterialized);
                 composer.W(-1254417809);
-                String progress = outgoingMessage.progress;
+                String progress = outgoingMessage.stage;
                 // The 10-unit indicator appears only while progress is non-null. The label is a
                 // space followed by progress, or " Отправляется…" when progress is null.
                 if (progress != null) {
@@ -1797,16 +1797,16 @@ public abstract class ChatComponentsKt {
             }
             R.d_2.Y(C0.k_2.d, composer, columnMaterialized);
             L0.J titleStyle = AppTypography.title;
-            N.e3_2.b(proposal.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            N.e3_2.b(proposal.programTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 1572864, 65534);
             L0.J labelStyle = AppTypography.label;
             long mutedColor = AppColors.textMuted;
-            N.e3_2.b(proposal.summary, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            N.e3_2.b(proposal.dayTitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 384, 1572864, 65530);
             composer.W(1812401950);
             // proposal.changes is cast to a list of WeightChange and walked in order. Each change
             // gets its own padded, rounded surfaceVariant column.
-            for (ChatService$WeightChange exercise : (List<ChatService$WeightChange>) proposal.changes) {
+            for (ChatService$WeightChange exercise : (List<ChatService$WeightChange>) proposal.items) {
                 d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 float pad = 8;
                 d0.q_2 changeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(c4.c_2.t(fillWidth,
@@ -1839,9 +1839,9 @@ public abstract class ChatComponentsKt {
                 // The weight line appears only when both the old and the new weight exist, each
                 // formatted by formatDecimal with 3 and suffixed " кг". A new weight on its own is
                 // not shown.
-                Double oldWeight = exercise.oldWeight;
+                Double oldWeight = exercise.oldWeightKg;
                 if (oldWeight != null) {
-                    Double newWeight = exercise.newWeight;
+                    Double newWeight = exercise.weightKg;
                     if (newWeight != null) {
                         ValueChange(Formatters.formatDecimal(oldWeight, 3).concat(" кг"),
                                 Formatters.formatDecimal(newWeight, 3).concat(" кг"), composer, 0);
@@ -1850,10 +1850,10 @@ public abstract class ChatComponentsKt {
                 composer.q(false);
                 // Reps appear when the new range formats to non-null. A null old range passes a
                 // null from to ValueChange, so only the new value is drawn, with no arrow.
-                String newReps = Formatters.formatRange(exercise.newRepsMin, exercise.newRepsMax);
+                String newReps = Formatters.formatRange(exercise.targetRepsLow, exercise.targetRepsHigh);
                 composer.W(-1352633011);
                 if (newReps != null) {
-                    String oldReps = Formatters.formatRange(exercise.oldRepsMin, exercise.oldRepsMax);
+                    String oldReps = Formatters.formatRange(exercise.oldRepsLow, exercise.oldRepsHigh);
                     ValueChange(oldReps != null ? oldReps.concat(" повт.") : null, newReps.concat(" повт."), composer, 0);
                 }
                 composer.q(false);

@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function2 {
                 R.p_2 composer = (R.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed = R.d_2.c0(1);
-                ChatComponentsKt.ReplyPreview((Outgoing) field0, (Function0) field1, (Function0) field2, composer, changed);
+                ChatComponentsKt.OutgoingMessage((Outgoing) field0, (P4.a_2) field1, (P4.a_2) field2, composer, changed);
                 return kotlinUnit;
             case 1:
                 R.p_2 composer2 = (R.p_2) arg0;

@@ -24,13 +24,21 @@ class ChatRepository internal constructor(
 ) {
   val chatId = api.linkProvider.get()
 
+  @JvmField
   val messages = MutableStateFlow<List<ChatService.Message>>(emptyList())
+  @JvmField
   val pendingMessages = MutableStateFlow<List<OutgoingMessage>>(emptyList())
+  @JvmField
   val nextCursor = MutableStateFlow<String?>(null)
+  @JvmField
   val hasOlderMessages = MutableStateFlow(false)
+  @JvmField
   val filesEnabled = MutableStateFlow(false)
+  @JvmField
   val canLoadMore = MutableStateFlow(false)
+  @JvmField
   val initialized = MutableStateFlow(false)
+  @JvmField
   val errorText = MutableStateFlow<String?>(null)
 
   suspend fun getPage(after: String? = null, before: String? = null): ChatService.Page {
