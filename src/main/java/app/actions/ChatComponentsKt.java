@@ -20,7 +20,7 @@ import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.TrainerService$ChatInfo;
 import com.elrano.iron.services.TrainerService$MyCoach;
 
-import components.Components;
+import app.ui.components.AlertDialogKt;
 import app.sync.Outgoing;
 import app.sync.Pick;
 import app.theme.AppColors;
@@ -253,7 +253,7 @@ public abstract class ChatComponentsKt {
             // The screen body is a Z.f_2.b content lambda built from O_2. O_2 receives every
             // state, callback and derived value assembled above in a fixed argument order, and its
             // constructor must match that order.
-            Components.Screen(title2, onBack, false, null, null, null,
+            AlertDialogKt.Screen(title2, onBack, false, null, null, null,
                     Z.f_2.b(1921145066,
                     new O_2(pendingMessagesState, scope, repository, messagesState, replyTargetId, isAi, hasOlderState,
                     context, app, initializedState, canLoadMoreState, pendingDeleteState, viewedAttachmentState,
@@ -299,7 +299,7 @@ public abstract class ChatComponentsKt {
                 }
                 P4.a_2 onDismissError = (P4.a_2) rememberedValue12;
                 composer.q(false);
-                Components.ErrorDialog("Не удалилось", deleteError, onDismissError, composer, 390);
+                AlertDialogKt.ErrorDialog("Не удалилось", deleteError, onDismissError, composer, 390);
             }
             composer.q(false);
             String attachError = (String) attachErrorState.getValue();
@@ -313,7 +313,7 @@ public abstract class ChatComponentsKt {
                 }
                 P4.a_2 onDismissAttachError = (P4.a_2) rememberedValue13;
                 composer.q(false);
-                Components.ErrorDialog("Не получилось прикрепить", attachError, onDismissAttachError, composer, 390);
+                AlertDialogKt.ErrorDialog("Не получилось прикрепить", attachError, onDismissAttachError, composer, 390);
             }
             composer.q(false);
             // The viewer sits on top of everything while viewedAttachmentState holds an

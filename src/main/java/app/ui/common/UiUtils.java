@@ -50,7 +50,7 @@ import compat.ComposeHelpers;
 
 import compatapi.ApiCalls;
 
-import components.CommonUi;
+import app.ui.components.AlertDialogKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -576,7 +576,7 @@ public abstract class UiUtils {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            CommonUi.screen("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", onBack, false, null, null, null,
+            AlertDialogKt.screen("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(-2007333834, new AboutContent(context, mailErrorShown, 3), composer), composer, 1572870, 60);
             if ((Boolean) mailErrorShown.getValue()) {
                 composer.startReplaceGroup(1163044172);
@@ -587,7 +587,7 @@ public abstract class UiUtils {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
+                AlertDialogKt.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
                         "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u043d\u0430\u043c \u043d\u0430 admin@company.example.",
                         onDismiss, composer, 390);
             }
@@ -778,7 +778,7 @@ public abstract class UiUtils {
             composer.end(false);
             // The onBack change bits move from the first parameter slot to the second for screen,
             // so dirty 4 becomes 32; the rest is a fixed mask.
-            CommonUi.screen("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", onBack, false, null, null, null,
+            AlertDialogKt.screen("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(-428258345, new DocumentsContent(onBack, context, pendingFlag, visibleFlag,
                     consents, confirmFlag, coroutineScope, app, errorFlag, selectedDocument), composer), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
@@ -894,7 +894,7 @@ public abstract class UiUtils {
                 }
                 Function0 onOverlayDismiss = (Function0) overlayDismissSlot;
                 composer.end(false);
-                CommonUi.dialogContainer(onOverlayDismiss,
+                AlertDialogKt.dialogContainer(onOverlayDismiss,
                         ComposableLambdas.composableLambda(219160964, new StateContentLambda(overlayShown, 13), composer), composer, 48);
             }
             composer.end(false);
@@ -1121,7 +1121,7 @@ public abstract class UiUtils {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            CommonUi.screen("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", onBack, false, null, null, null,
+            AlertDialogKt.screen("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(1728737946,
                     new ProfileContent(app, name, nameInput, nameError, nameDialogShown, entry, navigator, coroutineScope,
                     accountState, status, effectFlag, syncState, logoutDialogShown, profileSettings, focus, heightEditing,
@@ -1164,7 +1164,7 @@ public abstract class UiUtils {
                 }
                 Function0 onFailedDismiss = (Function0) failedDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
+                AlertDialogKt.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
                         "\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                         onFailedDismiss, composer, 54);
             }
@@ -1215,7 +1215,7 @@ public abstract class UiUtils {
                 }
                 Function0 onMessageDismiss = (Function0) messageDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
+                AlertDialogKt.infoDialog("\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                         deleteMessageValue, onMessageDismiss, composer, 390);
             }
             if ((Boolean) Outlines.switchGroupAndRead(composer, false, -1482001429, logoutDialogShown)) {
@@ -1234,7 +1234,7 @@ public abstract class UiUtils {
                 }
                 Function0 onLogoutDismiss = (Function0) logoutDismissSlot;
                 composer.end(false);
-                CommonUi.confirmDialog("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
+                AlertDialogKt.confirmDialog("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                         "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0432\u0445\u043e\u0434\u0435. \u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u0431\u0435\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043d\u0435\u043b\u044c\u0437\u044f.",
                         "\u0412\u044b\u0439\u0442\u0438", true, null, onLogout, onLogoutDismiss, composer, 1576374, 16);
             }
@@ -1254,7 +1254,7 @@ public abstract class UiUtils {
                 }
                 Function0 onResendDismiss = (Function0) resendDismissSlot;
                 composer.end(false);
-                CommonUi.confirmDialog("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e?",
+                AlertDialogKt.confirmDialog("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e?",
                         "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u0443\u0435\u0434\u0443\u0442 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e. \u041d\u0443\u0436\u043d\u043e, \u0435\u0441\u043b\u0438 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u043b\u0438 \u0437\u0430\u043d\u043e\u0432\u043e \u0438 \u043e\u043d \u043f\u0443\u0441\u0442\u043e\u0439. \u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f.",
                         "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", false, null, onResend, onResendDismiss, composer, 1573302,
                         24);
@@ -1269,7 +1269,7 @@ public abstract class UiUtils {
                 }
                 Function0 onHealthDismiss = (Function0) healthDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("Health Connect \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d",
+                AlertDialogKt.infoDialog("Health Connect \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d",
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 Health Connect \u0438\u0437 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439, \u0437\u0430\u0442\u0435\u043c \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0437\u0430\u043f\u0438\u0441\u044c \u0441\u043d\u043e\u0432\u0430.",
                         onHealthDismiss, composer, 438);
             }

@@ -250,6 +250,27 @@ fun ConfirmDialog(title: String, text: String, confirmLabel: String, destructive
 fun EditorDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) =
     AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = content)
 
+@Composable
+fun dialogContainer(onDismiss: () -> Unit, content: @Composable () -> Unit) = EditorDialog(onDismiss, content)
+
+@Composable
+fun confirmDialog(title: String, text: String, confirmLabel: String, destructive: Boolean, dismissLabel: String? = null,
+                  onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    ConfirmDialog(title, text, confirmLabel, destructive, dismissLabel, onConfirm, onDismiss)
+
+/** A message with one button that closes it. */
+@Composable
+fun infoDialog(title: String, text: String, onDismiss: () -> Unit) =
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onDismiss) { Text("Понятно") } },
+        title = { Text(title) },
+        text = { Text(text) },
+    )
+
+@Composable
+fun ErrorDialog(title: String, text: String, onDismiss: () -> Unit) = infoDialog(title, text, onDismiss)
+
 /** A screen: a top bar with the title, back and actions, then the content. */
 @Composable
 fun Screen(title: String, onBack: (() -> Unit)? = null, large: Boolean = false, icon: ImageVector? = null,
@@ -265,6 +286,11 @@ fun Screen(title: String, onBack: (() -> Unit)? = null, large: Boolean = false, 
         if (bottomBar != null) bottomBar()
     }
 }
+
+@Composable
+fun screen(title: String, onBack: (() -> Unit)? = null, large: Boolean = false, icon: ImageVector? = null,
+           actions: (@Composable RowScope.() -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
+           content: @Composable BoxScope.() -> Unit) = Screen(title, onBack, large, icon, actions, bottomBar, content)
 
 @Composable
 fun scaffold(title: String, onBack: (() -> Unit)? = null, large: Boolean = false, icon: ImageVector? = null,
