@@ -25,8 +25,8 @@ import app.sync.Outgoing;
 import app.sync.Pick;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import ui.AppLocals;
-import ui.Navigator;
+import app.ui.AppLocals;
+import app.data.models.NavigationViewModel;
 import app.format.Formatters;
 import app.util.DateFormats;
 
@@ -59,7 +59,7 @@ public abstract class ChatComponentsKt {
         // runs.
         if ((($changed | (composer.g(quote) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             IronApp app = (IronApp) composer.l(AppLocals.LocalApp);
-            Navigator navigator = (Navigator) composer.l(AppLocals.LocalNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.l(AppLocals.LocalNavigator);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.L();
             R.Q_2 empty = R.l_2.a;

@@ -10,4 +10,11 @@ object AppLocals {
 
     @JvmField
     val localNavigator = staticCompositionLocalOf<Any> { error("no navigator provided") }
+
+    /** The same locals under the names the chat screen reads. */
+    @JvmField
+    val LocalApp = localApp
+
+    @JvmField
+    val LocalNavigator = localNavigator
 }
