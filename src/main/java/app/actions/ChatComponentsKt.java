@@ -110,7 +110,7 @@ public abstract class ChatComponentsKt {
             composer.W(-854104286);
             Object initializerValue = composer.L();
             if (initializerValue == empty) {
-                initializerValue = new v_2(1);
+                initializerValue = new StateDefaults(1);
                 composer.g0(initializerValue);
             }
             P4.a_2 initializer = (P4.a_2) initializerValue;
@@ -255,7 +255,7 @@ public abstract class ChatComponentsKt {
             // constructor must match that order.
             AlertDialogKt.Screen(title2, onBack, false, null, null, null,
                     Z.f_2.b(1921145066,
-                    new O_2(pendingMessagesState, scope, repository, messagesState, replyTargetId, isAi, hasOlderState,
+                    new ChatScreenContent(pendingMessagesState, scope, repository, messagesState, replyTargetId, isAi, hasOlderState,
                     context, app, initializedState, canLoadMoreState, pendingDeleteState, viewedAttachmentState,
                     errorTextState, filePicker, draftTextState, selectedQuote, filePickResult, filesEnabledState),
                     composer), composer, 1572864, 60);
@@ -338,7 +338,7 @@ public abstract class ChatComponentsKt {
         // DateHeader uses the same class with variant 1.
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i_2($changed, 0, quote);
+            restartScope.d = new ScreenContentLambda2($changed, 0, quote);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i_2($changed, 1, date);
+            restartScope.d = new ScreenContentLambda2($changed, 1, date);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ChatComponentsKt {
      * bitmap. It adds an optional duration badge and a 20-unit close icon that calls onRemove. The
      * close icon is laid out in the outer box with offset (6, -6), not inside the thumbnail.
      */
-    public static final void AttachmentDraftPreview(AttachmentDraft draft, P4.a_2 onRemove, R.p_2 composer,
+    public static final void AttachmentDraftPreview(DraftFile draft, P4.a_2 onRemove, R.p_2 composer,
             int $changed) {
         composer.Y(-631180042);
         if ((($changed | (composer.i(draft) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16)) & 0x13) == 18
@@ -558,7 +558,7 @@ public abstract class ChatComponentsKt {
             // draft.media is read unconditionally and dereferenced for the close label, so a draft
             // must always carry media, even when it also has a preview bitmap.
             Bitmap preview = draft.preview;
-            Pick media = draft.media;
+            Pick media = draft.pick;
             if (preview != null) {
                 composer.W(-1166244452);
                 k0.h_2 image = new k0.h_2(preview);
@@ -605,7 +605,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new r_2($changed, 0, draft, onRemove);
+            restartScope.d = new ServiceCallAction($changed, 0, draft, onRemove);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new j_2(attachment, onClick, $changed, 1);
+            restartScope.d = new AttachmentLambda(attachment, onClick, $changed, 1);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new j_2(attachment, onClose, $changed, 0);
+            restartScope.d = new AttachmentLambda(attachment, onClose, $changed, 0);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class ChatComponentsKt {
                 composer.q(false);
                 R.l0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new u_2(message, isMine, canUpdateWeightProposal, onImageClick, onReactionClick,
+                    restartScope.d = new ChatMessageAction(message, isMine, canUpdateWeightProposal, onImageClick, onReactionClick,
                             onReplyClick, canDeleteWorkoutComment, onDeleteWorkoutCommentClick, $changed, 0);
                     return;
                 }
@@ -1005,7 +1005,7 @@ public abstract class ChatComponentsKt {
             P4.a_2 onLongClick = (P4.a_2) rememberedValue2;
             Object rememberedValue3 = f1.a_2.g(227939993, composer, false);
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new v_2(0);
+                rememberedValue3 = new StateDefaults(0);
                 composer.g0(rememberedValue3);
             }
             P4.a_2 onClick = (P4.a_2) rememberedValue3;
@@ -1219,14 +1219,14 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             N.q_2.a(expanded, onDismissMenu, androidx.compose.foundation.a_2.b(companion, AppColors.surface, rectangle),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.f_2.b(-1139132769, new f0_2(message, fromMe, onImageClick, onReplyClick, menuExpanded), composer),
+                    Z.f_2.b(-1139132769, new WorkoutScreenContent(message, fromMe, onImageClick, onReplyClick, menuExpanded), composer),
                     composer, 432, 2040);
             composer.q(true);
             composer.q(true);
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u_2(message, isMine, canUpdateWeightProposal, onImageClick, onReactionClick,
+            restartScope.d = new ChatMessageAction(message, isMine, canUpdateWeightProposal, onImageClick, onReactionClick,
                     onReplyClick, canDeleteWorkoutComment, onDeleteWorkoutCommentClick, $changed, 1);
         }
     }
@@ -1535,7 +1535,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new t_2((Object) outgoingMessage, (Object) onRetry, (Object) onDismiss, $changed, 0);
+            restartScope.d = new DispatchLambda((Object) outgoingMessage, (Object) onRetry, (Object) onDismiss, $changed, 0);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x_2($changed, 0, from, to);
+            restartScope.d = new ScreenAction($changed, 0, from, to);
         }
     }
 
@@ -1667,7 +1667,7 @@ public abstract class ChatComponentsKt {
         if (restartScope != null) {
             // modifier2 carries the resolved modifier, and the restart passes it along with the
             // original $default.
-            restartScope.d = new q_2(quote, modifier2, $changed, $default, 0);
+            restartScope.d = new ScreenDispatcher(quote, modifier2, $changed, $default, 0);
         }
     }
 
@@ -1725,7 +1725,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k_2(file, $changed, 2);
+            restartScope.d = new FileLambda(file, $changed, 2);
         }
     }
 
@@ -1934,7 +1934,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(proposal, canDelete, onDelete, $changed, 0);
+            restartScope.d = new MarketCoachLambda2(proposal, canDelete, onDelete, $changed, 0);
         }
     }
 
@@ -1970,7 +1970,7 @@ public abstract class ChatComponentsKt {
             if (image == null) {
                 R.l0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new k_2(file, $changed, 0);
+                    restartScope.d = new FileLambda(file, $changed, 0);
                     return;
                 }
                 return;
@@ -2009,7 +2009,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k_2(file, $changed, 1);
+            restartScope.d = new FileLambda(file, $changed, 1);
         }
     }
 }
