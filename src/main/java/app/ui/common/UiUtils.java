@@ -157,20 +157,20 @@ import app.data.models.ProfileRoute;
 
 import platform.CompositionLocals;
 
-import profile.DialogButtonContent;
-import profile.HeightTextEffect;
+import app.account.CoachScreenContent;
+import app.account.WeightTextSync;
 import profile.NavigatorBackLambda;
 import profile.ProfileComposables;
-import profile.ProfileContent;
+import app.account.SettingsScreenContent;
 import profile.ProfileSyncEffect;
-import profile.ProgramChecklistContent;
+import app.account.ProgramsContent;
 import profile.StateToggleLambda;
 
 import programdata.ProgramSource;
 
 import reorder.ReorderComposables;
 import reorder.ReorderItemContent;
-import reorder.ReorderMenuContent;
+import app.program.ui.DropdownMenuContent;
 import reorder.ReorderMenuRestart;
 
 import reorderable.DragStartedCallback;
@@ -195,20 +195,20 @@ import saveable.Saver;
 import scopes.CoroutineScopeHolder;
 
 import screens.CallbackContentLambda;
-import screens.DialogContentLambda;
-import screens.DocumentsContent;
+import app.actions.ChatPanelContent;
+import app.actions.TrainerScreenLambda;
 import screens.DocumentsRestartLambda;
-import screens.ExportProgramsAction;
+import app.actions.ProgramLambda;
 import screens.FooterItemContent;
 import screens.HeaderItemContent;
 import screens.IntRestartLambda;
 import screens.KeyLambda;
 import screens.NavigatorLambda;
 import screens.ProgramDialogRestart;
-import screens.ScopeAppLambda;
+import app.actions.LaunchActionLambda;
 import screens.ScopeStateAppLambda;
 import screens.StateContentLambda;
-import screens.TwoStateLambda;
+import app.actions.StateResetLambda;
 
 import scroll.InitialScrollLambda;
 import scroll.ScrollState;
@@ -779,7 +779,7 @@ public abstract class UiUtils {
             // The onBack change bits move from the first parameter slot to the second for screen,
             // so dirty 4 becomes 32; the rest is a fixed mask.
             AlertDialogKt.screen("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", onBack, false, null, null, null,
-                    ComposableLambdas.composableLambda(-428258345, new DocumentsContent(onBack, context, pendingFlag, visibleFlag,
+                    ComposableLambdas.composableLambda(-428258345, new TrainerScreenLambda(onBack, context, pendingFlag, visibleFlag,
                     consents, confirmFlag, coroutineScope, app, errorFlag, selectedDocument), composer), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
         }
@@ -1044,7 +1044,7 @@ public abstract class UiUtils {
             boolean heightEffectKeysChanged = composer.changed(heightEditing) | composer.changed(heightInput) | composer.changed(heightValue);
             Object heightEffectSlot = composer.rememberedValue();
             if (heightEffectKeysChanged || heightEffectSlot == empty) {
-                heightEffectSlot = new HeightTextEffect(heightValue, heightEditing, heightInput, null);
+                heightEffectSlot = new WeightTextSync(heightValue, heightEditing, heightInput, null);
                 composer.updateRememberedValue(heightEffectSlot);
             }
             Function2 heightEffect = (Function2) heightEffectSlot;
@@ -1123,7 +1123,7 @@ public abstract class UiUtils {
             composer.end(false);
             AlertDialogKt.screen("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(1728737946,
-                    new ProfileContent(app, name, nameInput, nameError, nameDialogShown, entry, navigator, coroutineScope,
+                    new SettingsScreenContent(app, name, nameInput, nameError, nameDialogShown, entry, navigator, coroutineScope,
                     accountState, status, effectFlag, syncState, logoutDialogShown, profileSettings, focus, heightEditing,
                     heightMenuShown, heightInput, healthPermissions, healthStatus, serviceFlags, healthConnectMissing,
                     overlayShown, exportDialogShown, context, deleting, deleteConfirmText, deleteDialogShown, resending,
@@ -1147,7 +1147,7 @@ public abstract class UiUtils {
                         | composer.changedInstance(profileSettings) | composer.changedInstance(context) | composer.changed(exportFailed);
                 Object exportSlot = composer.rememberedValue();
                 if (exportInputsChanged || exportSlot == empty) {
-                    exportSlot = new ExportProgramsAction(exportDialogShown, app, profileSettings, context, exportFailed);
+                    exportSlot = new ProgramLambda(exportDialogShown, app, profileSettings, context, exportFailed);
                     composer.updateRememberedValue(exportSlot);
                 }
                 Function1 onExport = (Function1) exportSlot;
@@ -1172,17 +1172,17 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-1482111337);
                 Object deleteDismissSlot = composer.rememberedValue();
                 if (deleteDismissSlot == empty) {
-                    deleteDismissSlot = new TwoStateLambda(deleting, deleteDialogShown, 6);
+                    deleteDismissSlot = new StateResetLambda(deleting, deleteDialogShown, 6);
                     composer.updateRememberedValue(deleteDismissSlot);
                 }
                 Function0 onDeleteDismiss = (Function0) deleteDismissSlot;
                 composer.end(false);
                 MaterialKt.alertDialog(onDeleteDismiss,
                         ComposableLambdas.composableLambda(-2029694300,
-                        new DialogContentLambda(deleting, deleteConfirmText, deleteDialogShown, deleteMessage, context, app), composer), null,
-                        ComposableLambdas.composableLambda(1226688422, new DialogButtonContent(deleting, deleteDialogShown, 0), composer),
+                        new ChatPanelContent(deleting, deleteConfirmText, deleteDialogShown, deleteMessage, context, app), composer), null,
+                        ComposableLambdas.composableLambda(1226688422, new CoachScreenContent(deleting, deleteDialogShown, 0), composer),
                         ProfileComposables.deleteAccountTitle,
-                        ComposableLambdas.composableLambda(-331188439, new DialogButtonContent(deleteConfirmText, deleting, 1), composer),
+                        ComposableLambdas.composableLambda(-331188439, new CoachScreenContent(deleteConfirmText, deleting, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             if ((Boolean) Outlines.switchGroupAndRead(composer, false, -1482042398, nameDialogShown)) {
@@ -1197,10 +1197,10 @@ public abstract class UiUtils {
                 composer.end(false);
                 MaterialKt.alertDialog(onNameDismiss,
                         ComposableLambdas.composableLambda(1694021763,
-                        new DialogContentLambda(nameInput, nameDialogShown, nameError, app, coroutineScope, userKey), composer), null,
+                        new ChatPanelContent(nameInput, nameDialogShown, nameError, app, coroutineScope, userKey), composer), null,
                         ComposableLambdas.composableLambda(655437189, new StateContentLambda(nameDialogShown, 12), composer),
                         ProfileComposables.editNameTitle,
-                        ComposableLambdas.composableLambda(-902439672, new DialogButtonContent(nameInput, nameError, 2), composer),
+                        ComposableLambdas.composableLambda(-902439672, new CoachScreenContent(nameInput, nameError, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.end(false);
@@ -1223,7 +1223,7 @@ public abstract class UiUtils {
                 boolean logoutInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app);
                 Object logoutSlotAction = composer.rememberedValue();
                 if (logoutInputsChanged || logoutSlotAction == empty) {
-                    logoutSlotAction = new ScopeAppLambda(coroutineScope, app, 2);
+                    logoutSlotAction = new LaunchActionLambda(coroutineScope, app, 2);
                     composer.updateRememberedValue(logoutSlotAction);
                 }
                 Function0 onLogout = (Function0) logoutSlotAction;
@@ -1370,7 +1370,7 @@ public abstract class UiUtils {
             // alertDialog, so 32 becomes 4.
             MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(-52317724, new ConfirmButtonContent(chosen, 5, onConfirm), composer), null,
                     ComposableLambdas.composableLambda(-486823322, new CallbackContentLambda(onDismiss, 2), composer), ProfileComposables.selectProgramsTitle,
-                    ComposableLambdas.composableLambda(1008901929, new ProgramChecklistContent(0, programs, allIds, chosen, selection, allSelected), composer),
+                    ComposableLambdas.composableLambda(1008901929, new ProgramsContent(0, programs, allIds, chosen, selection, allSelected), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1446,7 +1446,7 @@ public abstract class UiUtils {
             Function0 onClose = (Function0) closeSlot;
             composer.end(false);
             Menus.dropdownMenu(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-1396220040, new ReorderMenuContent(index, count, onMove, expanded), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(-1396220040, new DropdownMenuContent(index, count, onMove, expanded), composer), composer, 48, 2044);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         }
