@@ -197,16 +197,16 @@ import scopes.CoroutineScopeHolder;
 import screens.CallbackContentLambda;
 import app.actions.ChatPanelContent;
 import app.actions.TrainerScreenLambda;
-import screens.DocumentsRestartLambda;
+import app.actions.ButtonAction;
 import app.actions.ProgramLambda;
 import screens.FooterItemContent;
 import screens.HeaderItemContent;
-import screens.IntRestartLambda;
+import app.actions.LambdaDispatcher2;
 import screens.KeyLambda;
 import screens.NavigatorLambda;
-import screens.ProgramDialogRestart;
+import app.actions.DispatchLambda;
 import app.actions.LaunchActionLambda;
-import screens.ScopeStateAppLambda;
+import app.actions.CheckinActions;
 import screens.StateContentLambda;
 import app.actions.StateResetLambda;
 
@@ -595,7 +595,7 @@ public abstract class UiUtils {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart re-runs this composable with the same changed bits.
-            restartScope.block = new IntRestartLambda(changed, 25);
+            restartScope.block = new LambdaDispatcher2(changed, 25);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class UiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DocumentsRestartLambda(changed, defaults, onBack);
+            restartScope.block = new ButtonAction(changed, defaults, onBack);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class UiUtils {
                 boolean resendInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app);
                 Object resendSlot = composer.rememberedValue();
                 if (resendInputsChanged || resendSlot == empty) {
-                    resendSlot = new ScopeStateAppLambda(coroutineScope, resending, app, 20);
+                    resendSlot = new CheckinActions(coroutineScope, resending, app, 20);
                     composer.updateRememberedValue(resendSlot);
                 }
                 Function0 onResend = (Function0) resendSlot;
@@ -1276,7 +1276,7 @@ public abstract class UiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestartLambda(changed, 26);
+            restartScope.block = new LambdaDispatcher2(changed, 26);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class UiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgramDialogRestart(programs, onDismiss, onConfirm, changed, 14);
+            restartScope.block = new DispatchLambda(programs, onDismiss, onConfirm, changed, 14);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class UiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestartLambda(changed, 13);
+            restartScope.block = new LambdaDispatcher2(changed, 13);
         }
     }
 
