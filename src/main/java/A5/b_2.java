@@ -16,4 +16,9 @@ public final class b_2 {
     public static int c(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** first + second */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }
