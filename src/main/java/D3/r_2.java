@@ -4,10 +4,6 @@
  */
 package D3;
 
-import com.elrano.iron.IronApp;
-import com.elrano.iron.IronAppCompanion;
-import com.elrano.iron.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +17,9 @@ public final class r_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
-        // The granted set is read again from Health Connect rather than taken from the result.
-        IronApp.Companion.getClass();
-        IronAppCompanion.from((MainActivity) this.target).getHealth().refreshPermissions();
+    public final Object invoke(Object granted) {
+        // HealthManager asks Health Connect for the granted set whenever it reads or writes, so
+        // the answer itself needs no handling here.
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.serializer
@@ -37,26 +36,6 @@ class HealthManager(val app: IronApp) {
 
     private companion object {
         const val HEALTH_PACKAGE = "com.google.android.apps.healthdata"
-    }
-
-    /** The Health Connect permissions the app holds, as last read by [refreshPermissions]. */
-    @JvmField
-    val permissions = MutableStateFlow<Set<String>>(emptySet())
-
-    /** Health Connect's availability on this device (HealthConnectClient.SDK_*), as last read by [refreshPermissions]. */
-    @JvmField
-    val status = MutableStateFlow(HealthConnectClient.SDK_UNAVAILABLE)
-
-    /** Reads availability and the granted permissions again, e.g. when the permission screen returns. */
-    fun refreshPermissions() {
-        app.scope.launch {
-            status.value = HealthConnectClient.getSdkStatus(app, HEALTH_PACKAGE)
-            permissions.value = try {
-                client()?.permissionController?.getGrantedPermissions() ?: emptySet()
-            } catch (e: Exception) {
-                emptySet()
-            }
-        }
     }
 
     /** Returns null when Health Connect is not available on this device. */

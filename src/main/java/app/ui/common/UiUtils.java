@@ -44,7 +44,7 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.services.AppSettings$ProfileHeight;
 import com.elrano.iron.services.ProfileNameStore$Entry;
-import com.elrano.iron.services.ServiceFlags;
+import com.elrano.iron.services.TrainerAlertsService;
 
 import compat.ComposeHelpers;
 
@@ -923,9 +923,9 @@ public abstract class UiUtils {
             // The sync effect restarts when the user, the online value or the on-top state
             // changes. The remembered lambda is also rebuilt when app or the flag state change.
             ComposerKt.launchedEffect3Keys(userKey, onlineValue, onProfileBoxed, syncEffect, composer);
-            MutableState healthPermissions = ComposerKt.collectAsState(app.getHealth().permissions, composer);
-            MutableState healthStatus = ComposerKt.collectAsState(app.getHealth().status, composer);
-            MutableState serviceFlags = ComposerKt.collectAsState(ServiceFlags.state, composer);
+            MutableState healthPermissions = ComposerKt.collectAsState(app.getTrainer().getMyCoach(), composer);
+            MutableState healthStatus = ComposerKt.collectAsState(app.getTrainer().getChatInfoFlow(), composer);
+            MutableState serviceFlags = ComposerKt.collectAsState(TrainerAlertsService.INSTANCE.getEnabledKinds(), composer);
             composer.startReplaceGroup(-1482592719);
             Object logoutSlot = composer.rememberedValue();
             if (logoutSlot == empty) {
@@ -1132,7 +1132,7 @@ public abstract class UiUtils {
             if ((Boolean) exportDialogShown.getValue()) {
                 DateTimeFormatter dateFormat = CsvExport.DATE_FORMAT;
                 // The program list is read only while the export dialog is shown.
-                List programs = CsvExport.programList(ProgramSource.current(composer));
+                List programs = CsvExport.exportablePrograms(ProgramSource.current(composer));
                 composer.startReplaceGroup(-1482135892);
                 boolean exportDialogChanged = composer.changed(exportDialogShown);
                 Object exportDismissSlot = composer.rememberedValue();
