@@ -235,7 +235,9 @@ class SyncService(
      * Items without a poster URL are left out of the map.
      */
     fun posterUrls(): Map<String, String> =
-        emptyMap()
+        localStore.getCatalog().items.mapNotNull { item ->
+            item.mediaUrl("poster.jpg")?.let { url -> item.id to url }
+        }.toMap()
 
     suspend fun runSync() {
         // Without a signed-in user the status goes back to Idle, or Unavailable when the app is
@@ -353,7 +355,7 @@ class SyncService(
             apply = { row, item, updatedAt, deletedAt -> SyncMerger(1, this).e(row, item, updatedAt, deletedAt) },
         )
         if (!quickPullDone) {
-            Unit
+            withContext(Dispatchers.IO) { database.rebuildTodayPlan() }
             // The flag is set only after the rebuild returns. If the rebuild throws, the next run
             // pulls programs in full again.
             prefs.edit().putBoolean(SyncQuickPullDone, true).apply()
@@ -413,7 +415,7 @@ class SyncService(
         val dirtyPrograms = database.programs.values2().filter { it.needsSync }
         if (dirtyPrograms.isNotEmpty()) {
             // The today plan is saved before dirty programs are pushed.
-            Unit
+            withContext(Dispatchers.IO) { database.saveTodayPlan() }
         }
         pushBatches(
             table = "programs",
