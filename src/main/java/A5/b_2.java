@@ -20,4 +20,9 @@ public final class b_2 {
     public static String e(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** first + second */
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

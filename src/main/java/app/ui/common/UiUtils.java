@@ -44,13 +44,13 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.services.AppSettings$ProfileHeight;
 import com.elrano.iron.services.ProfileNameStore$Entry;
-import com.elrano.iron.services.ServiceFlags;
+import com.elrano.iron.services.TrainerAlertsService;
 
 import compat.ComposeHelpers;
 
 import compatapi.ApiCalls;
 
-import components.CommonUi;
+import app.ui.components.AlertDialogKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -71,7 +71,7 @@ import flow.ReadOnlyFlow;
 
 import focus.FocusHandle;
 
-import format.Formats;
+import app.format.Formatters;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,27 +150,27 @@ import media.ParsableByteArray;
 
 import mediacommon.ParserException;
 
-import navigation.AppLocals;
+import app.ui.AppLocals;
 import app.data.models.Destination;
-import navigation.Navigator;
-import navigation.ProfileDestination;
+import app.data.models.NavigationViewModel;
+import app.data.models.ProfileRoute;
 
 import platform.CompositionLocals;
 
-import profile.DialogButtonContent;
-import profile.HeightTextEffect;
+import app.account.CoachScreenContent;
+import app.account.WeightTextSync;
 import profile.NavigatorBackLambda;
 import profile.ProfileComposables;
-import profile.ProfileContent;
+import app.account.SettingsScreenContent;
 import profile.ProfileSyncEffect;
-import profile.ProgramChecklistContent;
+import app.account.ProgramsContent;
 import profile.StateToggleLambda;
 
 import programdata.ProgramSource;
 
 import reorder.ReorderComposables;
 import reorder.ReorderItemContent;
-import reorder.ReorderMenuContent;
+import app.program.ui.DropdownMenuContent;
 import reorder.ReorderMenuRestart;
 
 import reorderable.DragStartedCallback;
@@ -195,20 +195,20 @@ import saveable.Saver;
 import scopes.CoroutineScopeHolder;
 
 import screens.CallbackContentLambda;
-import screens.DialogContentLambda;
-import screens.DocumentsContent;
-import screens.DocumentsRestartLambda;
-import screens.ExportProgramsAction;
+import app.actions.ChatPanelContent;
+import app.actions.TrainerScreenLambda;
+import app.actions.ButtonAction;
+import app.actions.ProgramLambda;
 import screens.FooterItemContent;
 import screens.HeaderItemContent;
-import screens.IntRestartLambda;
+import app.actions.LambdaDispatcher2;
 import screens.KeyLambda;
 import screens.NavigatorLambda;
-import screens.ProgramDialogRestart;
-import screens.ScopeAppLambda;
-import screens.ScopeStateAppLambda;
+import app.actions.DispatchLambda;
+import app.actions.LaunchActionLambda;
+import app.actions.CheckinActions;
 import screens.StateContentLambda;
-import screens.TwoStateLambda;
+import app.actions.StateResetLambda;
 
 import scroll.InitialScrollLambda;
 import scroll.ScrollState;
@@ -224,18 +224,18 @@ import support.Outlines;
 import support.PathStrategy;
 
 import app.sync.CsvExport;
-import sync.Disconnected;
+import app.sync.Unavailable;
 import app.sync.Failed;
-import sync.Idle;
-import sync.PaidPlanRequired;
-import sync.ProfileSettings;
-import sync.SyncState;
-import sync.Synced;
-import sync.Syncing;
+import app.sync.Idle;
+import app.sync.PaidPlanRequired;
+import app.sync.AppSettings;
+import app.sync.SyncStatus;
+import app.sync.Success;
+import app.sync.Syncing;
 
 import text.TextJoin;
 
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import ttml.TtmlStyle;
 
@@ -555,7 +555,7 @@ public abstract class UiUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(AppLocals.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1162976949);
             Object mailErrorSlot = composer.rememberedValue();
@@ -576,7 +576,7 @@ public abstract class UiUtils {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            CommonUi.screen("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", onBack, false, null, null, null,
+            AlertDialogKt.screen("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(-2007333834, new AboutContent(context, mailErrorShown, 3), composer), composer, 1572870, 60);
             if ((Boolean) mailErrorShown.getValue()) {
                 composer.startReplaceGroup(1163044172);
@@ -587,7 +587,7 @@ public abstract class UiUtils {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
+                AlertDialogKt.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0447\u0442\u0443",
                         "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u043d\u0430\u043c \u043d\u0430 admin@company.example.",
                         onDismiss, composer, 390);
             }
@@ -595,7 +595,7 @@ public abstract class UiUtils {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart re-runs this composable with the same changed bits.
-            restartScope.block = new IntRestartLambda(changed, 25);
+            restartScope.block = new LambdaDispatcher2(changed, 25);
         }
     }
 
@@ -778,14 +778,14 @@ public abstract class UiUtils {
             composer.end(false);
             // The onBack change bits move from the first parameter slot to the second for screen,
             // so dirty 4 becomes 32; the rest is a fixed mask.
-            CommonUi.screen("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", onBack, false, null, null, null,
-                    ComposableLambdas.composableLambda(-428258345, new DocumentsContent(onBack, context, pendingFlag, visibleFlag,
+            AlertDialogKt.screen("\u0414\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b", onBack, false, null, null, null,
+                    ComposableLambdas.composableLambda(-428258345, new TrainerScreenLambda(onBack, context, pendingFlag, visibleFlag,
                     consents, confirmFlag, coroutineScope, app, errorFlag, selectedDocument), composer), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DocumentsRestartLambda(changed, defaults, onBack);
+            restartScope.block = new ButtonAction(changed, defaults, onBack);
         }
     }
 
@@ -809,17 +809,17 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         } else {
             IronApp app = (IronApp) composer.consume(AppLocals.localApp);
-            Navigator navigator = (Navigator) composer.consume(AppLocals.localNavigator);
+            NavigationViewModel navigator = (NavigationViewModel) composer.consume(AppLocals.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmpty.EMPTY;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
-            ProfileSettings profileSettings = app.getProfileSettings();
-            MutableState accountState = ComposerKt.collectAsState(app.getAccount().state, composer);
-            String userKey = app.getAccount().userKey();
-            Map names = (Map) ComposerKt.collectAsState((ReadOnlyFlow) app.getSync().nameStore.entries, composer).getValue();
+            AppSettings profileSettings = app.getProfileSettings();
+            MutableState accountState = ComposerKt.collectAsState(app.getAccount().getState(), composer);
+            String userKey = app.getAccount().currentUserId();
+            Map names = (Map) ComposerKt.collectAsState(app.getSync().getProfileNames().getNames(), composer).getValue();
             String lookupKey;
             // Store keys are matched against the user key lower-cased with Locale.ROOT, so device
             // language plays no part. A missing user or entry gives the name "".
@@ -870,12 +870,12 @@ public abstract class UiUtils {
             }
             MutableState nameDialogShown = (MutableState) nameDialogSlot;
             composer.end(false);
-            MutableState syncState = ComposerKt.collectAsState(app.getSync().state, composer);
-            State pendingCount = ComposerKt.collectAsState(app.getSync().pendingCount, composer);
-            MutableState online = ComposerKt.collectAsState(app.getNetwork().online, composer);
+            MutableState syncState = ComposerKt.collectAsState(app.getSync().getSyncStatus(), composer);
+            State pendingCount = ComposerKt.collectAsState(app.getSync().getPendingCount(), composer);
+            MutableState online = ComposerKt.collectAsState(app.getCoordinator().isOnline(), composer);
             // True only when the profile destination is the top of the back stack; an empty stack
             // gives false.
-            boolean onProfile = Intrinsics.areEqual((Destination) CollectionsKt.lastOrNull(navigator.backStack()), ProfileDestination.INSTANCE);
+            boolean onProfile = Intrinsics.areEqual((Destination) CollectionsKt.lastOrNull(navigator.currentStack()), ProfileRoute.INSTANCE);
             composer.startReplaceGroup(-1482621255);
             boolean overlayKeyChanged = composer.changed(userKey);
             Object overlaySlot = composer.rememberedValue();
@@ -894,7 +894,7 @@ public abstract class UiUtils {
                 }
                 Function0 onOverlayDismiss = (Function0) overlayDismissSlot;
                 composer.end(false);
-                CommonUi.dialogContainer(onOverlayDismiss,
+                AlertDialogKt.dialogContainer(onOverlayDismiss,
                         ComposableLambdas.composableLambda(219160964, new StateContentLambda(overlayShown, 13), composer), composer, 48);
             }
             composer.end(false);
@@ -923,9 +923,9 @@ public abstract class UiUtils {
             // The sync effect restarts when the user, the online value or the on-top state
             // changes. The remembered lambda is also rebuilt when app or the flag state change.
             ComposerKt.launchedEffect3Keys(userKey, onlineValue, onProfileBoxed, syncEffect, composer);
-            MutableState healthPermissions = ComposerKt.collectAsState(app.getHealth().permissions, composer);
-            MutableState healthStatus = ComposerKt.collectAsState(app.getHealth().status, composer);
-            MutableState serviceFlags = ComposerKt.collectAsState(ServiceFlags.state, composer);
+            MutableState healthPermissions = ComposerKt.collectAsState(app.getTrainer().getMyCoach(), composer);
+            MutableState healthStatus = ComposerKt.collectAsState(app.getTrainer().getChatInfoFlow(), composer);
+            MutableState serviceFlags = ComposerKt.collectAsState(TrainerAlertsService.INSTANCE.getEnabledKinds(), composer);
             composer.startReplaceGroup(-1482592719);
             Object logoutSlot = composer.rememberedValue();
             if (logoutSlot == empty) {
@@ -994,7 +994,7 @@ public abstract class UiUtils {
             }
             MutableState exportFailed = (MutableState) exportFailedSlot;
             composer.end(false);
-            AppSettings$ProfileHeight height = profileSettings.heightFor((String) profileSettings.currentProfile.getValue());
+            AppSettings$ProfileHeight height = profileSettings.getProfileHeight((String) profileSettings.selectedHeightKey.getValue());
             Double heightValue;
             if (height != null) {
                 heightValue = height.value;
@@ -1011,8 +1011,8 @@ public abstract class UiUtils {
                 String heightText;
                 if (heightValue != null) {
                     double doubleValue = heightValue.doubleValue();
-                    Formats formats = Formats.INSTANCE;
-                    heightText = Formats.formatDecimal(doubleValue, 1);
+                    Formatters formats = Formatters.INSTANCE;
+                    heightText = Formatters.formatDecimal(doubleValue, 1);
                 } else {
                     heightText = null;
                 }
@@ -1044,15 +1044,15 @@ public abstract class UiUtils {
             boolean heightEffectKeysChanged = composer.changed(heightEditing) | composer.changed(heightInput) | composer.changed(heightValue);
             Object heightEffectSlot = composer.rememberedValue();
             if (heightEffectKeysChanged || heightEffectSlot == empty) {
-                heightEffectSlot = new HeightTextEffect(heightValue, heightEditing, heightInput, null);
+                heightEffectSlot = new WeightTextSync(heightValue, heightEditing, heightInput, null);
                 composer.updateRememberedValue(heightEffectSlot);
             }
             Function2 heightEffect = (Function2) heightEffectSlot;
             composer.end(false);
             // The effect restarts whenever the stored height or the editing flag changes.
             ComposerKt.launchedEffect2Keys(heightValue, heightEditingValue, heightEffect, composer);
-            Formats formats = Formats.INSTANCE;
-            String status = TextJoin.join(Formats.plural(((Number) pendingCount.getValue()).intValue(),
+            Formatters formats = Formatters.INSTANCE;
+            String status = TextJoin.join(Formatters.plural(((Number) pendingCount.getValue()).intValue(),
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0435 \u0436\u0434\u0451\u0442",
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0436\u0434\u0443\u0442",
                     "\u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 \u0436\u0434\u0443\u0442"),
@@ -1070,16 +1070,16 @@ public abstract class UiUtils {
                 Syncing syncing = Syncing.INSTANCE;
                 // Online with changes pending and no sync running keeps the pending-count text
                 // built above. In every other online case the sync state decides.
-                if (pending <= 0 || Intrinsics.areEqual((SyncState) syncState.getValue(), syncing)) {
-                    SyncState state = (SyncState) syncState.getValue();
+                if (pending <= 0 || Intrinsics.areEqual((SyncStatus) syncState.getValue(), syncing)) {
+                    SyncStatus state = (SyncStatus) syncState.getValue();
                     if (Intrinsics.areEqual(state, syncing)) {
                         status = "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f\u2026";
-                    } else if (state instanceof Synced) {
+                    } else if (state instanceof Success) {
                         status = "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e "
-                                .concat(Formats.formatSyncTime(((Synced) state).at));
+                                .concat(Formatters.formatSyncTime(((Success) state).at));
                     } else if (state instanceof Failed) {
                         status = ((Failed) state).message;
-                    } else if (Intrinsics.areEqual(state, Disconnected.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, Unavailable.INSTANCE)) {
                         status = "\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d";
                     } else if (Intrinsics.areEqual(state, PaidPlanRequired.INSTANCE)) {
                         status = "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u043f\u043b\u0430\u0442\u043d\u044b\u0439 \u0442\u0430\u0440\u0438\u0444";
@@ -1090,7 +1090,7 @@ public abstract class UiUtils {
                             throw new NoWhenBranchMatchedException();
                         }
                         // A stored time of 0 or below counts as never synced.
-                        long lastSyncAt = app.getSync().prefs.getLong("sync.lastAt", 0L);
+                        long lastSyncAt = app.getSync().getPrefs().getLong("sync.lastAt", 0L);
                         Number lastSync = lastSyncAt;
                         if (lastSyncAt <= 0L) {
                             lastSync = null;
@@ -1102,7 +1102,7 @@ public abstract class UiUtils {
                             instant = null;
                         }
                         if (instant != null) {
-                            status = Outlines.concat("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e ", Formats.formatInstant(instant));
+                            status = Outlines.concat("\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u043e ", Formatters.formatInstant(instant));
                             if (status == null) {
                                 status = "\u0415\u0449\u0451 \u043d\u0435 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043e";
                             }
@@ -1121,9 +1121,9 @@ public abstract class UiUtils {
             }
             Function0 onBack = (Function0) backSlot;
             composer.end(false);
-            CommonUi.screen("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", onBack, false, null, null, null,
+            AlertDialogKt.screen("\u041f\u0440\u043e\u0444\u0438\u043b\u044c", onBack, false, null, null, null,
                     ComposableLambdas.composableLambda(1728737946,
-                    new ProfileContent(app, name, nameInput, nameError, nameDialogShown, entry, navigator, coroutineScope,
+                    new SettingsScreenContent(app, name, nameInput, nameError, nameDialogShown, entry, navigator, coroutineScope,
                     accountState, status, effectFlag, syncState, logoutDialogShown, profileSettings, focus, heightEditing,
                     heightMenuShown, heightInput, healthPermissions, healthStatus, serviceFlags, healthConnectMissing,
                     overlayShown, exportDialogShown, context, deleting, deleteConfirmText, deleteDialogShown, resending,
@@ -1132,7 +1132,7 @@ public abstract class UiUtils {
             if ((Boolean) exportDialogShown.getValue()) {
                 DateTimeFormatter dateFormat = CsvExport.DATE_FORMAT;
                 // The program list is read only while the export dialog is shown.
-                List programs = CsvExport.programList(ProgramSource.current(composer));
+                List programs = CsvExport.exportablePrograms(ProgramSource.current(composer));
                 composer.startReplaceGroup(-1482135892);
                 boolean exportDialogChanged = composer.changed(exportDialogShown);
                 Object exportDismissSlot = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class UiUtils {
                         | composer.changedInstance(profileSettings) | composer.changedInstance(context) | composer.changed(exportFailed);
                 Object exportSlot = composer.rememberedValue();
                 if (exportInputsChanged || exportSlot == empty) {
-                    exportSlot = new ExportProgramsAction(exportDialogShown, app, profileSettings, context, exportFailed);
+                    exportSlot = new ProgramLambda(exportDialogShown, app, profileSettings, context, exportFailed);
                     composer.updateRememberedValue(exportSlot);
                 }
                 Function1 onExport = (Function1) exportSlot;
@@ -1164,7 +1164,7 @@ public abstract class UiUtils {
                 }
                 Function0 onFailedDismiss = (Function0) failedDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
+                AlertDialogKt.infoDialog("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
                         "\u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                         onFailedDismiss, composer, 54);
             }
@@ -1172,17 +1172,17 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(-1482111337);
                 Object deleteDismissSlot = composer.rememberedValue();
                 if (deleteDismissSlot == empty) {
-                    deleteDismissSlot = new TwoStateLambda(deleting, deleteDialogShown, 6);
+                    deleteDismissSlot = new StateResetLambda(deleting, deleteDialogShown, 6);
                     composer.updateRememberedValue(deleteDismissSlot);
                 }
                 Function0 onDeleteDismiss = (Function0) deleteDismissSlot;
                 composer.end(false);
                 MaterialKt.alertDialog(onDeleteDismiss,
                         ComposableLambdas.composableLambda(-2029694300,
-                        new DialogContentLambda(deleting, deleteConfirmText, deleteDialogShown, deleteMessage, context, app), composer), null,
-                        ComposableLambdas.composableLambda(1226688422, new DialogButtonContent(deleting, deleteDialogShown, 0), composer),
+                        new ChatPanelContent(deleting, deleteConfirmText, deleteDialogShown, deleteMessage, context, app), composer), null,
+                        ComposableLambdas.composableLambda(1226688422, new CoachScreenContent(deleting, deleteDialogShown, 0), composer),
                         ProfileComposables.deleteAccountTitle,
-                        ComposableLambdas.composableLambda(-331188439, new DialogButtonContent(deleteConfirmText, deleting, 1), composer),
+                        ComposableLambdas.composableLambda(-331188439, new CoachScreenContent(deleteConfirmText, deleting, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             if ((Boolean) Outlines.switchGroupAndRead(composer, false, -1482042398, nameDialogShown)) {
@@ -1197,10 +1197,10 @@ public abstract class UiUtils {
                 composer.end(false);
                 MaterialKt.alertDialog(onNameDismiss,
                         ComposableLambdas.composableLambda(1694021763,
-                        new DialogContentLambda(nameInput, nameDialogShown, nameError, app, coroutineScope, userKey), composer), null,
+                        new ChatPanelContent(nameInput, nameDialogShown, nameError, app, coroutineScope, userKey), composer), null,
                         ComposableLambdas.composableLambda(655437189, new StateContentLambda(nameDialogShown, 12), composer),
                         ProfileComposables.editNameTitle,
-                        ComposableLambdas.composableLambda(-902439672, new DialogButtonContent(nameInput, nameError, 2), composer),
+                        ComposableLambdas.composableLambda(-902439672, new CoachScreenContent(nameInput, nameError, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.end(false);
@@ -1215,7 +1215,7 @@ public abstract class UiUtils {
                 }
                 Function0 onMessageDismiss = (Function0) messageDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
+                AlertDialogKt.infoDialog("\u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                         deleteMessageValue, onMessageDismiss, composer, 390);
             }
             if ((Boolean) Outlines.switchGroupAndRead(composer, false, -1482001429, logoutDialogShown)) {
@@ -1223,7 +1223,7 @@ public abstract class UiUtils {
                 boolean logoutInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app);
                 Object logoutSlotAction = composer.rememberedValue();
                 if (logoutInputsChanged || logoutSlotAction == empty) {
-                    logoutSlotAction = new ScopeAppLambda(coroutineScope, app, 2);
+                    logoutSlotAction = new LaunchActionLambda(coroutineScope, app, 2);
                     composer.updateRememberedValue(logoutSlotAction);
                 }
                 Function0 onLogout = (Function0) logoutSlotAction;
@@ -1234,7 +1234,7 @@ public abstract class UiUtils {
                 }
                 Function0 onLogoutDismiss = (Function0) logoutDismissSlot;
                 composer.end(false);
-                CommonUi.confirmDialog("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
+                AlertDialogKt.confirmDialog("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430?",
                         "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u043e\u0441\u0442\u0430\u043d\u0443\u0442\u0441\u044f \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0432\u0445\u043e\u0434\u0435. \u041f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u043c \u0431\u0435\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043d\u0435\u043b\u044c\u0437\u044f.",
                         "\u0412\u044b\u0439\u0442\u0438", true, null, onLogout, onLogoutDismiss, composer, 1576374, 16);
             }
@@ -1243,7 +1243,7 @@ public abstract class UiUtils {
                 boolean resendInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(app);
                 Object resendSlot = composer.rememberedValue();
                 if (resendInputsChanged || resendSlot == empty) {
-                    resendSlot = new ScopeStateAppLambda(coroutineScope, resending, app, 20);
+                    resendSlot = new CheckinActions(coroutineScope, resending, app, 20);
                     composer.updateRememberedValue(resendSlot);
                 }
                 Function0 onResend = (Function0) resendSlot;
@@ -1254,7 +1254,7 @@ public abstract class UiUtils {
                 }
                 Function0 onResendDismiss = (Function0) resendDismissSlot;
                 composer.end(false);
-                CommonUi.confirmDialog("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e?",
+                AlertDialogKt.confirmDialog("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0432\u0441\u0451 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e?",
                         "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b, \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0440\u044b \u0443\u0435\u0434\u0443\u0442 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e. \u041d\u0443\u0436\u043d\u043e, \u0435\u0441\u043b\u0438 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u043b\u0438 \u0437\u0430\u043d\u043e\u0432\u043e \u0438 \u043e\u043d \u043f\u0443\u0441\u0442\u043e\u0439. \u0414\u0430\u043d\u043d\u044b\u0435 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f.",
                         "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", false, null, onResend, onResendDismiss, composer, 1573302,
                         24);
@@ -1269,14 +1269,14 @@ public abstract class UiUtils {
                 }
                 Function0 onHealthDismiss = (Function0) healthDismissSlot;
                 composer.end(false);
-                CommonUi.infoDialog("Health Connect \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d",
+                AlertDialogKt.infoDialog("Health Connect \u043d\u0435 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d",
                         "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 Health Connect \u0438\u0437 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439, \u0437\u0430\u0442\u0435\u043c \u0432\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0437\u0430\u043f\u0438\u0441\u044c \u0441\u043d\u043e\u0432\u0430.",
                         onHealthDismiss, composer, 438);
             }
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestartLambda(changed, 26);
+            restartScope.block = new LambdaDispatcher2(changed, 26);
         }
     }
 
@@ -1370,12 +1370,12 @@ public abstract class UiUtils {
             // alertDialog, so 32 becomes 4.
             MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(-52317724, new ConfirmButtonContent(chosen, 5, onConfirm), composer), null,
                     ComposableLambdas.composableLambda(-486823322, new CallbackContentLambda(onDismiss, 2), composer), ProfileComposables.selectProgramsTitle,
-                    ComposableLambdas.composableLambda(1008901929, new ProgramChecklistContent(0, programs, allIds, chosen, selection, allSelected), composer),
+                    ComposableLambdas.composableLambda(1008901929, new ProgramsContent(0, programs, allIds, chosen, selection, allSelected), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgramDialogRestart(programs, onDismiss, onConfirm, changed, 14);
+            restartScope.block = new DispatchLambda(programs, onDismiss, onConfirm, changed, 14);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class UiUtils {
             Function0 onClose = (Function0) closeSlot;
             composer.end(false);
             Menus.dropdownMenu(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-1396220040, new ReorderMenuContent(index, count, onMove, expanded), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(-1396220040, new DropdownMenuContent(index, count, onMove, expanded), composer), composer, 48, 2044);
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         }
@@ -1508,7 +1508,7 @@ public abstract class UiUtils {
             Images.image(ComposeHelpers.painterResource(2131099740, composer), "Example App",
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 220, 1),
                     1.0F), null, null, 0.0F, composer, 432, 120);
-            ProgressIndicators.circular(null, ThemeColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+            ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
             // The two end(true) calls close the row and then the box, the reverse of the order
             // they were opened.
             composer.end(true);
@@ -1516,7 +1516,7 @@ public abstract class UiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestartLambda(changed, 13);
+            restartScope.block = new LambdaDispatcher2(changed, 13);
         }
     }
 
