@@ -17,8 +17,8 @@ import android.content.Context;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.ProfileNameStore$Entry;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import app.ui.components.AlertDialogKt;
 
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements f_2 {
             // or neither, when editing the block.
             composer.W(-8225224);
             // Trainer notifications are shown only with a coach or an active chat
-            if (((TrainerService$MyCoach) this.coachState.getValue()) != null || ((TrainerService$ChatInfo) this.chatInfoState.getValue()).hasChat) {
+            if (((TrainerService.MyCoach) this.coachState.getValue()) != null || ((TrainerService.ChatInfo) this.chatInfoState.getValue()).hasChat) {
                 AlertDialogKt.SettingsSection("Уведомления от тренера", "Приложение проверяет новое в фоне примерно раз в 15 минут, когда это разрешает Android. Открытое приложение показывает всё сразу.", 0L, null, Z.f_2.b(766354641, new CheckinScreen(this.app, 26, this.trainerState), composer), composer, 24630, 12);
             }
             composer.q(false);

@@ -10,7 +10,7 @@ import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinLocalPhoto;
 import com.elrano.iron.services.CheckinPlanProposal;
 import com.elrano.iron.services.MarketRequest;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.AiTrainerRenewalState;
 
 import java.io.File;
@@ -209,7 +209,7 @@ public final class ActionTask2 implements P4.a_2 {
                         // null when there is no coach.
                         if (Q4.j_2.a(checkinContext != null ? checkinContext.week : null, (String) mutableStateHolder.getValue())) {
                             String str9 = (String) mutableStateHolder.getValue();
-                            TrainerService$MyCoach trainerService$MyCoach = (TrainerService$MyCoach) ((R.X_2) this.scope).getValue();
+                            TrainerService.MyCoach trainerService$MyCoach = (TrainerService.MyCoach) ((R.X_2) this.scope).getValue();
                             checkinService.ensureDraft(str9, trainerService$MyCoach != null ? trainerService$MyCoach.id : null);
                         }
                     }

@@ -17,8 +17,8 @@ import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.services.ChatService$WeightChange;
 import com.elrano.iron.services.ChatService$WeightProposal;
 import com.elrano.iron.services.ChatRepository;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import app.ui.components.AlertDialogKt;
 import app.sync.Outgoing;
@@ -93,14 +93,14 @@ public abstract class ChatComponentsKt {
             // ChatStore, so this screen's title does not depend on the store being loaded.
             R.O0_2 myCoachState = R.d_2.x(app.getTrainerService().getMyCoach(), composer);
             R.O0_2 chatInfoState = R.d_2.x(app.getTrainerService().getChatInfoFlow(), composer);
-            TrainerService$MyCoach myCoach = (TrainerService$MyCoach) myCoachState.getValue();
+            TrainerService.MyCoach myCoach = (TrainerService.MyCoach) myCoachState.getValue();
             String title;
             // The coach name is used when both the coach and its name are present. Otherwise
             // chatInfo's title is read, and chatInfo's value is dereferenced directly, so it must
             // be non-null whenever the coach or its name is null. This first title may still be
             // null.
             if (myCoach == null || (title = myCoach.name) == null) {
-                title = ((TrainerService$ChatInfo) chatInfoState.getValue()).title;
+                title = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
             }
             // isAi is derived from the title text alone, by passing " · ИИ" and false to Y4.s_2.K.
             // A null title short-circuits to false, so no check runs.
@@ -228,13 +228,13 @@ public abstract class ChatComponentsKt {
             // replyTargetId holds the id of that message, or null when no own message has been
             // read yet. It is handed to the screen content unchanged.
             String replyTargetId = lastMine != null ? lastMine.id : null;
-            TrainerService$MyCoach myCoach2 = (TrainerService$MyCoach) myCoachState.getValue();
+            TrainerService.MyCoach myCoach2 = (TrainerService.MyCoach) myCoachState.getValue();
             String title2;
             // The displayed title repeats the earlier lookup but falls back to "Тренер" when both
             // the coach name and the chat title are null, so Components.Screen never receives a
             // null title.
             if (myCoach2 == null || (title2 = myCoach2.name) == null) {
-                title2 = ((TrainerService$ChatInfo) chatInfoState.getValue()).title;
+                title2 = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
                 if (title2 == null) {
                     title2 = "Тренер";
                 }

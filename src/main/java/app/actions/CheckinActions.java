@@ -20,7 +20,7 @@ import com.elrano.iron.services.CheckinSchedule;
 import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinWellbeing;
-import com.elrano.iron.services.TrainerService$SupplementItem;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -251,7 +251,7 @@ public final class CheckinActions implements Function0 {
                 ((Function1) first).invoke(updatedFilter);
                 return unit;
             case 18:
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService$SupplementItem) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService.SupplementItem) third, null), 3);
                 return unit;
             case 19:
                 ((IronApp) first).workoutManager().startProgramDay((Program) second, (ProgramDay) third);

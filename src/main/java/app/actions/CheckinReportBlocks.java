@@ -12,8 +12,8 @@ import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinSet;
 import com.elrano.iron.services.CheckinTraining;
 import com.elrano.iron.services.CheckinWorkout;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import format.Formatters;
 import format.WeightUnit;
@@ -105,7 +105,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
      * Nutrition row: here state is the plan holder and options the navigator, the reverse of the
      * order in the other constructor.
      */
-    public CheckinReportBlocks(TrainerService$Macros macros, boolean isCurrent, MutableState planState,
+    public CheckinReportBlocks(TrainerService.Macros macros, boolean isCurrent, MutableState planState,
             Navigator navigator) {
         this.kind = 3;
         this.content = macros;
@@ -645,10 +645,10 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                     String val;
                     // With no plan the row reads "Пока нет" even if macros are set. With a plan
                     // but no macros or no calories it reads "План есть".
-                    if ((TrainerService$NutritionPlan) planState.getValue() == null) {
+                    if ((TrainerService.NutritionPlan) planState.getValue() == null) {
                         val = "Пока нет";
                     } else {
-                        TrainerService$Macros macros = (TrainerService$Macros) content;
+                        TrainerService.Macros macros = (TrainerService.Macros) content;
                         if (macros != null) {
                             Number calories = macros.calories;
                             if (calories != null) {
@@ -668,12 +668,12 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                     }
                     // In this block isCurrent picks training day versus rest day, not current week
                     // versus past week. The third constructor stores it as given.
-                    String activity = (TrainerService$NutritionPlan) planState.getValue() == null
+                    String activity = (TrainerService.NutritionPlan) planState.getValue() == null
                             ? "тренер ещё не выдал"
                             : isCurrent
                             ? "тренировочный день"
                             : "день отдыха";
-                    TrainerService$NutritionPlan value = (TrainerService$NutritionPlan) planState.getValue();
+                    TrainerService.NutritionPlan value = (TrainerService.NutritionPlan) planState.getValue();
                     composer.startReplaceableGroup(-310901365);
                     kotlin.jvm.functions.Function0 onClick;
                     if (value == null) {

@@ -28,7 +28,7 @@ import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinTraining;
 import com.elrano.iron.services.CheckinWellbeing;
 import com.elrano.iron.services.CheckinWorkout;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.AiTrainerRenewalState;
 
 import java.time.DayOfWeek;
@@ -1965,7 +1965,7 @@ public final class CheckinScreen implements P4.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        TrainerService$MyCoach coach = (TrainerService$MyCoach) ((R.X_2) secondaryValue).getValue();
+                        TrainerService.MyCoach coach = (TrainerService.MyCoach) ((R.X_2) secondaryValue).getValue();
                         Instant startedAt;
                         ZonedDateTime zonedStart;
                         LocalDate startDate;

@@ -52,10 +52,10 @@ import com.elrano.iron.services.CheckinArea;
 import com.elrano.iron.services.CheckinDiscomfort;
 import com.elrano.iron.services.CheckinWellbeing;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$SupplementItem;
-import com.elrano.iron.services.TrainerService$SupplementPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -312,7 +312,7 @@ public final class ConsentsSection implements P4.f_2 {
                 androidx.health.platform.client.proto.d1_2.f("История тренировок", "", composer, 54);
                 AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 composer.W(783363600);
-                TrainerService$MyCoach myCoach = (TrainerService$MyCoach) secondValue;
+                TrainerService.MyCoach myCoach = (TrainerService.MyCoach) secondValue;
                 if (!myCoach.checkinsHidden) {
                     androidx.health.platform.client.proto.d1_2.f("Чек-ины", "", composer, 54);
                     AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
@@ -393,7 +393,7 @@ public final class ConsentsSection implements P4.f_2 {
                     // third must be non-null. The check runs once per row, so an empty date list
                     // never evaluates it.
                     Q4.j_2.b(today);
-                    NutritionRows.DayRow(localDate, nutritionDay, (TrainerService$Macros) fourthValue, today, composer, 0);
+                    NutritionRows.DayRow(localDate, nutritionDay, (TrainerService.Macros) fourthValue, today, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -461,7 +461,7 @@ public final class ConsentsSection implements P4.f_2 {
                     B5.d_2.m = icon;
                 }
                 R.O0_2 planState = (R.X_2) firstValue;
-                TrainerService$SupplementPlan plan = (TrainerService$SupplementPlan) planState.getValue();
+                TrainerService.SupplementPlan plan = (TrainerService.SupplementPlan) planState.getValue();
                 List todayItems = (List) secondValue;
                 String value;
                 // There are three tile states: no plan, a plan with nothing scheduled today, or
@@ -478,7 +478,7 @@ public final class ConsentsSection implements P4.f_2 {
                         Iterator it = todayItems.iterator();
                         takenCount = 0;
                         while (it.hasNext()) {
-                            TrainerService$SupplementItem supplementItem = (TrainerService$SupplementItem) it.next();
+                            TrainerService.SupplementItem supplementItem = (TrainerService.SupplementItem) it.next();
                             // The taken count is guarded against wrapping negative in the same way
                             // as the index loops, and that path ends in a throw.
                             if (TrainerService.isSupplementTakenToday((TrainerService) fourthValue, supplementItem) && ++takenCount < 0) {
@@ -492,7 +492,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // These branches mirror the value branches above, so each tile state pairs one
                 // value with one subtitle.
                 String subtitle = planState.getValue() == null ? "тренер ещё не выдал" : todayItems.isEmpty() ? "по расписанию" : "принято сегодня";
-                TrainerService$SupplementPlan currentPlan = (TrainerService$SupplementPlan) planState.getValue();
+                TrainerService.SupplementPlan currentPlan = (TrainerService.SupplementPlan) planState.getValue();
                 composer.W(-310885698);
                 P4.a_2 onClick;
                 // Without a plan the tile gets a null click handler.
@@ -546,7 +546,7 @@ public final class ConsentsSection implements P4.f_2 {
                         D4.n_2.W();
                         throw null;
                     }
-                    TrainerService$SupplementItem supplementItem = (TrainerService$SupplementItem) next;
+                    TrainerService.SupplementItem supplementItem = (TrainerService.SupplementItem) next;
                     composer.W(-1893893692);
                     // A divider goes only between items, never above the first one.
                     if (index > 0) {

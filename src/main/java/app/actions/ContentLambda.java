@@ -8,7 +8,7 @@ import app.workout.LiftFlag;
 
 import com.elrano.iron.data.CoachReport;
 import com.elrano.iron.data.TrainingGoal;
-import com.elrano.iron.services.TrainerService$SupplementItem;
+import com.elrano.iron.services.TrainerService;
 
 /**
  * kind selects one of four composables, and item, extra and flag are cast to a different type for
@@ -48,7 +48,7 @@ public final class ContentLambda implements P4.e_2 {
             case 0:
                 Object supplement = this.item;
                 int changed = R.d_2.c0(1);
-                android.support.v4.media.session.b_2.c((TrainerService$SupplementItem) supplement, this.flag, (P4.a_2) this.extra, composer, changed);
+                android.support.v4.media.session.b_2.c((TrainerService.SupplementItem) supplement, this.flag, (P4.a_2) this.extra, composer, changed);
                 return C4.B_2.a;
             case 1:
                 int changed2 = R.d_2.c0(1);

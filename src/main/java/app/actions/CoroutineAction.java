@@ -19,7 +19,7 @@ import com.elrano.iron.services.CheckinReport;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinSnapshot;
 import com.elrano.iron.services.CheckinWellbeing;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class CoroutineAction implements P4.a_2 {
             case 2: {
                 Object marker = CheckinScreenKt.marker;
                 String value = (String) ((R.X_2) perform).getValue();
-                TrainerService$MyCoach coach = (TrainerService$MyCoach) ((R.X_2) chatId).getValue();
+                TrainerService.MyCoach coach = (TrainerService.MyCoach) ((R.X_2) chatId).getValue();
                 String coachId = coach != null ? coach.id : null;
                 CheckinController controller = (CheckinController) token;
                 // prepare runs before the draft is read. If the draft is null afterwards, no copy

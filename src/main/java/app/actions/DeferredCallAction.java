@@ -2,7 +2,7 @@ package app.actions;
 
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.services.CheckinContext;
-import com.elrano.iron.services.TrainerService$Macros;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$Preview;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
@@ -78,7 +78,7 @@ public final class DeferredCallAction implements Function2 {
             case 3: {
                 int flags = ComposerKt.updateChangedFlags(1);
                 LocalDate firstDate = (LocalDate) this.value;
-                TrainerService$Macros macros = (TrainerService$Macros) this.callback;
+                TrainerService.Macros macros = (TrainerService.Macros) this.callback;
                 LocalDate secondDate = (LocalDate) this.idleCallback;
                 NutritionWeekKt.nutritionWeek(firstDate, (NutritionDay) this.listener, macros, secondDate, composer, flags);
                 break;

@@ -25,7 +25,7 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
 import com.elrano.iron.data.NutritionDay;
 import com.elrano.iron.services.ProfileNameStore$Entry;
-import com.elrano.iron.services.TrainerService$Macros;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class GoalsSection implements P4.f_2 {
      * loadingState chooses between the empty state and the summary.
      */
     public GoalsSection(List list, R.b0_2 weekCounter, kotlinx.coroutines.CoroutineScope scope, IronApp app,
-                        FilePickerLauncher filePickerLauncher, TrainerService$Macros macros,
+                        FilePickerLauncher filePickerLauncher, TrainerService.Macros macros,
                         R.X_2 loadingState, R.X_2 errorState, R.X_2 dayMap,
                         R.X_2 uiState, R.b0_2 counterState, LocalDate localDate,
                         LinkedHashMap linkedHashMap) {
@@ -346,7 +346,7 @@ public final class GoalsSection implements P4.f_2 {
                             composer2.q(false);
                         } else {
                             composer2.W(-1282993806);
-                            AppIcons.dayList(arrayList3, (TrainerService$Macros) settings, composer2, 0);
+                            AppIcons.dayList(arrayList3, (TrainerService.Macros) settings, composer2, 0);
                             // arrayList4 lists missed past days: before the cutoff and either
                             // absent from the map or without entries. arrayList3 and arrayList4
                             // together cover every past day, so an empty arrayList4 means every
@@ -392,7 +392,7 @@ public final class GoalsSection implements P4.f_2 {
                         }
                         // The per-day section gets the whole list, including days at or after the
                         // cutoff, together with the same map, macros and cutoff.
-                        SectionKit.section("По дням", null, 0L, null, Z.f_2.b(110711612, new ConsentsSection(list, (LinkedHashMap) target, (TrainerService$Macros) settings, (LocalDate) sectionState, 3), composer2), composer2, 24582, 14);
+                        SectionKit.section("По дням", null, 0L, null, Z.f_2.b(110711612, new ConsentsSection(list, (LinkedHashMap) target, (TrainerService.Macros) settings, (LocalDate) sectionState, 3), composer2), composer2, 24582, 14);
                         SectionKit.body("Суммы приходят из Health Connect. Названия блюд туда не попадают.", 0L, composer2, 6, 2);
                         composer2.q(false);
                     }

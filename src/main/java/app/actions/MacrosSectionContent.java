@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.elrano.iron.data.NutritionDay;
-import com.elrano.iron.services.TrainerService$Macros;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
 
@@ -17,10 +17,10 @@ import app.icons.AppIcons;
  */
 public final class MacrosSectionContent implements P4.f_2 {
     public final double todayCalories;
-    public final TrainerService$Macros macros;
+    public final TrainerService.Macros macros;
     public final ArrayList days;
 
-    public MacrosSectionContent(double todayCalories, TrainerService$Macros macros, ArrayList days) {
+    public MacrosSectionContent(double todayCalories, TrainerService.Macros macros, ArrayList days) {
         this.todayCalories = todayCalories;
         this.macros = macros;
         this.days = days;
@@ -84,7 +84,7 @@ public final class MacrosSectionContent implements P4.f_2 {
             double today = todayCalories;
             N.e3_2.b(Formatters.formatNumber(today, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     AppTextStyles.headline(D3.w_2.z(28), Q0.k_2.l), composer, 0, 0, 65534);
-            TrainerService$Macros macros = this.macros;
+            TrainerService.Macros macros = this.macros;
             Number planCalories;
             String planText;
             // Falls back to the label without a plan figure when macros, its calories or the

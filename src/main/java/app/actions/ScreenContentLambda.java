@@ -15,9 +15,9 @@ import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinArea;
 import com.elrano.iron.services.CheckinContext;
 import com.elrano.iron.services.MarketRequest;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$Preview;
 import com.elrano.iron.services.TrainerService$RefundQuote;
 
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    N.e3_2.b(((TrainerService$MyCoach) captured).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.e3_2.b(((TrainerService.MyCoach) captured).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    TrainerService$Macros macros = (TrainerService$Macros) captured;
+                    TrainerService.Macros macros = (TrainerService.Macros) captured;
                     Integer calories = macros.calories;
                     Integer carbs = macros.carbs;
                     Integer fat = macros.fat;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    TrainerService$NutritionPlan plan = (TrainerService$NutritionPlan) captured;
+                    TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) captured;
                     L0.J bodyStyle = AppTypography.body;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(contentModifier, 16);
                     // The notes are drawn as given, with no empty check, unlike the default case.

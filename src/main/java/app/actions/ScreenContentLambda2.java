@@ -3,7 +3,7 @@ package app.actions;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.services.CheckinBody;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import app.data.models.Destination;
 import app.exercises.ExerciseItem;
 import app.sync.AppSettings;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements P4.e_2 {
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = R.d_2.c0(1);
-                AppHelpers.CoachCard((TrainerService$MyCoach) this.payload, composer4, flags4);
+                AppHelpers.CoachCard((TrainerService.MyCoach) this.payload, composer4, flags4);
                 return C4.B_2.a;
             case 4:
                 // Counts context elements while checking that emissions come from the collecting coroutine.

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.AppHelpers;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.services.TrainerService$GymInvitation;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class TrainerContent2 implements P4.f_2 {
                 f1.a_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.Y(C0.k_2.d, composer, modifier3);
-            TrainerService$MyCoach value = (TrainerService$MyCoach) coachState.getValue();
+            TrainerService.MyCoach value = (TrainerService.MyCoach) coachState.getValue();
             // Every W(key) group opened here has to be closed by a matching q(false) on every
             // path, and keys must stay unique per call site. Unbalanced or reused keys corrupt the
             // slot table.
@@ -105,7 +105,7 @@ public final class TrainerContent2 implements P4.f_2 {
             if (coachId == null) {
                 // Invitations render only when no coachId was passed. An empty list renders
                 // nothing.
-                for (TrainerService$GymInvitation invitation : (List<TrainerService$GymInvitation>) this.invitationsState.getValue()) {
+                for (TrainerService.GymInvitation invitation : (List<TrainerService.GymInvitation>) this.invitationsState.getValue()) {
                     d0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.h(t4.L.O(androidx.compose.foundation.layout.d_2.d(d0.n_2.a,
                             1.0F), 0.0F, 3), spacing);
                     w.s_2 measurePolicy1 = w.r_2.a(w.i_2.g(6), alignment, composer, 6);
@@ -178,7 +178,7 @@ public final class TrainerContent2 implements P4.f_2 {
                 R.O0_2 myCoachesState = R.d_2.x(currentApp.getTrainerService().myCoaches, composer);
                 Iterable myCoaches = (List) myCoachesState.getValue();
                 ArrayList list = new ArrayList<>(D4.o_2.X(myCoaches, 10));
-                for (TrainerService$MyCoach coach : (Iterable<TrainerService$MyCoach>) myCoaches) {
+                for (TrainerService.MyCoach coach : (Iterable<TrainerService.MyCoach>) myCoaches) {
                     list.add(coach.id);
                 }
                 TrainerScreenKt.CoachIdList(list, composer, 0);
@@ -206,7 +206,7 @@ public final class TrainerContent2 implements P4.f_2 {
                     // Each coach button's handler captures viewModel, app, coach and the expanded
                     // state. It is recreated if any of the first three changes.
                     if ((Boolean) expanded.getValue()) {
-                        for (TrainerService$MyCoach coach : (List<TrainerService$MyCoach>) myCoachesState.getValue()) {
+                        for (TrainerService.MyCoach coach : (List<TrainerService.MyCoach>) myCoachesState.getValue()) {
                             composer.W(837258091);
                             boolean coachChanged = composer.i(scope) | composer.i(currentApp) | composer.i(coach);
                             Object rememberedCoach = composer.L();

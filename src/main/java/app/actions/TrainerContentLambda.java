@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 /**
@@ -9,13 +9,13 @@ import com.elrano.iron.ui.trainer.TrainerScreenKt;
  */
 public final class TrainerContentLambda implements P4.e_2 {
     public final int kind;
-    public final TrainerService$MyCoach coach;
+    public final TrainerService.MyCoach coach;
     public final boolean flag;
     public final P4.a_2 onDone;
     public final int flags;
     public final int count;
 
-    public TrainerContentLambda(TrainerService$MyCoach trainerService$MyCoach, boolean z, P4.a_2 function0, int i, int i2, int i3) {
+    public TrainerContentLambda(TrainerService.MyCoach trainerService$MyCoach, boolean z, P4.a_2 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.coach = trainerService$MyCoach;
         this.flag = z;

@@ -8,14 +8,14 @@ import app.theme.AppTypography;
 import app.util.InlineHelpers;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the coach card column
- * and kind 1 draws the send control. coachState holds a TrainerService$MyCoach for kind 0 but a
+ * and kind 1 draws the send control. coachState holds a TrainerService.MyCoach for kind 0 but a
  * Boolean for kind 1, so each kind needs its own kind of state.
  */
 public final class TrainerScreen3 implements P4.f_2 {
@@ -73,7 +73,7 @@ public final class TrainerScreen3 implements P4.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 19) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        TrainerService$MyCoach coach = (TrainerService$MyCoach) mutableState.getValue();
+                        TrainerService.MyCoach coach = (TrainerService.MyCoach) mutableState.getValue();
                         // Every W group must be closed by exactly one q(false) on each path, which
                         // is why both branches of the null check call it.
                         composer.W(1614744198);

@@ -4,9 +4,9 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.services.MarketCoach;
 import com.elrano.iron.services.MarketHistory;
 import com.elrano.iron.services.Marketplace;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
-import com.elrano.iron.services.TrainerService$SupplementPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
 import app.data.models.NavigationViewModel;
 import app.theme.AppColors;
@@ -209,7 +209,7 @@ public final class TrainerScreenContent implements Function3 {
                 Locale locale = TrainerScreenKt.locale;
                 // chatInfoState must hold a non-null value whenever there is no coach and chat is
                 // available, because active is read straight off the cast value.
-                if (((TrainerService$ChatInfo) this.chatInfoState.getValue()).active) {
+                if (((TrainerService.ChatInfo) this.chatInfoState.getValue()).active) {
                     composer.W(928773039);
                     boolean navigationChanged = composer.i(navigationViewModel);
                     Object cached3 = composer.L();
@@ -231,7 +231,7 @@ public final class TrainerScreenContent implements Function3 {
                 Locale locale = TrainerScreenKt.locale;
                 // The nutrition and supplement buttons do not depend on chat availability, only on
                 // there being no coach and the plan being non-null.
-                if (((TrainerService$NutritionPlan) this.nutritionState.getValue()) != null) {
+                if (((TrainerService.NutritionPlan) this.nutritionState.getValue()) != null) {
                     composer.W(928779704);
                     boolean navigationChanged = composer.i(navigationViewModel);
                     Object cached4 = composer.L();
@@ -249,7 +249,7 @@ public final class TrainerScreenContent implements Function3 {
             composer.W(928782670);
             if (marketCoach == null) {
                 Locale locale = TrainerScreenKt.locale;
-                if (((TrainerService$SupplementPlan) this.supplementState.getValue()) != null) {
+                if (((TrainerService.SupplementPlan) this.supplementState.getValue()) != null) {
                     composer.W(928784788);
                     boolean navigationChanged = composer.i(navigationViewModel);
                     Object cached5 = composer.L();

@@ -1,7 +1,7 @@
 package app.actions;
 
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public final class TrainerScreens implements Function3 {
 				if ((((flags & 6) == 0 ? flags | (composer.changed(screen) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TrainerService$NutritionPlan plan = (TrainerService$NutritionPlan) first.getValue();
+					TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) first.getValue();
 					// Both branches close this group before going on, so the empty-plan hint and
 					// the plan content never share a group.
 					composer.startReplaceGroup(-246517063);
@@ -161,7 +161,7 @@ public final class TrainerScreens implements Function3 {
 						composer.end(false);
 						// secondState true picks the primary macros and meals; false picks the
 						// secondary set.
-						TrainerService$Macros macros = ((Boolean) second.getValue()).booleanValue() ? plan.primaryMacros : plan.secondaryMacros;
+						TrainerService.Macros macros = ((Boolean) second.getValue()).booleanValue() ? plan.primaryMacros : plan.secondaryMacros;
 						boolean primarySelected = (Boolean) second.getValue();
 						String meals = plan.primaryMeals;
 						// Secondary meals fall back to the primary text only when the secondary

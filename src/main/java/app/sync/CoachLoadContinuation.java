@@ -2,7 +2,7 @@ package app.sync;
 
 import com.elrano.iron.services.ChatMediaProcessor;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class CoachLoadContinuation extends I4.c_2 {
     public String text;
     public ApiClient apiClient;
     public ChatMediaProcessor mediaProcessor;
-    public TrainerService$MyCoach coach;
+    public TrainerService.MyCoach coach;
     public Collection items;
     public Iterator iterator;
     public Collection results;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$UpdateVersion;
+import com.elrano.iron.services.TrainerService;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -19,8 +19,8 @@ public final class UpdateVersionContinuation extends I4.c_2 {
     public Map updates;
     public Iterator iterator;
     public String key;
-    public TrainerService$UpdateVersion version;
-    public TrainerService$UpdateVersion previous;
+    public TrainerService.UpdateVersion version;
+    public TrainerService.UpdateVersion previous;
     public int count;
     public int index;
     public int size;

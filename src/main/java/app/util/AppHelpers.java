@@ -69,12 +69,12 @@ import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinSchedule;
 import com.elrano.iron.services.TrainerRepository;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$Macros;
-import com.elrano.iron.services.TrainerService$MyCoach;
-import com.elrano.iron.services.TrainerService$NutritionPlan;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$Refund;
-import com.elrano.iron.services.TrainerService$SupplementPlan;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$WorkoutComment;
 
 import d0.h_2;
@@ -1004,7 +1004,7 @@ public abstract class AppHelpers {
      * coach-news block. In-person coaches get an explanatory note and only the tiles that have
      * data.
      */
-    public static final void CoachSection(TrainerService$MyCoach coach, p_2 composer, int changed) {
+    public static final void CoachSection(TrainerService.MyCoach coach, p_2 composer, int changed) {
         composer.Y(950880995);
         if (((changed | (composer.i(coach) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             IronApp app = (IronApp) composer.l(p4.I.b);
@@ -1226,7 +1226,7 @@ public abstract class AppHelpers {
                 r1_2.a(getChatIcon(), "\u0427\u0430\u0442 \u0441 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c",
                         null, u_2.c, composer, 3120, 4);
                 composer.s();
-                L.a(((TrainerService$ChatInfo) chatInfo.getValue()).unreadCount, 0, composer,
+                L.a(((TrainerService.ChatInfo) chatInfo.getValue()).unreadCount, 0, composer,
                         androidx.compose.foundation.layout.c_2.f(boxScope.a(d0.b_2.i), 4, -4));
                 composer.s();
             }
@@ -1385,10 +1385,10 @@ public abstract class AppHelpers {
                     : trainer.lastCheckin() != null ? "\u0421\u0434\u0430\u043d"
                     : ((List) checkins.getValue()).isEmpty() ? "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442"
                     : "\u0421\u0434\u0430\u043d \u0440\u0430\u043d\u0435\u0435";
-            TrainerService$NutritionPlan plan = (TrainerService$NutritionPlan) nutritionPlan.getValue();
+            TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) nutritionPlan.getValue();
             // No plan gives null macros. Otherwise isTrainingDay picks the training-day or the
             // rest-day macros.
-            TrainerService$Macros macros = plan != null ? isTrainingDay ? plan.trainingMacros : plan.restMacros : null;
+            TrainerService.Macros macros = plan != null ? isTrainingDay ? plan.trainingMacros : plan.restMacros : null;
             composer.W(518041885);
             kotlin.collections.builders.ListBuilder cards = u0.c_2.m();
             composer.W(518042346);
@@ -1401,12 +1401,12 @@ public abstract class AppHelpers {
             composer.W(518055491);
             // Same rule as the program tile: for in-person coaches the nutrition tile depends on a
             // plan being present.
-            if (!coach.isInPerson() || (TrainerService$NutritionPlan) nutritionPlan.getValue() != null) {
+            if (!coach.isInPerson() || (TrainerService.NutritionPlan) nutritionPlan.getValue() != null) {
                 cards.add(Z.f_2.b(-2120960115, new e1_2(macros, isTrainingDay, nutritionPlan, navigator), composer));
             }
             composer.t();
             composer.W(518070414);
-            if (!coach.isInPerson() || (TrainerService$SupplementPlan) supplementPlan.getValue() != null) {
+            if (!coach.isInPerson() || (TrainerService.SupplementPlan) supplementPlan.getValue() != null) {
                 cards.add(Z.f_2.b(-1928028914, new f1_2(supplements, supplementPlan, trainer, navigator), composer));
             }
             composer.t();

@@ -27,8 +27,8 @@ import androidx.health.platform.client.proto.d1_2;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerManager;
-import com.elrano.iron.services.TrainerService$ChatInfo;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$WorkoutComment;
 import com.elrano.iron.ui.profile.AthleteOnboarding;
 
@@ -419,13 +419,13 @@ public final class HomeScreenContent implements P4.e_2 {
                                         composer.W(487040923);
                                         HomeTab selectedTab = (HomeTab) currentTab.getValue();
                                         TrainerManager trainer = ironApp.getTrainer();
-                                        TrainerService$MyCoach myCoach = (TrainerService$MyCoach) trainer.myCoach.getValue();
+                                        TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.myCoach.getValue();
                                         // A coach with chat disabled contributes 0 to the chat
                                         // badge; otherwise chat unread and trainer.unreadCount()
                                         // are added, for example 2 + 1 = 3.
                                         int chatBadge = myCoach != null && myCoach.chatDisabled ? 0
-                                                : ((TrainerService$ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
-                                        TrainerService$MyCoach coach = (TrainerService$MyCoach) trainer.selectedCoach.getValue();
+                                                : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
+                                        TrainerService.MyCoach coach = (TrainerService.MyCoach) trainer.selectedCoach.getValue();
                                         Iterable coachComments;
                                         // Without a selected coach, the fallback D4.w_2.g is
                                         // scanned instead of the comment list.

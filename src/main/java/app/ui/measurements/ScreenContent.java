@@ -24,7 +24,7 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.services.TrainerService$MyCoach;
+import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$WorkoutComment;
 import com.elrano.iron.ui.profile.Starter;
 import com.elrano.iron.ui.profile.StarterPrograms;
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Overview screen (kind 1). coachState holds a TrainerService$MyCoach or null, and
+     * Overview screen (kind 1). coachState holds a TrainerService.MyCoach or null, and
      * activeWorkoutState holds a Workout or null.
      */
     public ScreenContent(List reports, TrainingGoal goal, List items, IronApp ironApp, ArrayList days,
@@ -658,7 +658,7 @@ public final class ScreenContent implements Function3 {
                         // end(false) closed the badge group.
                         composer.end(true);
                         composer.startReplaceGroup(-314367194);
-                        TrainerService$MyCoach coach = (TrainerService$MyCoach) selectionState.getValue();
+                        TrainerService.MyCoach coach = (TrainerService.MyCoach) selectionState.getValue();
                         List items = (List) extraValue;
                         // The coach report card shows only when no coach is set.
                         if (coach == null) {
