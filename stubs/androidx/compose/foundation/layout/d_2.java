@@ -6,7 +6,7 @@ import d0.q_2;
 
 public final class d_2 {
     /** fillMaxSize() */
-    public static final q_2 c = InertModifier.on(null, "fillMaxSize", 1f);
+    public static final FillElement c = new FillElement(1f);
 
     private d_2() {
     }
