@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagElement
+import androidx.compose.ui.semantics.SemanticsElement
 
 class LayoutNode {
     var kind: String = "Node"
@@ -32,8 +33,11 @@ class LayoutNode {
 
     val testTag: String? get() = last(TestTagElement::class.java)?.tag
 
+    /** The content description: the node's own, or the one its modifier's semantics give. */
+    val description: String? get() = contentDescription ?: last(SemanticsElement::class.java)?.contentDescription
+
     /** The texts this node and its children show, in order. */
-    fun texts(): List<String> = listOfNotNull(text, value, contentDescription) + children.flatMap { it.texts() }
+    fun texts(): List<String> = listOfNotNull(text, value, description) + children.flatMap { it.texts() }
 
     /** The field label: set directly, or the texts of a "Label" child. */
     val fieldLabel: String?
@@ -44,7 +48,7 @@ class LayoutNode {
         text?.let { out.append(" \"").append(it).append('"') }
         value?.let { out.append(" value=\"").append(it).append('"') }
         if (kind != "Label") fieldLabel?.let { if (value != null || onValueChange != null) out.append(" label=\"").append(it).append('"') }
-        contentDescription?.let { out.append(" desc=\"").append(it).append('"') }
+        description?.let { out.append(" desc=\"").append(it).append('"') }
         checked?.let { out.append(if (it) " [checked]" else " [unchecked]") }
         if (!enabled) out.append(" [disabled]")
         if (click != null || (enabled && onCheckedChange != null)) out.append(" [tap]")

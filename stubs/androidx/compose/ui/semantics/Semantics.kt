@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics: semantics { contentDescription = ... } keeps the description in the modifier chain; Role values.
+// Stand-in for androidx.compose.ui.semantics: semantics { contentDescription = ... } keeps the description in the modifier chain (the node shows it); Role values.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver {
-    var description: String? = null
-}
+typealias SemanticsPropertyReceiver = J0.k_2
 
 var SemanticsPropertyReceiver.contentDescription: String
     get() = description ?: ""
