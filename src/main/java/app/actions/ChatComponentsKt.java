@@ -20,7 +20,7 @@ import com.elrano.iron.services.ChatStore;
 import com.elrano.iron.services.TrainerService$ChatInfo;
 import com.elrano.iron.services.TrainerService$MyCoach;
 
-import components.Components;
+import app.ui.components.Components;
 import model.OutgoingMessage;
 import model.PickedMedia;
 import app.theme.AppColors;

@@ -6,7 +6,7 @@ import com.elrano.iron.data.Program;
 import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.ChatMedia$Attachment;
-import components.Components;
+import app.ui.components.Components;
 import format.Formatters;
 import format.WeightUnit;
 import app.sync.FinishedSummary;

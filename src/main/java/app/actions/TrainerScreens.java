@@ -64,7 +64,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.common.ComposeScreens;
-import util.Scrolling;
+import widgets.Scrolling;
 import vector.ImageVector;
 import app.ui.widgets.Widgets;
 

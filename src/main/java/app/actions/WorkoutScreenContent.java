@@ -13,7 +13,7 @@ import com.elrano.iron.data.PersonalRecord;
 import com.elrano.iron.services.ChatService$Message;
 import com.elrano.iron.services.TrainerService$Preview;
 
-import components.CommonComponents;
+import app.components.CommonComponents;
 
 import core.Formatters;
 import core.RecordType;

@@ -50,7 +50,7 @@ import compat.ComposeHelpers;
 
 import compatapi.ApiCalls;
 
-import components.CommonUi;
+import app.ui.CommonUi;
 
 import coroutines.CoroutineSingletons;
 

@@ -130,9 +130,9 @@ fun ActionButton(text: String, color: Color = Color.Unspecified, enabled: Boolea
 
 @JvmName("PrimaryButton")
 @Composable
-fun PrimaryButton(text: String, modifier: d0.q_2? = null, icon: ImageVector? = null, busy: Boolean = false,
+fun PrimaryButton(text: String, modifier: d0.q_2? = null, icon: ImageVector? = null, enabled: Boolean = true,
                   containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, onClick: () -> Unit) =
-    Button(onClick, modifier.m, enabled = !busy) {
+    Button(onClick, modifier.m, enabled = enabled) {
         if (icon != null) Icon(icon, null)
         Text(text)
     }
@@ -332,3 +332,22 @@ fun cardSurface(modifier: d0.q_2?, radius: Float, mask: Int): d0.q_2 = modifier.
 fun TextInput(value: String, onValueChange: (String) -> Unit, placeholder: String? = null, modifier: d0.q_2? = null,
               singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, textStyle: L0.J? = null, keyboardType: Int = 0) =
     InputField(value, onValueChange, placeholder, modifier, singleLine, maxLines, minLines, textStyle, keyboardType)
+
+/** A label over a value (with a caption and an icon when given). */
+@JvmName("StatTile")
+@Composable
+fun StatTile(label: String, value: String, modifier: d0.q_2? = null, caption: String? = null, icon: ImageVector? = null,
+             color: Color = Color.Unspecified) {
+    Column(modifier.m) {
+        if (icon != null) Icon(icon, null, tint = color)
+        Text(value, style = AppTypography.bodyStrong)
+        Text(label, style = AppTypography.caption)
+        if (caption != null) Text(caption, style = AppTypography.caption)
+    }
+}
+
+/** A message with an OK button. */
+@Composable
+fun InfoDialog(title: String, text: String, onDismiss: () -> Unit) =
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onDismiss) { Text("OK") } }, title = { Text(title) },
+        text = { Text(text) })
