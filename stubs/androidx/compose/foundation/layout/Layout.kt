@@ -35,8 +35,6 @@ annotation class ExperimentalLayoutApi
 
 interface FlowRowScope : RowScope
 
-private object FlowRowScopeInstance : FlowRowScope
-
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
@@ -69,7 +67,7 @@ fun FlowRow(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit,
-) = LayoutNode.emit(currentComposer, "Row", modifier, null, content, FlowRowScopeInstance)
+) = LayoutNode.emit(currentComposer, "Row", modifier, null, content, w.K.INSTANCE)
 
 @Composable
 fun Spacer(modifier: Modifier) = LayoutNode.emit(currentComposer, "Spacer", modifier, null, null, null)
