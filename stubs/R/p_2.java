@@ -68,8 +68,12 @@ public final class p_2 implements Composer {
     public boolean h(boolean v) { boolean r = c.changed(v); sync(); return r; }
     /** changedInstance(Object) */
     public boolean i(Object v) { boolean r = c.changedInstance(v); sync(); return r; }
-    /** consume(CompositionLocal) */
-    public Object l(CompositionLocal local) { Object r = c.consume(local); sync(); return r; }
+    /** consume(CompositionLocal); a shrunk-build local (x_2) is read through the real one it holds. */
+    public Object l(Object local) {
+        Object r = c.consume(local instanceof x_2 ? ((x_2) local).local : (CompositionLocal) local);
+        sync();
+        return r;
+    }
     /** createNode(factory) */
     public void m(Function0 factory) { c.createNode(factory); sync(); }
     /** currentCompositionLocalScope() */
