@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Composer {
-    private static final WeakHashMap<Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    /** One wrapper per real composer (held weakly both ways, so a disposed composition's composer can go). */
+    private static final WeakHashMap<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer. */
     public final Composer c;
@@ -40,10 +42,11 @@ public final class p_2 implements Composer {
             w.sync();
             return w;
         }
-        p_2 w = WRAPPERS.get(composer);
+        WeakReference<p_2> ref = WRAPPERS.get(composer);
+        p_2 w = ref == null ? null : ref.get();
         if (w == null) {
             w = new p_2(composer);
-            WRAPPERS.put(composer, w);
+            WRAPPERS.put(composer, new WeakReference<>(w));
         }
         w.sync();
         return w;
