@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged holder D3.w_2: here only its Compose members (TextUnit sp).
+// Stand-in for the shrunk build's merged holder D3.w_2: here only its Compose members (TextUnit sp, rememberSaveable).
 package D3;
 
 public final class w_2 {
@@ -8,6 +8,26 @@ public final class w_2 {
     /** TextUnitKt.getSp(int): the packed sp value (as androidx.compose.ui.unit.TextUnit packs it here). */
     public static long z(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (the host does not recreate activities). */
+    public static R.X_2 E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (R.X_2) remembered;
+    }
+
+    /** rememberSaveable with defaults */
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return E(inputs, saver, init, composer, changed);
     }
 
     /** TextUnit.isUnspecified(packed) */

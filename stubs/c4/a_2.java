@@ -1,0 +1,25 @@
+// Stand-in for the shrunk build's merged holder c4.a_2: here only its Compose member, rememberLauncherForActivityResult.
+package c4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity once; results go to the latest onResult. */
+    public static e.h_2 G(Object contract, Function1 onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            Function1[] latest = {onResult};
+            d.n_2 activity = (d.n_2) composer.consume(AndroidCompositionLocals_androidKt.b);
+            remembered = new Object[] {new e.h_2(activity.j(contract, (Function1) result -> latest[0].invoke(result))), latest};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        ((Function1[]) held[1])[0] = onResult;
+        return (e.h_2) held[0];
+    }
+}
