@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged static host D3.w_2: kotlin.io (copyTo) and Compose (TextUnit sp).
+// Stand-in for the shrunk build's merged static host D3.w_2: kotlin.io (copyTo) and Compose (TextUnit sp, rememberSaveable).
 package D3;
 
 import java.io.InputStream;
@@ -24,5 +24,25 @@ public final class w_2 {
     /** TextUnit.isUnspecified(packed) */
     public static boolean B(long textUnit) {
         return textUnit == 0L;
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same (the host does not recreate activities). */
+    public static R.X_2 E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return (R.X_2) remembered;
+    }
+
+    /** rememberSaveable with defaults */
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return E(inputs, saver, init, composer, changed);
     }
 }

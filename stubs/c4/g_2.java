@@ -1,7 +1,8 @@
-// Stand-in for the shrunk build's merged static host c4.g_2 (OkHttp, savedstate, Compose and app members).
+// Stand-in for the shrunk build's merged static host c4.g_2 (OkHttp, savedstate and Compose border members).
 package c4;
 
 import t5.o_2;
+import androidx.compose.ui.InertModifier;
 
 public final class g_2 {
     private g_2() {
@@ -19,5 +20,10 @@ public final class g_2 {
     /** ViewTreeSavedStateRegistryOwner.get(view), tag R.id.view_tree_saved_state_registry_owner as MainActivity sets it (only compared with null here) */
     public static Object V(android.view.View view) {
         return androidx.lifecycle.S_2.findTag(view, 2131230885);
+    }
+
+    /** border(width, color, shape) */
+    public static d0.q_2 N(d0.q_2 modifier, float width, long color, Object shape) {
+        return InertModifier.on(modifier, "border", width, color, shape);
     }
 }
