@@ -29,6 +29,9 @@ public final class p_2 implements Composer {
     public boolean O;
     /** compoundKeyHash, read as a field by the compiled code. */
     public int P;
+    /** inserting and compoundKeyHash under the readable names some decompiled files read. */
+    public boolean inserting;
+    public int compositeKeyHash;
 
     private p_2(Composer c) {
         this.c = c;
@@ -55,6 +58,8 @@ public final class p_2 implements Composer {
     private void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        inserting = O;
+        compositeKeyHash = P;
     }
 
     private static Object marker(Object v) {
@@ -118,6 +123,13 @@ public final class p_2 implements Composer {
     public void g0(Object v) { c.updateRememberedValue(v); sync(); }
     /** useNode() */
     public void j0() { c.useNode(); sync(); }
+
+    // ComposerImpl's own names for the inlined members, as some decompiled files call them.
+
+    /** end(isNode) */
+    public void end(boolean isNode) { q(isNode); }
+    /** the currentCompositionLocalMap property */
+    public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
     // androidx.compose.runtime.Composer, handed on.
 

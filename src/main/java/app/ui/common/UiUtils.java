@@ -69,7 +69,7 @@ import extractor.ExtractorInput;
 
 import flow.ReadOnlyFlow;
 
-import focus.FocusHandle;
+import i0.g_2;
 
 import app.format.Formatters;
 
@@ -125,19 +125,19 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.KSerializer;
 
-import lambda.ComposableLambda;
+import Z.a_2;
 import lambda.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.RowMeasurePolicy;
+import w.a0_2;
 import layout.RowPolicies;
 
-import layoutcore.MeasurePolicy;
+import A0.J;
 
 import lazy.LazyItemInfo;
 
-import lazylist.LazyListScope;
+import x.f_2;
 
 import listitems.ContentTypeLambda;
 
@@ -179,18 +179,18 @@ import reorderable.HandleDefaults;
 import reorderable.ReorderableItemScope;
 import reorderable.ReorderableListState;
 
-import runtime.Composer;
+import R.p_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import R.l0_2;
 import runtime.RememberedCoroutineScope;
 import runtime.RuntimeMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import scopes.CoroutineScopeHolder;
 
@@ -211,7 +211,7 @@ import screens.StateContentLambda;
 import app.actions.StateResetLambda;
 
 import scroll.InitialScrollLambda;
-import scroll.ScrollState;
+import r.y0_2;
 
 import sequences.Sequences;
 
@@ -240,13 +240,13 @@ import app.theme.AppColors;
 import ttml.TtmlStyle;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import d0.n_2;
 import ui.ModifierOps;
-import ui.VerticalAlignment;
+import d0.h_2;
 
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
+import C0.j_2;
+import C0.i_2;
 import uinode.UiNodeFactory;
 
 import versions.VersionCompat;
@@ -542,7 +542,7 @@ public abstract class UiUtils {
         return EmptyMap.INSTANCE;
     }
 
-    public static Modifier applyScroll(Modifier modifier, ScrollState scrollState) {
+    public static Modifier applyScroll(Modifier modifier, y0_2 scrollState) {
         return ModifierOps.append(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 
@@ -550,7 +550,7 @@ public abstract class UiUtils {
      * The content may set mailErrorShown, which then shows an info dialog until it is dismissed.
      * The flag is remembered once for the life of this composable.
      */
-    public static final void SupportErrorScreen(int changed, Composer composer) {
+    public static final void SupportErrorScreen(int changed, p_2 composer) {
         composer.startRestartGroup(-1562082996);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1162976949);
             Object mailErrorSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (mailErrorSlot == empty) {
                 mailErrorSlot = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.defaultPolicy);
                 composer.updateRememberedValue(mailErrorSlot);
@@ -592,10 +592,10 @@ public abstract class UiUtils {
                         onDismiss, composer, 390);
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart re-runs this composable with the same changed bits.
-            restartScope.block = new LambdaDispatcher2(changed, 25);
+            restartScope.d = new LambdaDispatcher2(changed, 25);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class UiUtils {
      * callback is created once and reads onBack through remembered updated state, so passing a new
      * lambda does not re-register it.
      */
-    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         // Bit 0 of defaults means enabled was not supplied. It then becomes true and is marked
         // static (6) in the change bits.
@@ -628,7 +628,7 @@ public abstract class UiUtils {
             MutableState currentOnBack = ComposerKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (callbackSlot == empty) {
                 // enabled only sets the callback's starting value here, since this slot is never
                 // recreated. Later values reach the callback through the side effect below.
@@ -700,11 +700,11 @@ public abstract class UiUtils {
             // callback instance changes.
             ComposerKt.disposableEffect(lifecycleOwner, dispatcher, registration, composer);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart captures enabled after the default was applied, together with the
             // original defaults bits.
-            restartScope.block = new BackHandlerRestart(enabled, onBack, changed, defaults);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed, defaults);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class UiUtils {
      * onBack defaults to null when bit 0 of defaults is set. A supplied onBack is compared by
      * instance.
      */
-    public static final void DocumentsSection(Function0 function0, Composer composer, int changed, int defaults) {
+    public static final void DocumentsSection(Function0 function0, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-2109179539);
         int onBackDefault = defaults & 1;
         int dirty;
@@ -734,7 +734,7 @@ public abstract class UiUtils {
             IronApp app = (IronApp) composer.consume(AppLocals.localApp);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
@@ -783,9 +783,9 @@ public abstract class UiUtils {
                     consents, confirmFlag, coroutineScope, app, errorFlag, selectedDocument), composer), composer,
                     dirty << 3 & 0x70 | 0x180006, 60);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ButtonAction(changed, defaults, onBack);
+            restartScope.d = new ButtonAction(changed, defaults, onBack);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class UiUtils {
      * screen. The dialogs below follow the screen content, and each one appears while its flag is
      * true.
      */
-    public static final void ProfileScreen(int changed, Composer composer) {
+    public static final void ProfileScreen(int changed, p_2 composer) {
         composer.startRestartGroup(118063664);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -812,7 +812,7 @@ public abstract class UiUtils {
             NavigationViewModel navigator = (NavigationViewModel) composer.consume(AppLocals.localNavigator);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberedCoroutineScope) (scopeSlot == empty
                     ? CoroutineScopeHolder.create(ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeSlot)).scope;
@@ -1001,7 +1001,7 @@ public abstract class UiUtils {
             } else {
                 heightValue = null;
             }
-            FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.localFocus);
+            g_2 focus = (g_2) composer.consume(CompositionLocals.localFocus);
             composer.startReplaceGroup(-1482570337);
             boolean heightInputKeyChanged = composer.changed(userKey);
             Object heightInputSlot = composer.rememberedValue();
@@ -1274,17 +1274,17 @@ public abstract class UiUtils {
                         onHealthDismiss, composer, 438);
             }
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new LambdaDispatcher2(changed, 26);
+            restartScope.d = new LambdaDispatcher2(changed, 26);
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState, boolean z) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final boolean getBooleanState(MutableState mutableState) {
+    public static final boolean getBooleanState(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -1335,7 +1335,7 @@ public abstract class UiUtils {
      * Multi-select dialog over programs. The selection state persists across recompositions, and
      * ids of programs no longer listed are dropped before use.
      */
-    public static final void ProgramSelectionDialog(List programs, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+    public static final void ProgramSelectionDialog(List programs, Function0 onDismiss, Function1 onConfirm, p_2 composer, int changed) {
         composer.startRestartGroup(1922699676);
         int dirty = changed | (composer.changedInstance(programs) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
@@ -1373,9 +1373,9 @@ public abstract class UiUtils {
                     ComposableLambdas.composableLambda(1008901929, new ProgramsContent(0, programs, allIds, chosen, selection, allSelected), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new DispatchLambda(programs, onDismiss, onConfirm, changed, 14);
+            restartScope.d = new DispatchLambda(programs, onDismiss, onConfirm, changed, 14);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class UiUtils {
      * A box holding a menu button that doubles as the drag handle for itemScope, plus a dropdown
      * built from index, count and onMove. The expanded flag is remembered per item.
      */
-    public static final void ReorderMenu(ReorderableItemScope itemScope, int index, int count, Function2 onMove, Composer composer, int changed) {
+    public static final void ReorderMenu(ReorderableItemScope itemScope, int index, int count, Function2 onMove, p_2 composer, int changed) {
         composer.startRestartGroup(1185874061);
         // Skips only when all four parameters are reported unchanged; 0x493 covers their unchanged
         // bits plus bit 0.
@@ -1393,19 +1393,19 @@ public abstract class UiUtils {
         } else {
             composer.startReplaceGroup(-1787836142);
             Object expandedSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.defaultPolicy);
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
             composer.end(false);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            n_2 modifier = n_2.a;
+            J measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            j_2 constructor = UiNodeFactory.constructor;
             composer.startReusableNode();
             // A node is created on first insertion. On later passes the existing node is reused
             // and its values are updated.
@@ -1416,7 +1416,7 @@ public abstract class UiUtils {
             }
             ComposerKt.setNodeValue(UiNodeFactory.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.setNodeValue(UiNodeFactory.setCompositionLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            i_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1450,9 +1450,9 @@ public abstract class UiUtils {
             // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ReorderMenuRestart(itemScope, index, count, onMove, changed);
+            restartScope.d = new ReorderMenuRestart(itemScope, index, count, onMove, changed);
         }
     }
 
@@ -1460,36 +1460,36 @@ public abstract class UiUtils {
      * A full-size box centering a row that holds the image and a progress indicator, spaced 22
      * apart.
      */
-    public static final void SplashHeader(int changed, Composer composer) {
+    public static final void SplashHeader(int changed, p_2 composer) {
         composer.startRestartGroup(-616058616);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            n_2 modifier = n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            J boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, fillElement);
-            NodeConstructor constructor = UiNodeFactory.constructor;
+            j_2 constructor = UiNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+            i_2 setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
             ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeFactory.setCompositionLocals;
+            i_2 setLocals = UiNodeFactory.setCompositionLocals;
             ComposerKt.setNodeValue(setLocals, composer, locals);
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            i_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeFactory.setModifier;
+            i_2 setModifier = UiNodeFactory.setModifier;
             ComposerKt.setNodeValue(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(22), centerVertically, composer, 54);
+            h_2 centerVertically = Alignments.centerVertically;
+            a0_2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(22), centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierOps.materialize(composer, modifier);
@@ -1514,9 +1514,9 @@ public abstract class UiUtils {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new LambdaDispatcher2(changed, 13);
+            restartScope.d = new LambdaDispatcher2(changed, 13);
         }
     }
 
@@ -1573,9 +1573,9 @@ public abstract class UiUtils {
      * The flag is remembered once and never reset here. Only the collector is recreated when
      * interactionSource changes, and it writes into the same flag.
      */
-    public static final MutableState rememberFlagState(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final MutableState rememberFlagState(InteractionSource interactionSource, p_2 composer, int changed) {
         Object flagSlot = composer.rememberedValue();
-        RuntimeMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (flagSlot == empty) {
             flagSlot = ComposerKt.mutableStateOf(Boolean.FALSE, RuntimeMarker.defaultPolicy);
             composer.updateRememberedValue(flagSlot);
@@ -1818,19 +1818,19 @@ public abstract class UiUtils {
      * Adds a header item, one item per program and a footer item, in that order. The item count is
      * taken from programs.size() when this is called.
      */
-    public static final void programReorderSection(LazyListScope $this$programReorderSection, String title, String footerText, List programs,
-            Function1 keyOf, ReorderableListState state, Function2 onItemAction, ComposableLambda headerContent, float itemSpacing,
-            ComposableLambda footerContent, ComposableLambda itemContent) {
+    public static final void programReorderSection(f_2 $this$programReorderSection, String title, String footerText, List programs,
+            Function1 keyOf, ReorderableListState state, Function2 onItemAction, a_2 headerContent, float itemSpacing,
+            a_2 footerContent, a_2 itemContent) {
         HeaderItemContent header = new HeaderItemContent(title, 28, headerContent);
-        LazyListScope.itemDefault($this$programReorderSection, null, new ComposableLambda(1752247268, header, true), 3);
+        f_2.m($this$programReorderSection, null, new a_2(1752247268, header, true), 3);
         KeyLambda keyLambda = new KeyLambda(9, keyOf);
         int size = programs.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 25, programs);
         ContentTypeLambda contentType = new ContentTypeLambda(3, programs);
         ReorderItemContent item = new ReorderItemContent(programs, state, keyOf, programs, itemSpacing, itemContent, onItemAction);
-        $this$programReorderSection.items(size, keyFactory, contentType, new ComposableLambda(-1091073711, item, true));
+        $this$programReorderSection.n(size, keyFactory, contentType, new a_2(-1091073711, item, true));
         FooterItemContent footer = new FooterItemContent(programs, footerText, footerContent, 24);
-        LazyListScope.itemDefault($this$programReorderSection, null, new ComposableLambda(-795099379, footer, true), 3);
+        f_2.m($this$programReorderSection, null, new a_2(-795099379, footer, true), 3);
     }
 
     // Locates the emoji metadata table ("meta" then "Emji"/"emji") in an OpenType font buffer.
@@ -1912,16 +1912,16 @@ public abstract class UiUtils {
      * Returns a ScrollState starting at 0, saved with ScrollState.SAVER so it is restored after
      * recreation. The empty inputs array means it is never reset by input changes.
      */
-    public static final ScrollState rememberDefaultStyle(Composer composer) {
+    public static final y0_2 rememberDefaultStyle(p_2 composer) {
         Object[] inputs = new Object[0];
-        Saver saver = ScrollState.SAVER;
+        Saver saver = y0_2.SAVER;
         boolean initialChanged = composer.changed(0);
         Object factorySlot = composer.rememberedValue();
         if (initialChanged || factorySlot == ComposerEmpty.EMPTY) {
             factorySlot = new InitialScrollLambda(0, 2);
             composer.updateRememberedValue(factorySlot);
         }
-        return (ScrollState) ComposeHelpers.rememberSaveable(inputs, saver, (Function0) factorySlot, composer, 0, 4);
+        return (y0_2) ComposeHelpers.rememberSaveable(inputs, saver, (Function0) factorySlot, composer, 0, 4);
     }
 
     // Rethrows a throwable without declaring it.

@@ -1,0 +1,11 @@
+// Stand-in for a readable name of the shrunk build's Alignment.Companion (d0.b_2): the alignments UiUtils reads, handed on to d0.b_2's fields.
+package ui;
+
+public final class Alignments {
+    public static final d0.i_2 topStart = d0.b_2.g;
+    public static final d0.i_2 center = d0.b_2.k;
+    public static final d0.h_2 centerVertically = d0.b_2.q;
+
+    private Alignments() {
+    }
+}
