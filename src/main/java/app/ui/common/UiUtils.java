@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import http.HttpDate;
 import okhttp3.Protocol;
@@ -89,7 +89,7 @@ import httputil.HttpUtil;
 import inputcompat.StylusHandwritingCompat;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import Q4.Intrinsics;
 

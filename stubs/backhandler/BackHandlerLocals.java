@@ -1,0 +1,13 @@
+// Stand-in for a readable name of activity-compose's LocalOnBackPressedDispatcherOwner (null unless provided).
+package backhandler;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class BackHandlerLocals {
+    public static final ProvidableCompositionLocal<activity.BackDispatcherOwner> localDispatcherOwner =
+            CompositionLocalKt.compositionLocalOf$default(null, () -> null, 1, null);
+
+    private BackHandlerLocals() {
+    }
+}
