@@ -3,10 +3,11 @@ package backhandler;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BackHandlerLocals {
     public static final ProvidableCompositionLocal<activity.BackDispatcherOwner> localDispatcherOwner =
-            CompositionLocalKt.compositionLocalOf$default(null, () -> null, 1, null);
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 
     private BackHandlerLocals() {
     }

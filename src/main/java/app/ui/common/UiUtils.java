@@ -207,7 +207,7 @@ import screens.NavigatorLambda;
 import app.actions.DispatchLambda;
 import app.actions.LaunchActionLambda;
 import app.actions.CheckinActions;
-import screens.StateContentLambda;
+import app.actions.StateContentLambda;
 import app.actions.StateResetLambda;
 
 import scroll.InitialScrollLambda;
@@ -1090,7 +1090,7 @@ public abstract class UiUtils {
                             throw new NoWhenBranchMatchedException();
                         }
                         // A stored time of 0 or below counts as never synced.
-                        long lastSyncAt = app.getSync().getPrefs().getLong("sync.lastAt", 0L);
+                        long lastSyncAt = app.getSync().prefs.getLong("sync.lastAt", 0L);
                         Number lastSync = lastSyncAt;
                         if (lastSyncAt <= 0L) {
                             lastSync = null;
