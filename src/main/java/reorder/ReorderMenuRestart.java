@@ -10,10 +10,10 @@ public final class ReorderMenuRestart implements Function2 {
     public final reorderable.ReorderableItemScope itemScope;
     public final int index;
     public final int count;
-    public final Function2 onMove;
+    public final P4.Function2 onMove;
     public final int changed;
 
-    public ReorderMenuRestart(reorderable.ReorderableItemScope itemScope, int index, int count, Function2 onMove, int changed) {
+    public ReorderMenuRestart(reorderable.ReorderableItemScope itemScope, int index, int count, P4.Function2 onMove, int changed) {
         this.itemScope = itemScope;
         this.index = index;
         this.count = count;

@@ -29,7 +29,8 @@ public final class StateContentLambda implements Function2 {
                 AlertDialogKt.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, null, new StateLambda(this.state, 26), c, 0, 6);
                 break;
             case 13:
-                UiUtils.DocumentsSection(new StateLambda(this.state, 25), c, 0, 0);
+                StateLambda hide = new StateLambda(this.state, 25);
+                UiUtils.DocumentsSection(hide::invoke, c, 0, 0);
                 break;
             default:
                 break;

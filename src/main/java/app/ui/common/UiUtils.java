@@ -712,11 +712,11 @@ public abstract class UiUtils {
      * onBack defaults to null when bit 0 of defaults is set. A supplied onBack is compared by
      * instance.
      */
-    public static final void DocumentsSection(Function0 function0, p_2 composer, int changed, int defaults) {
+    public static final void DocumentsSection(P4.Function0 function0, p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-2109179539);
         int onBackDefault = defaults & 1;
         int dirty;
-        Function0 onBack;
+        P4.Function0 onBack;
         if (onBackDefault != 0) {
             dirty = changed | 6;
             onBack = function0;
@@ -1383,7 +1383,7 @@ public abstract class UiUtils {
      * A box holding a menu button that doubles as the drag handle for itemScope, plus a dropdown
      * built from index, count and onMove. The expanded flag is remembered per item.
      */
-    public static final void ReorderMenu(ReorderableItemScope itemScope, int index, int count, Function2 onMove, p_2 composer, int changed) {
+    public static final void ReorderMenu(ReorderableItemScope itemScope, int index, int count, P4.Function2 onMove, p_2 composer, int changed) {
         composer.startRestartGroup(1185874061);
         // Skips only when all four parameters are reported unchanged; 0x493 covers their unchanged
         // bits plus bit 0.
