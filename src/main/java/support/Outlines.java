@@ -1,8 +1,7 @@
 package support;
 
-import runtime.Composer;
-import runtime.MutableState;
-import uinode.NodeSetter;
+import R.p_2;
+import androidx.compose.runtime.MutableState;
 
 /** Shared instruction sequences of the shrunk build (string concatenation, a media3 log line, Compose group steps), as UiUtils calls them. */
 public final class Outlines {
@@ -19,22 +18,22 @@ public final class Outlines {
     }
 
     /** end(isNode); startReplaceGroup(key); rememberedValue() */
-    public static Object switchGroupAndRemembered(int key, Composer composer, boolean isNode) {
-        composer.end(isNode);
+    public static Object switchGroupAndRemembered(int key, p_2 composer, boolean isNode) {
+        composer.q(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
     /** end(isNode); startReplaceGroup(key); state.getValue() */
-    public static Object switchGroupAndRead(Composer composer, boolean isNode, int key, MutableState state) {
-        composer.end(isNode);
+    public static Object switchGroupAndRead(p_2 composer, boolean isNode, int key, MutableState state) {
+        composer.q(isNode);
         composer.startReplaceGroup(key);
         return state.getValue();
     }
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) */
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+    public static void updateCompositeKeyHash(int hash, p_2 composer, int value, C0.i_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((BodyMeasurement) obj).date, ((BodyMeasurement) obj2).date);
             case 1: {
                 CheckinService.MeasurementRow measurementRow = (CheckinService.MeasurementRow) obj;
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateFormats.formatter;
                 // Compares the formatted date text, so the order follows that string rather than
                 // the raw date.
                 return ComparisonsKt.compareValues(DateFormats.formatDate(measurementRow.date), DateFormats.formatDate(((CheckinService.MeasurementRow) obj2).date));

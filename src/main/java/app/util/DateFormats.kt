@@ -28,6 +28,10 @@ object DateFormats {
     fun parseDate(text: String): LocalDate? =
         runCatching { LocalDate.parse(text) }.getOrNull()
             ?: parseInstant(text)?.atZone(ZoneId.systemDefault())?.toLocalDate()
+
+    /** The date of a bare ISO date or an ISO instant as "YYYY-MM-DD" text; null when neither reads. */
+    @JvmStatic
+    fun formatDate(text: String?): String? = text?.let { parseDate(it) }?.formatIso()
 }
 
 /** The date as "YYYY-MM-DD". */

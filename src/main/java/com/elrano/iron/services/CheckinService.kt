@@ -55,7 +55,12 @@ class CheckinService(
         @SerialName("updated_at") val updatedAt: String,
         @SerialName("deleted_at") val deletedAt: String? = null,
         val payload: JsonObject,
-    )
+    ) {
+        /** The measurement's date as the payload holds it (a bare ISO date or a timestamp); null when absent. */
+        @kotlinx.serialization.Transient
+        @JvmField
+        val date: String? = (payload["date"] as? JsonPrimitive)?.contentOrNull
+    }
 
     // Generation counters let late responses of superseded requests be ignored.
     var sessionGeneration = 0
