@@ -12,7 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class n_2 extends Activity implements LifecycleOwner {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    /** The lifecycle registry under its shrunk name; d is its current state, as MainActivity reads it. */
+    public final Registry g = new Registry(this);
+    private final LifecycleRegistry lifecycle = g;
     /** Back callbacks, the latest last (what OnBackPressedDispatcher keeps); each answers whether it is enabled and runs. */
     public final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final List<g.g_2> launchers = new ArrayList<>();
@@ -88,5 +90,26 @@ public class n_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** LifecycleRegistry (not checking the thread, like createUnsafe) that keeps its state in the field d too. */
+    public static final class Registry extends LifecycleRegistry {
+        public Lifecycle.State d = Lifecycle.State.INITIALIZED;
+
+        Registry(LifecycleOwner owner) {
+            super(owner, false, null);
+        }
+
+        @Override
+        public void handleLifecycleEvent(Lifecycle.Event event) {
+            super.handleLifecycleEvent(event);
+            d = getCurrentState();
+        }
+
+        @Override
+        public void setCurrentState(Lifecycle.State state) {
+            super.setCurrentState(state);
+            d = getCurrentState();
+        }
     }
 }

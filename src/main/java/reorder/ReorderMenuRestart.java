@@ -23,7 +23,7 @@ public final class ReorderMenuRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiUtils.ReorderMenu(this.itemScope, this.index, this.count, this.onMove, (runtime.Composer) composer, R.d_2.c0(this.changed | 1));
+        UiUtils.ReorderMenu(this.itemScope, this.index, this.count, this.onMove, (R.p_2) composer, R.d_2.c0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

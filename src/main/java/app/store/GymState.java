@@ -1,5 +1,6 @@
 package app.store;
 
+import app.model.ExerciseGroup;
 import app.model.ExerciseType;
 import app.sync.AppConfig;
 import java.util.ArrayList;
@@ -79,6 +80,41 @@ public final class GymState {
     /** The muscle filters match: the first primary muscle, or null without one. */
     public final String muscleGroup() {
         return this.primaryMuscles.isEmpty() ? null : this.primaryMuscles.get(0);
+    }
+
+    /** The group of the first primary muscle (catalog keys as in MuscleKeys); Other without one. */
+    public final ExerciseGroup group() {
+        String muscle = muscleGroup();
+        if (muscle == null) {
+            return ExerciseGroup.Other;
+        }
+        switch (muscle) {
+            case "chest":
+                return ExerciseGroup.Chest;
+            case "back":
+            case "lats":
+            case "middle_back":
+            case "lower_back":
+            case "traps":
+                return ExerciseGroup.Back;
+            case "shoulders":
+                return ExerciseGroup.Shoulders;
+            case "biceps":
+            case "triceps":
+            case "forearms":
+                return ExerciseGroup.Arms;
+            case "glutes":
+            case "quadriceps":
+            case "hamstrings":
+            case "adductors":
+            case "abductors":
+            case "calves":
+                return ExerciseGroup.Legs;
+            case "abdominals":
+                return ExerciseGroup.Core;
+            default:
+                return ExerciseGroup.Other;
+        }
     }
 
     /** The Russian names of the primary muscles, comma-separated, for search. */
