@@ -12,9 +12,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class n_2 extends Activity implements LifecycleOwner {
-    /** The lifecycle registry under its shrunk name; d is its current state, as MainActivity reads it. */
-    public final Registry g = new Registry(this);
-    private final LifecycleRegistry lifecycle = g;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    /** The lifecycle registry as the shrunk code reads it: g.d is its current state (MainActivity reads it). */
+    public final RegistryState g = new RegistryState();
+
+    {
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> g.d = lifecycle.getCurrentState());
+    }
+
     /** Back callbacks, the latest last (what OnBackPressedDispatcher keeps); each answers whether it is enabled and runs. */
     public final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final List<g.g_2> launchers = new ArrayList<>();
@@ -92,24 +97,8 @@ public class n_2 extends Activity implements LifecycleOwner {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    /** LifecycleRegistry (not checking the thread, like createUnsafe) that keeps its state in the field d too. */
-    public static final class Registry extends LifecycleRegistry {
+    /** The registry's current state, kept in step by an observer. */
+    public static final class RegistryState {
         public Lifecycle.State d = Lifecycle.State.INITIALIZED;
-
-        Registry(LifecycleOwner owner) {
-            super(owner, false, null);
-        }
-
-        @Override
-        public void handleLifecycleEvent(Lifecycle.Event event) {
-            super.handleLifecycleEvent(event);
-            d = getCurrentState();
-        }
-
-        @Override
-        public void setCurrentState(Lifecycle.State state) {
-            super.setCurrentState(state);
-            d = getCurrentState();
-        }
     }
 }

@@ -97,7 +97,7 @@ public final class SessionActionLambda implements Function1 {
                }
 
                // Only a completed, non-warmup set whose catalog entry is enabled gets updated.
-               if (match != null && match.isCompleted && !match.isWarmup && manager.catalog.findExercise(current.exerciseId).isEnabled()) {
+               if (match != null && match.isCompleted && !match.isWarmup && manager.catalog.findExercise(current.exerciseId).type.supportsRecords()) {
                   manager.updateActiveWorkout(new ActionLambda2(exerciseId, setId, value, 7));
                }
             }
