@@ -19,7 +19,7 @@ import app.ui.common.ComposeScreens;
 import app.ui.common.ComposeUiHelpers;
 import app.ui.common.UiUtils;
 import app.account.OnboardingKt;
-import app.program.ui.ProgramComposables;
+import app.program.ui.ProgramUtils;
 import app.compose.WorkoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +202,7 @@ public final class DispatchLambda implements Function2 {
                 R.p_2 composer14 = (R.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed14 = R.d_2.c0(1);
-                ProgramComposables.ExerciseRow((ProgramExercise) field0, (Function0) field1, (Function2) field2, composer14, changed14);
+                ProgramUtils.ExerciseRow((ProgramExercise) field0, (P4.a_2) field1, (P4.e_2) field2, composer14, changed14);
                 return kotlinUnit;
             default:
                 R.p_2 composer15 = (R.p_2) arg0;
