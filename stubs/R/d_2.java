@@ -98,4 +98,11 @@ public final class d_2 {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateListOf(vararg elements) */
+    public static b0.u_2 O(Object[] elements) {
+        b0.u_2 list = new b0.u_2();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
 }

@@ -12,4 +12,8 @@ public final class Log2 {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

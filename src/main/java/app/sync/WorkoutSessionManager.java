@@ -63,6 +63,8 @@ public final class WorkoutSessionManager {
     public final e5.X_2 restTimer;
     public final e5.X_2 personalRecordFlags;
     public final e5.X_2 pendingAction;
+    /** The summary of the workout just finished, shown until dismissed (FinishWorkoutAction sets it). */
+    public final e5.X_2 finishedSummary = e5.J.b(null);
     public final HashMap recordCache;
 
     public WorkoutSessionManager(kotlinx.coroutines.CoroutineScope coroutineScope, AppDatabase appDatabase, ExerciseCatalog exerciseCatalog, AppSettings appSettings, SharedPreferences sharedPreferences, FeedbackController feedbackController, ReminderScheduler reminderScheduler, HealthManager healthManager) {

@@ -1,16 +1,16 @@
 package app.data.models;
 
 import app.ui.common.MediaTypes;
-import m4.ExerciseItem;
+import app.model.MeasurementType;
 
 /**
  * Route carrying one metric item. Equality depends only on which item object it holds, not on that
  * item's contents.
  */
 public final class BodyMetricDetailRoute implements Destination {
-    public final ExerciseItem metric;
+    public final MeasurementType metric;
 
-    public BodyMetricDetailRoute(ExerciseItem metric2) {
+    public BodyMetricDetailRoute(MeasurementType metric2) {
         this.metric = metric2;
     }
 

@@ -6,8 +6,7 @@ import app.actions.NavigationAction;
 import actions.NavigationCallback;
 import app.actions.ViewActions;
 
-import core.Analytics;
-import core.AnalyticsEvent;
+import app.screens.Analytics;
 import com.elrano.iron.IronAppCompanion;
 import core.LambdaAction;
 
@@ -26,7 +25,6 @@ import androidx.health.platform.client.proto.d1_2;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Workout;
-import com.elrano.iron.services.TrainerManager;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService$WorkoutComment;
@@ -43,14 +41,11 @@ import app.ui.common.UiUtils;
 import shell.ShellKt;
 
 import app.sync.AuthManager;
-import sync.AuthState;
-import app.sync.AuthStateLoading;
+import app.sync.AuthState;
 import app.sync.FinishedSummary;
 import app.sync.LiveNotice;
-import sync.LoggedOut;
 import app.sync.MapperFunction;
 import app.sync.SignedIn;
-import app.sync.SignedOut;
 import app.sync.StartupStage;
 
 import app.theme.AppColors;
@@ -93,18 +88,18 @@ public final class HomeScreenContent implements P4.e_2 {
                         composer.Q();
                     } else {
                         IronApp ironApp = app;
-                        O0_2 authState = R.d_2.x(ironApp.getAuth().state, composer);
-                        O0_2 workoutExpanded = R.d_2.x(ironApp.getEngine().workoutExpanded, composer);
-                        X_2 activeWorkout = R.d_2.x(ironApp.getEngine().activeWorkout, composer);
-                        X_2 analyticsEvent = R.d_2.x(Analytics.events, composer);
-                        X_2 navigationRequest = R.d_2.x(ironApp.getTrainer().navigationRequest, composer);
+                        O0_2 authState = R.d_2.x(ironApp.getAuth().getState(), composer);
+                        O0_2 workoutExpanded = R.d_2.x(ironApp.getEngine().isSessionRunning, composer);
+                        X_2 activeWorkout = R.d_2.x(ironApp.getEngine().workoutFlow, composer);
+                        X_2 analyticsEvent = R.d_2.x(Analytics.pendingDestination, composer);
+                        X_2 navigationRequest = R.d_2.x(ironApp.getTrainer().getNavigationRequest(), composer);
                         // These reads only subscribe to the trainer and check-in flows, so changes
                         // to them recompose this body even though the values are read again later
                         // from their sources.
-                        R.d_2.x(ironApp.getTrainer().chatInfo, composer);
-                        R.d_2.x(ironApp.getTrainer().selectedCoach, composer).getValue();
-                        R.d_2.x(ironApp.getTrainer().workoutComments, composer).getValue();
-                        R.d_2.x(ironApp.getCheckin().state, composer).getValue();
+                        R.d_2.x(ironApp.getTrainer().getChatInfoFlow(), composer);
+                        R.d_2.x(ironApp.getTrainer().getMyCoach(), composer).getValue();
+                        R.d_2.x(ironApp.getTrainer().getWorkoutCommentsFlow(), composer).getValue();
+                        R.d_2.x(ironApp.getCheckin().getItemsFlow(), composer).getValue();
                         WeakHashMap insetsCache = j0_2.v;
                         j0_2 insets = w.J.e(composer);
                         X0.b_2 density = (X0.b_2) composer.l(q0_2.f);
@@ -119,10 +114,10 @@ public final class HomeScreenContent implements P4.e_2 {
                         // loading, SignedOut or LoggedOut throws instead of falling through.
                         if (state instanceof SignedIn) {
                             stage = StartupStage.App;
-                        } else if (state.equals(AuthStateLoading.INSTANCE)) {
+                        } else if (state.equals(AuthState.Loading.INSTANCE)) {
                             stage = StartupStage.Checking;
                         } else {
-                            if (!state.equals(SignedOut.INSTANCE) && !state.equals(LoggedOut.INSTANCE)) {
+                            if (!state.equals(AuthState.SignedOut.INSTANCE) && !state.equals(AuthState.Unconfigured.INSTANCE)) {
                                 throw new C4.f_2();
                             }
                             stage = StartupStage.Welcome;
@@ -153,8 +148,8 @@ public final class HomeScreenContent implements P4.e_2 {
                             // below is emitted outside it.
                             composer.q(false);
                             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(c2.b_2.a);
-                            X_2 feedbackEnabled = R.d_2.x(ironApp.getFeedback().enabled, composer);
-                            String userId = ironApp.getAuth().userId();
+                            X_2 feedbackEnabled = R.d_2.x(ironApp.getCoordinator().isOnline(), composer);
+                            String userId = ironApp.getAuth().getUserId();
                             Boolean feedbackValue = (Boolean) feedbackEnabled.getValue();
                             feedbackValue.booleanValue();
                             composer.W(-1016783972);
@@ -172,7 +167,7 @@ public final class HomeScreenContent implements P4.e_2 {
                             composer.q(false);
                             R.d_2.h(lifecycleOwner, userId, feedbackValue, syncEffect, composer);
                             X_2 consentsAccepted = R.d_2.x(ironApp.getConsents().accepted, composer);
-                            O0_2 consentsLoaded = R.d_2.x(ironApp.getConsents().loaded, composer);
+                            O0_2 consentsLoaded = R.d_2.x(ironApp.getConsents().getLoaded(), composer);
                             composer.W(-1016770147);
                             // Documents are shown only once consents are loaded and not accepted;
                             // while consents are still loading, the app content below is shown.
@@ -182,7 +177,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                 composer.q(false);
                             } else {
                                 composer.q(false);
-                                String currentUserId = ironApp.getAuth().userId();
+                                String currentUserId = ironApp.getAuth().getUserId();
                                 composer.W(-1016764600);
                                 boolean userChanged = composer.g(currentUserId);
                                 Object cachedOnboarding = composer.L();
@@ -257,7 +252,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     composer.q(false);
                                 } else {
                                     composer.q(false);
-                                    X_2 liveNotice = R.d_2.x(ironApp.getTrainer().liveNotice, composer);
+                                    X_2 liveNotice = R.d_2.x(ironApp.getTrainer().getEventFlow(), composer);
                                     LiveNotice notice = (LiveNotice) liveNotice.getValue();
                                     String noticeId = notice != null ? notice.id : null;
                                     composer.W(-1016732048);
@@ -297,7 +292,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     // Keyed on the request string, so a repeated equal request
                                     // does not start the effect again.
                                     R.d_2.f(requestEffect, composer, request);
-                                    AnalyticsEvent event = (AnalyticsEvent) analyticsEvent.getValue();
+                                    Object event = analyticsEvent.getValue();
                                     composer.W(-1016711206);
                                     boolean eventChanged = composer.g(analyticsEvent) | composer.i(viewModel) | composer.i(ironApp);
                                     Object cachedEvent = composer.L();
@@ -379,7 +374,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     }
                                     R.d_2.Y(setModifier, composer, contentModifier);
                                     e0_2 currentTab = viewModel.currentTab;
-                                    HomeTab tab = (HomeTab) currentTab.getValue();
+                                    Tab tab = (Tab) currentTab.getValue();
                                     V.c_2 stackRecord = viewModel.currentStack().i().c;
                                     // The target pairs the tab with the stack record, so the "nav"
                                     // transition runs when either the tab or the stack changes.
@@ -415,26 +410,26 @@ public final class HomeScreenContent implements P4.e_2 {
                                     composer.q(false);
                                     // The bottom bar is hidden on full-screen destinations and
                                     // while the keyboard is up.
-                                    if (!((Destination) D4.m_2.n0(viewModel.currentStack())).isFullScreen() && keyboardVisible == 0) {
+                                    if (!((Destination) D4.m_2.n0(viewModel.currentStack())).isSelected() && keyboardVisible == 0) {
                                         composer.W(487040923);
-                                        HomeTab selectedTab = (HomeTab) currentTab.getValue();
-                                        TrainerManager trainer = ironApp.getTrainer();
-                                        TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.myCoach.getValue();
+                                        Tab selectedTab = (Tab) currentTab.getValue();
+                                        TrainerService trainer = ironApp.getTrainer();
+                                        TrainerService.MyCoach myCoach = (TrainerService.MyCoach) trainer.getMyCoach().getValue();
                                         // A coach with chat disabled contributes 0 to the chat
                                         // badge; otherwise chat unread and trainer.unreadCount()
                                         // are added, for example 2 + 1 = 3.
-                                        int chatBadge = myCoach != null && myCoach.chatDisabled ? 0
-                                                : ((TrainerService.ChatInfo) trainer.chatInfo.getValue()).unread + trainer.unreadCount();
-                                        TrainerService.MyCoach coach = (TrainerService.MyCoach) trainer.selectedCoach.getValue();
+                                        int chatBadge = myCoach != null && !myCoach.chatEnabled ? 0
+                                                : ((TrainerService.ChatInfo) trainer.getChatInfoFlow().getValue()).unreadCount + trainer.unreadCount();
+                                        TrainerService.MyCoach coach = (TrainerService.MyCoach) trainer.getMyCoach().getValue();
                                         Iterable coachComments;
                                         // Without a selected coach, the fallback D4.w_2.g is
                                         // scanned instead of the comment list.
                                         if (coach != null) {
-                                            Iterable allComments = (Iterable) trainer.workoutComments.getValue();
+                                            Iterable allComments = (Iterable) trainer.getWorkoutCommentsFlow().getValue();
                                             ArrayList filtered = new ArrayList<>();
                                             coachComments = filtered;
                                             for (Object commentObj : allComments) {
-                                                if (((TrainerService$WorkoutComment) commentObj).isFrom(coach)) {
+                                                if (((TrainerService$WorkoutComment) commentObj).isForCoach(coach)) {
                                                     filtered.add(commentObj);
                                                 }
                                             }
@@ -447,7 +442,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                             TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) commentObj;
                                             // Only comments that have a reply and are not yet seen
                                             // count toward the badge.
-                                            if (!comment.seen && comment.reply != null) {
+                                            if (!comment.read && comment.body != null) {
                                                 unanswered.add(commentObj);
                                             }
                                         }
@@ -505,7 +500,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     }
                                     P4.a_2 onBack = (P4.a_2) cachedBack;
                                     composer.q(false);
-                                    UiUtils.installBackHandler(canGoBack, onBack, composer, 0, 0);
+                                    UiUtils.BackHandler(canGoBack, onBack, composer, 0, 0);
                                     // This is the complement of the bar condition at the top: an
                                     // active workout is shown either as the collapsed bar or as
                                     // this expanded screen, never both.
@@ -576,7 +571,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                             f1.a_2.u(rowHash, composer, rowHash, setRowHash);
                                         }
                                         R.d_2.Y(C0.k_2.d, composer, rowModifier);
-                                        String noticeType = currentNotice.type;
+                                        String noticeType = currentNotice.kind;
                                         // A "chat" notice and a "comments" notice each get their
                                         // own text, and any other type falls back to the third
                                         // text.

@@ -15,3 +15,16 @@ internal suspend fun loadOnboarding(userId: String?, app: IronApp, loggedInFlow:
     // the state becomes null.
     if (app.auth.currentUserId() == userId && onboarding != null) onboardingFlow.value = onboarding.takeIf { it.showOnFirstLogin }
 }
+
+/** The effect the stage gate launches to load the athlete's onboarding after sign-in. */
+class LoadOnboardingAction(
+    private val userId: String?,
+    private val app: IronApp,
+    private val loggedInFlow: MutableState<Boolean>,
+    private val enabledFlow: MutableState<Boolean>,
+    private val onboardingFlow: MutableState<AthleteOnboarding?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadOnboarding(userId, app, loggedInFlow, enabledFlow, onboardingFlow)
+}

@@ -65,6 +65,12 @@ class TrainerService(
 
     val eventFlow = MutableStateFlow<LiveNotice?>(null)
 
+    /** A request to open the trainer tab (the shell navigates when it is set). */
+    val navigationRequest = MutableStateFlow<String?>(null)
+
+    /** Unread trainer items besides the chat for the tab badge; the checkout keeps no such count, so none. */
+    fun unreadCount(): Int = 0
+
     val myCoachFlow = MutableStateFlow(getPref("trainer.myCoach", MyCoach.serializer()))
 
     val myCoach: StateFlow<MyCoach?> = myCoachFlow
