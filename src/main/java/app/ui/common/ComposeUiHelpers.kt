@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,4 +28,50 @@ fun AppRoot(app: IronApp, tab: String?) {
     val navigation = remember { NavigationViewModel(Tab.`$ENTRIES`.firstOrNull { it.name == tab } ?: Tab.Today) }
     // Mode 1 wraps the stage gate (mode 0) in AppShell.
     HomeScreenContent(app, navigation, 1).i(R.p_2.wrap(currentComposer), 0)
+}
+
+/** The screen of one back-stack entry. */
+@Composable
+fun RouteContent(destination: Destination) {
+    // The tab screens are other holders' composables (ComposeHelpers.TodayScreen, ProgramsPage, CoachScreen...),
+    // not in the checkout yet: no route draws anything here until they are.
+}
+
+/** The bottom navigation: one item per tab, the trainer tab with its badge. */
+@Composable
+fun BottomNavBar(selected: Tab, trainerBadge: Int, onSelect: (Tab) -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        for (tab in Tab.`$ENTRIES`) {
+            BottomNavItem(tab, tabLabels.getValue(tab), ImageVector(tab.name), selected, onSelect,
+                if (tab == Tab.Trainer) trainerBadge else 0)
+        }
+    }
+}
+
+private val tabLabels = mapOf(
+    Tab.Today to "Сегодня",
+    Tab.Programs to "Программы",
+    Tab.Trainer to "Тренер",
+    Tab.Exercises to "Упражнения",
+    Tab.Progress to "Прогресс",
+)
+
+/** One tab of the bottom bar: icon, label and, when there is something unread, the badge count. */
+@Composable
+fun BottomNavItem(tab: Tab, label: String, icon: ImageVector, selected: Tab, onSelect: (Tab) -> Unit, badge: Int = 0) {
+    Column(Modifier.clickable { onSelect(tab) }) {
+        Icon(icon, label)
+        Text(label)
+        if (badge > 0) Text(badge.toString())
+    }
+}
+
+/** The collapsed bar of the running workout, above the bottom bar; a tap opens the workout. */
+@Composable
+fun ActiveWorkoutBar(onOpen: () -> Unit) {
+    val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as IronApp
+    val workout = app.engine.workoutFlow.collectAsState().value as com.elrano.iron.data.Workout?
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+        Text(workout?.title ?: "")
+    }
 }
