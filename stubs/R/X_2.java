@@ -1,5 +1,5 @@
 // Stand-in for the shrunk build's name of androidx.compose.runtime.MutableState; e0_2 (the real snapshot state) implements it.
 package R;
 
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T> {
+public interface X_2<T> extends MutableState<T>, O0_2<T> {
 }
