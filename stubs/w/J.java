@@ -2,4 +2,8 @@
 package w;
 
 public interface J {
+    /** WindowInsetsHolder.Companion.current(composer) */
+    static j0_2 e(androidx.compose.runtime.Composer composer) {
+        return j0_2.current;
+    }
 }

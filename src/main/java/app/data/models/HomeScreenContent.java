@@ -3,7 +3,7 @@ package app.data.models;
 import app.account.OnboardingKt;
 
 import app.actions.NavigationAction;
-import actions.NavigationCallback;
+import app.actions.NavigationCallback;
 import app.actions.ViewActions;
 
 import app.screens.Analytics;

@@ -28,4 +28,9 @@ public final class d1_2 {
     public static L3.i_2 N(L3.n_2 workSpec) {
         return new L3.i_2(workSpec.a, workSpec.generation);
     }
+
+    /** The finished-workout summary dialog (app member): the summary's title under the heading, closed by onDismiss. */
+    public static void v(app.sync.FinishedSummary summary, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.InfoDialog("Тренировка записана", summary.title, onDismiss, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.data.models.HomeRoute;
-import navigation.HomeTab;
+import app.data.models.Tab;
 import app.data.models.NavigationViewModel;
 import app.data.models.TrainerDestination;
 
@@ -9,12 +9,12 @@ import app.data.models.TrainerDestination;
  * stateValue holds a String in case 0 and a Boolean in the default case. The other cases only
  * clear it.
  */
-public final class StateNavigationAction implements functions.Function0 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final NavigationViewModel navigator;
-    public final runtime.MutableState stateValue;
+    public final R.MutableState stateValue;
 
-    public StateNavigationAction(NavigationViewModel navigator, runtime.MutableState stateValue, int i) {
+    public NavigationCallback(NavigationViewModel navigator, R.MutableState stateValue, int i) {
         this.caseIndex = i;
         this.navigator = navigator;
         this.stateValue = stateValue;
@@ -22,7 +22,7 @@ public final class StateNavigationAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 // Back first closes an open value. If the state is non-null it is cleared and
@@ -31,7 +31,7 @@ public final class StateNavigationAction implements functions.Function0 {
                 if (str != null) {
                     this.stateValue.setValue(null);
                 } else {
-                    this.navigator.goBack();
+                    this.navigator.popBackStack();
                 }
                 return unit;
             }
@@ -39,26 +39,26 @@ public final class StateNavigationAction implements functions.Function0 {
                 // Cases 1 to 3 clear the state before navigating, so it is reset whatever the
                 // navigation does.
                 this.stateValue.setValue(null);
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 return unit;
             case 2: {
                 this.stateValue.setValue(null);
-                HomeTab tab = HomeTab.Today;
+                Tab tab = Tab.Today;
                 HomeRoute route = HomeRoute.INSTANCE;
-                this.navigator.navigate(tab, route);
+                this.navigator.navigateTo(tab, route);
                 return unit;
             }
             case 3: {
                 this.stateValue.setValue(null);
-                HomeTab tab2 = HomeTab.Trainer;
-                TrainerDestination route2 = TrainerDestination.INSTANCE;
-                this.navigator.navigate(tab2, route2);
+                Tab tab2 = Tab.Trainer;
+                TrainerDestination route2 = TrainerDestination.instance;
+                this.navigator.navigateTo(tab2, route2);
                 return unit;
             }
             default:
                 // This case stores false instead of null.
                 this.stateValue.setValue(Boolean.FALSE);
-                this.navigator.goBack();
+                this.navigator.popBackStack();
                 return unit;
         }
     }

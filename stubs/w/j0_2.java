@@ -1,0 +1,29 @@
+// Stand-in for the shrunk build's name of WindowInsetsHolder: the stand-in renderer has no window insets, so the keyboard (ime) takes no space.
+package w;
+
+import java.util.WeakHashMap;
+
+public final class j0_2 {
+    /** Companion viewMap */
+    public static final WeakHashMap v = new WeakHashMap();
+
+    static final j0_2 current = new j0_2();
+
+    /** ime */
+    public final Side c = new Side();
+
+    /** One kind of insets (AndroidWindowInsets); e() is its current size. */
+    public static final class Side {
+        public Size e() {
+            return new Size();
+        }
+    }
+
+    /** The insets' sizes (androidx.core Insets): d is the bottom. */
+    public static final class Size {
+        public final int a = 0;
+        public final int b = 0;
+        public final int c = 0;
+        public final int d = 0;
+    }
+}
