@@ -4,7 +4,7 @@ import com.elrano.iron.IronApp;
 
 /**
  * The stage gate's callbacks on the app, chosen by kind: 3 closes the finished-workout summary,
- * 4 hides the live trainer notice, 5 opens the running workout full screen.
+ * 4 hides the live trainer notice, 5 opens the running workout full screen, 6 folds it back into the bar.
  */
 public final class LambdaAction implements P4.a_2 {
     public final IronApp app;
@@ -24,8 +24,11 @@ public final class LambdaAction implements P4.a_2 {
             case 4:
                 app.getTrainer().getEventFlow().setValue(null);
                 break;
-            default:
+            case 5:
                 app.getEngine().isSessionRunning.setValue(Boolean.TRUE);
+                break;
+            default:
+                app.getEngine().isSessionRunning.setValue(Boolean.FALSE);
                 break;
         }
         return C4.B_2.a;

@@ -12,7 +12,7 @@ public final class a_2 {
                          Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1009515066);
         if (visible) {
-            content.invoke(p.h_2.a, composer, 0);
+            content.invoke(p.r_2.a, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -2,7 +2,7 @@ package app.data.models;
 
 import app.workout.ui2.WorkoutScreensKt;
 import app.ui.measurements.MeasurementEditorKt;
-import app.callbacks.LambdaAction;
+import core.LambdaAction;
 
 import com.elrano.iron.IronApp;
 
