@@ -16,6 +16,17 @@ public class n_2 extends Activity implements LifecycleOwner {
     /** Back callbacks, the latest last (what OnBackPressedDispatcher keeps); each answers whether it is enabled and runs. */
     public final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final List<g.g_2> launchers = new ArrayList<>();
+    /** The lifecycle registry as the shrunk code reads it: d is its current state. */
+    public final Registry g = new Registry();
+
+    /** The shrunk build's view of LifecycleRegistry: the state field the activity code compares. */
+    public static final class Registry {
+        public Lifecycle.State d = Lifecycle.State.INITIALIZED;
+    }
+
+    {
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> g.d = lifecycle.getCurrentState());
+    }
 
     @Override
     public Lifecycle getLifecycle() {
