@@ -58,6 +58,9 @@ import w.j0_2;
 
 import app.workout.ui.SetFlagAction;
 
+import app.flow.C_2;
+import app.flow.H_2;
+
 /**
  * Composable body with two modes: mode 0 builds the whole home screen, and any other mode wraps a
  * new mode-0 instance in AppShell.
@@ -515,7 +518,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     }
                                     P4.c_2 enterOffset = (P4.c_2) cachedEnter;
                                     composer.q(false);
-                                    app.flow.H_2 enter = app.flow.C_2.d(enterOffset);
+                                    H_2 enter = C_2.d(enterOffset);
                                     composer.W(-1736398734);
                                     Object cachedExit = composer.L();
                                     if (cachedExit == empty) {
@@ -524,7 +527,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                     }
                                     P4.c_2 exitOffset = (P4.c_2) cachedExit;
                                     composer.q(false);
-                                    androidx.compose.animation.a_2.b(showWorkout, null, enter, app.flow.C_2.f(exitOffset), null,
+                                    androidx.compose.animation.a_2.b(showWorkout, null, enter, C_2.f(exitOffset), null,
                                             Z.f_2.b(1351216030, new ScreenContent(ironApp, 0), composer), composer, 200064, 18);
                                     FinishedSummary summary = (FinishedSummary) R.d_2.x(ironApp.getEngine().finishedSummary, composer).getValue();
                                     composer.W(-1736389834);
