@@ -1,6 +1,8 @@
-// Stand-in for the shrunk build's name of lifecycle-runtime's Lifecycle.withStateAtLeast (served jar): runs block once the lifecycle is at least state.
+// Stand-in for the shrunk build's name of lifecycle-runtime's Lifecycle.repeatOnLifecycle (served jar): runs block each time the lifecycle reaches state, cancelling it when it falls below.
 @file:JvmName("ShrunkWithLifecycleStateKt")
 
 package androidx.lifecycle
 
-suspend fun <R> Lifecycle.h(state: Lifecycle.State, block: () -> R): R = withStateAtLeast(state) { block() }
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun Lifecycle.h(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) = repeatOnLifecycle(state, block)

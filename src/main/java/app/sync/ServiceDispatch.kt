@@ -4,7 +4,7 @@ import com.elrano.iron.services.TrainerService
 
 class ServiceDispatch(
 	private val service: TrainerService,
-	private val repo: Repo,
+	private val repo: ApiClient,
 ) {
 
     /**

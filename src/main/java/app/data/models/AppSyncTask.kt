@@ -7,5 +7,5 @@ import com.elrano.iron.services.TrainerUpdatesLoader
 
 internal suspend fun IronApp.syncTrainer() {
     // Each call builds a new loader, dispatcher and delay task from the current api.
-    trainer.pollUpdates(TrainerUpdatesLoader(api, null), ServiceDispatch(trainer, api, null), DelayTask(2, null))
+    trainer.pollUpdates({ TrainerUpdatesLoader(api).loadAll() }, { ServiceDispatch(trainer, api)(it) }, { DelayTask()(it) })
 }

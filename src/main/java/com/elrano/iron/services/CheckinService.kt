@@ -399,6 +399,9 @@ class CheckinService(
     /** The check-in history with the coach's replies, and the schedule: TrainerService refreshes them under this name. */
     suspend fun loadReports() = loadSchedule()
 
+    /** Reloads the check-ins after the trainer poll saw them change. */
+    suspend fun refresh() = loadSchedule()
+
     suspend fun markReplyRead(item: CheckinItem) {
         // Only items with status 1 or 2 and an unread reply are marked.
         if (item.status !in 1..2 || !item.hasReply() || item.replyRead) return

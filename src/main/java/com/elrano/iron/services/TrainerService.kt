@@ -35,6 +35,9 @@ class TrainerService(
     private val storage: ReminderScheduler,
     private val cacheStore: CheckinService,
 ) {
+    /** The check-in service the trainer refreshes (the "checkins" section of the updates poll). */
+    val checkinService: CheckinService get() = cacheStore
+
     // Set while the chat screen is visible; chat notices are then suppressed.
     var chatEnabled: Boolean = false
 
