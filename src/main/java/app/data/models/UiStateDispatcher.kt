@@ -1,40 +1,63 @@
 package app.data.models
 
 import androidx.compose.runtime.MutableState
-import app.state.AppUiState
-import app.state._uiState
+import app.screens.Analytics
+import app.screens.BodyDestination
+import app.screens.ChatDestination
+import app.screens.ChatMessageDestination
+import app.screens.CheckinTarget
+import app.screens.CheckinsDestination
+import app.screens.Destination as AppUiState
+import app.screens.MyCoachDestination
+import app.screens.NutritionDestination
+import app.screens.ProgramDestination
+import app.screens.SupplementsDestination as SupplementsLink
+import app.screens.TrainerPaymentDestination
+import app.screens.WorkoutDestination
+import app.screens.WorkoutDetailDestination as WorkoutLink
 import com.elrano.iron.IronApp
 
 internal suspend fun dispatchUiState(uiState: MutableState<AppUiState?>, app: IronApp, presenter: NavigationViewModel) {
     // A null state returns here without clearing anything.
-    when (val current = uiState.value ?: return) {
-        AppUiState.ShowChat -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.TrainerChat(null))
-        is AppUiState.OpenWorkout -> {
-            val handled = app.trainer.handleTrainerEvent(current.sessionId, app.api)
+    val current = uiState.value ?: return
+    when (current) {
+        ChatDestination -> presenter.navigateTo(Tab.Trainer, ParamRoute(null))
+        is ChatMessageDestination -> {
+            val handled = app.trainer.applyTrainerEvent(current.messageId, app.api)
             // Opens the chat when the event was handled, otherwise the trainer screen.
-            presenter.navigateTo(ChatMessage.Trainer, if (handled) NavRoute.TrainerChat(null) else NavRoute.TrainerScreen)
+            presenter.navigateTo(Tab.Trainer, if (handled) ParamRoute(null) else TrainerDestination.instance)
         }
-        AppUiState.RefreshTrainer -> {
+        TrainerPaymentDestination -> {
             // Navigates first so the screen shows while the refresh suspends.
-            presenter.navigateTo(ChatMessage.Trainer, NavRoute.TrainerScreen)
+            presenter.navigateTo(Tab.Trainer, TrainerDestination.instance)
             app.trainer.refreshData(app.api, app.auth.isLoggedIn())
         }
-        AppUiState.OpenCheckin -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.CheckinTab)
-        is AppUiState.OpenCheckinDate -> {
+        CheckinsDestination -> presenter.navigateTo(Tab.Trainer, CheckinRoute.INSTANCE)
+        is CheckinTarget -> {
             // The event is handled only with a session id; navigation happens either way.
-            current.sessionId?.let { app.trainer.handleTrainerEvent(it, app.api) }
-            presenter.navigateTo(ChatMessage.Trainer, NavRoute.CheckinDate(current.sessionId, current.date))
+            current.reportId?.let { app.trainer.applyTrainerEvent(it, app.api) }
+            presenter.navigateTo(Tab.Trainer, CheckinTargetRoute(current.reportId, current.week))
         }
-        AppUiState.OpenNutrition -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.NutritionTab(focusSource = false))
-        AppUiState.OpenSupplements -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.SupplementsTab)
-        AppUiState.OpenMyCoach -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.MyCoachTab)
-        AppUiState.OpenStatistics -> presenter.navigateTo(ChatMessage.Progress, NavRoute.ProgressTab)
+        NutritionDestination -> presenter.navigateTo(Tab.Trainer, NutritionRoute(false))
+        SupplementsLink -> presenter.navigateTo(Tab.Trainer, SupplementsDestination.instance)
+        MyCoachDestination -> presenter.navigateTo(Tab.Trainer, MyCoachRoute.INSTANCE)
+        BodyDestination -> presenter.navigateTo(Tab.Progress, ProgressDestination.instance)
         // Sets the flag only when a session is active and navigates nowhere.
-        AppUiState.CancelWorkout -> if (app.engine.activeSessionId.value != null) app.engine.isSessionRunning.value = true
-        is AppUiState.OpenEditor -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.ProgramEditor(current.programId, false))
-        is AppUiState.OpenSession -> presenter.navigateTo(ChatMessage.Trainer, NavRoute.WorkoutDetail(current.sessionId))
+        WorkoutDestination -> if (app.engine.activeSessionId.value != null) app.engine.isSessionRunning.value = true
+        is ProgramDestination -> presenter.navigateTo(Tab.Trainer, ProgramEditorRoute(current.programId, false))
+        is WorkoutLink -> presenter.navigateTo(Tab.Trainer, WorkoutDetailDestination(current.workoutId))
     }
     // Cleared only if unchanged, so a state posted while the handling above suspended is kept for
     // the next dispatch.
-    if (_uiState.value == current) _uiState.value = null
+    if (Analytics.pendingDestination.value == current) Analytics.pendingDestination.value = null
+}
+
+/** The effect the stage gate launches for each pending deep-link target: it opens the target's screen. */
+class UiStateDispatcher(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val uiState: MutableState<AppUiState?>,
+    private val app: IronApp,
+    private val presenter: NavigationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dispatchUiState(uiState, app, presenter)
 }
