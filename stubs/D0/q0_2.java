@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's androidx.compose.ui.platform CompositionLocalsKt: g is LocalFocusManager (by default a focus manager with no focus to clear).
+// Stand-in for the shrunk build's androidx.compose.ui.platform CompositionLocalsKt: f is LocalDensity (one pixel a dp: the renderer has no pixels), g is LocalFocusManager (no focus to clear).
 package D0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -10,4 +10,7 @@ public final class q0_2 {
 
     private q0_2() {
     }
+
+    /** LocalDensity */
+    public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> new X0.b_2(1f));
 }

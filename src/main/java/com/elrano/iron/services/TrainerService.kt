@@ -35,6 +35,9 @@ class TrainerService(
     private val storage: ReminderScheduler,
     private val cacheStore: CheckinService,
 ) {
+    /** The check-in service the trainer refreshes (the "checkins" section of the updates poll). */
+    val checkinService: CheckinService get() = cacheStore
+
     // Set while the chat screen is visible; chat notices are then suppressed.
     var chatEnabled: Boolean = false
 
@@ -64,6 +67,12 @@ class TrainerService(
     private var chatInfoSeq: Int = 0
 
     val eventFlow = MutableStateFlow<LiveNotice?>(null)
+
+    /** A request to open the trainer tab (the shell navigates when it is set). */
+    val navigationRequest = MutableStateFlow<String?>(null)
+
+    /** Unread trainer items besides the chat for the tab badge; the checkout keeps no such count, so none. */
+    fun unreadCount(): Int = 0
 
     val myCoachFlow = MutableStateFlow(getPref("trainer.myCoach", MyCoach.serializer()))
 
