@@ -8,8 +8,10 @@ import android.net.Uri
 import android.util.Log
 import app.sync.ApiClient
 import app.sync.ImageScaler
+import app.sync.MediaError
 import app.sync.MediaUploadBlock
 import app.sync.PreparedMedia
+import app.sync.WrappedException
 import app.util.CatalogJson
 import com.elrano.iron.IronApp
 import java.io.File
@@ -70,6 +72,34 @@ class ChatMediaProcessor(@JvmField val app: IronApp) {
     suspend fun prepareImage(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) { prepare(uri) }
 
     /**
+     * The video at uri as a file ready to upload, with a JPEG of its first frame as the thumbnail.
+     * Videos longer than VIDEO_MAX_SECONDS fail with MediaError.TooLong. (The H.264 re-encoding of
+     * VideoTranscodeTask is not in the build yet: the file is sent as picked.)
+     */
+    suspend fun prepareVideo(uri: Uri): PreparedMedia = withContext(Dispatchers.IO) {
+        val duration = durationSeconds(uri)
+        if (duration != null && duration > VIDEO_MAX_SECONDS) throw WrappedException(MediaError.TooLong)
+        val file = uploadFile("mp4")
+        app.contentResolver.openInputStream(uri)?.use { input -> FileOutputStream(file).use { input.copyTo(it) } }
+            ?: throw IOException("video not readable: $uri")
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(app, uri)
+            val frame = retriever.frameAtTime
+            val thumb = frame?.let { bitmap ->
+                uploadFile("jpg").also { out -> FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) } }
+            }
+            val width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toDoubleOrNull() ?: frame?.width?.toDouble() ?: 0.0
+            val height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toDoubleOrNull() ?: frame?.height?.toDouble() ?: 0.0
+            PreparedMedia("video", file, "video/mp4", thumb, width, height, duration)
+        } catch (e: RuntimeException) {
+            PreparedMedia("video", file, "video/mp4", null, 0.0, 0.0, duration)
+        } finally {
+            retriever.release()
+        }
+    }
+
+    /**
      * Takes an upload ticket for the chat, PUTs the file and its thumbnail to the ticket's URLs and
      * returns the attachment that names the stored object.
      */
@@ -109,5 +139,6 @@ class ChatMediaProcessor(@JvmField val app: IronApp) {
         private const val TAG = "ChatMedia"
         private const val IMAGE_MAX_SIDE = 1600
         private const val JPEG_QUALITY = 85
+        private const val VIDEO_MAX_SECONDS = 60.5
     }
 }

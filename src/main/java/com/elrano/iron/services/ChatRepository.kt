@@ -2,7 +2,7 @@ package com.elrano.iron.services
 
 import android.graphics.BitmapFactory
 import android.util.Log
-import catalog.CatalogJson
+import app.util.CatalogJson
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,17 +12,18 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.sync.ApiClient
-import sync.ChatMediaPick
-import sync.DraftMessage
+import app.sync.Pick as ChatMediaPick
+import app.sync.Draft as DraftMessage
 import app.sync.MediaError
-import sync.OutgoingMessage
+import app.sync.Outgoing as OutgoingMessage
+import app.sync.copy
 import app.sync.WrappedException
 
 class ChatRepository internal constructor(
   val api: ApiClient,
   val mediaLoader: ChatMediaProcessor
 ) {
-  val chatId = api.linkProvider.get()
+  val chatId = api.linkProvider()
 
   @JvmField
   val messages = MutableStateFlow<List<ChatService.Message>>(emptyList())
@@ -107,10 +108,10 @@ class ChatRepository internal constructor(
   suspend fun enqueuePendingMessages(outgoing: ArrayList<DraftMessage>) {
     val items = outgoing.map {
       OutgoingMessage(
-        body = it.body.trim(),
-        quote = it.quote,
-        pick = it.pick,
-        preview = it.pick.takeUnless(ChatMediaPick::isVideo)?.let { pick -> mediaLoader.decodeBitmap(pick.uri, 600) }
+        it.body.trim(),
+        it.quote,
+        it.pick,
+        it.pick.takeUnless(ChatMediaPick::isVideo)?.let { pick -> mediaLoader.decodeBitmap(pick.uri, 600) }
       )
     }
     if (items.isEmpty()) return
@@ -154,7 +155,7 @@ class ChatRepository internal constructor(
           put("quote", current.quote?.let { CatalogJson.json.encodeToJsonElement(ChatService.Quote.serializer(), it) } ?: JsonNull)
           put(
             "attachment",
-            current.attachment?.copy(thumbPath = null, thumbKey = null)
+            current.attachment?.copy(thumbPath = null)
               ?.let { CatalogJson.json.encodeToJsonElement(ChatMedia.Attachment.serializer(), it) } ?: JsonNull
           )
         },

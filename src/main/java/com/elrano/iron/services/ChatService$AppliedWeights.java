@@ -16,6 +16,12 @@ import p5.w_2;
  */
 public final class ChatService$AppliedWeights {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatService$AppliedWeights> serializer() {
+        return (KSerializer<ChatService$AppliedWeights>) Companion.serializer();
+    }
     public final String status;
     public final ChatService$ProgramRow program;
 

@@ -20,6 +20,12 @@ import app.util.DateFormats;
  */
 public final class ChatService$Message {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatService$Message> serializer() {
+        return (KSerializer<ChatService$Message>) Companion.serializer();
+    }
     public final String id;
     public final boolean mine;
     public final String body;

@@ -19,12 +19,18 @@ import p5.Z_2;
  */
 public final class ChatService$Page {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatService$Page> serializer() {
+        return (KSerializer<ChatService$Page>) Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slot 0 (messages) holds an entry, and the null slots are
      * never read.
      */
     public static final KSerializer[] messagesSerializers = {new p5.c_2(ChatService$Message.$serializer.INSTANCE), null, null};
-    public final List messages;
+    public final List<ChatService$Message> messages;
     public final String peerReadAt;
     public final boolean canWrite;
 

@@ -15,6 +15,12 @@ import p5.w_2;
  */
 public final class ChatService$Quote {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer() under the static name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ChatService$Quote> serializer() {
+        return (KSerializer<ChatService$Quote>) Companion.serializer();
+    }
     public final String kind;
     public final String text;
 

@@ -54,6 +54,11 @@ public final class ChatService$WeightProposal {
         this.status = status;
     }
 
+    /** copyWithStatus under the member name Kotlin callers use. */
+    public final ChatService$WeightProposal withStatus(String status) {
+        return copyWithStatus(this, status);
+    }
+
     // Same proposal with only the status replaced.
     public static ChatService$WeightProposal copyWithStatus(ChatService$WeightProposal proposal, String status) {
         String programId = proposal.programId;
