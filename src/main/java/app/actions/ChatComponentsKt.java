@@ -99,7 +99,7 @@ public abstract class ChatComponentsKt {
             // chatInfo's title is read, and chatInfo's value is dereferenced directly, so it must
             // be non-null whenever the coach or its name is null. This first title may still be
             // null.
-            if (myCoach == null || (title = myCoach.name) == null) {
+            if (myCoach == null || (title = myCoach.displayName) == null) {
                 title = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
             }
             // isAi is derived from the title text alone, by passing " · ИИ" and false to Y4.s_2.K.
@@ -233,7 +233,7 @@ public abstract class ChatComponentsKt {
             // The displayed title repeats the earlier lookup but falls back to "Тренер" when both
             // the coach name and the chat title are null, so Components.Screen never receives a
             // null title.
-            if (myCoach2 == null || (title2 = myCoach2.name) == null) {
+            if (myCoach2 == null || (title2 = myCoach2.displayName) == null) {
                 title2 = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
                 if (title2 == null) {
                     title2 = "Тренер";
@@ -245,7 +245,7 @@ public abstract class ChatComponentsKt {
             // onBack wraps the navigator in z_2 and is rebuilt only when the navigator instance
             // changes.
             if (changed3 || rememberedValue10 == empty) {
-                rememberedValue10 = new z_2(navigator, 0);
+                rememberedValue10 = new profile.NavigatorBackLambda(navigator, 0);
                 composer.g0(rememberedValue10);
             }
             P4.a_2 onBack = (P4.a_2) rememberedValue10;
@@ -269,7 +269,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720092176);
                 Object rememberedValue11 = composer.L();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new a_2(pendingDeleteState, 5);
+                    rememberedValue11 = new ResetFlagAction(pendingDeleteState, 5);
                     composer.g0(rememberedValue11);
                 }
                 P4.a_2 onDismissDelete = (P4.a_2) rememberedValue11;
@@ -279,8 +279,8 @@ public abstract class ChatComponentsKt {
                 Z.a_2 dismissButton = Z.f_2.b(1699289836, new S_2(pendingDeleteState, 0), composer);
                 // The title and text slots are fixed lambdas taken from s2_2, so the dialog
                 // wording is the same for every message.
-                Z.a_2 dialogTitle = s2_2.e;
-                Z.a_2 dialogText = s2_2.f;
+                Z.a_2 dialogTitle = ComposeLambdaCache.deleteMessageDialog;
+                Z.a_2 dialogText = ComposeLambdaCache.trainerSawDeletedNote;
                 N.c2_2.a(onDismissDelete, confirmButton, null, dismissButton, dialogTitle, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
@@ -294,7 +294,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720070189);
                 Object rememberedValue12 = composer.L();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new a_2(deleteErrorState, 6);
+                    rememberedValue12 = new ResetFlagAction(deleteErrorState, 6);
                     composer.g0(rememberedValue12);
                 }
                 P4.a_2 onDismissError = (P4.a_2) rememberedValue12;
@@ -308,7 +308,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720067343);
                 Object rememberedValue13 = composer.L();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new a_2(attachErrorState, 7);
+                    rememberedValue13 = new ResetFlagAction(attachErrorState, 7);
                     composer.g0(rememberedValue13);
                 }
                 P4.a_2 onDismissAttachError = (P4.a_2) rememberedValue13;
@@ -324,7 +324,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720065489);
                 Object rememberedValue14 = composer.L();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new a_2(viewedAttachmentState, 2);
+                    rememberedValue14 = new ResetFlagAction(viewedAttachmentState, 2);
                     composer.g0(rememberedValue14);
                 }
                 P4.a_2 onCloseViewer = (P4.a_2) rememberedValue14;
@@ -999,7 +999,7 @@ public abstract class ChatComponentsKt {
             composer.W(227940582);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new a_2(menuExpanded, 3);
+                rememberedValue2 = new ResetFlagAction(menuExpanded, 3);
                 composer.g0(rememberedValue2);
             }
             P4.a_2 onLongClick = (P4.a_2) rememberedValue2;
@@ -1212,7 +1212,7 @@ public abstract class ChatComponentsKt {
             composer.W(227983815);
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new a_2(menuExpanded, 4);
+                rememberedValue6 = new ResetFlagAction(menuExpanded, 4);
                 composer.g0(rememberedValue6);
             }
             P4.a_2 onDismissMenu = (P4.a_2) rememberedValue6;

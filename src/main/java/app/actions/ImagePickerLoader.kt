@@ -1,6 +1,7 @@
 package app.actions
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.sync.Pick
@@ -11,12 +12,12 @@ import kotlinx.coroutines.withContext
 /**
  * Caps attachments at five: with 3 already attached, only the first 2 URIs are used.
  */
-private suspend fun ImagePickerLoader(uris: List<Uri>, context: Context, app: IronApp, items: MutableState<List<DraftFile>>, errorMessage: MutableState<String?>) { uris.take(5 - items.value.size).forEach { uri -> val mimeType = context.contentResolver.getType(uri)
+internal suspend fun ImagePickerLoader(uris: List<Uri>, context: Context, app: IronApp, items: MutableState<List<DraftFile>>, errorMessage: MutableState<String?>) { uris.take(5 - items.value.size).forEach { uri -> val mimeType = context.contentResolver.getType(uri)
         // A null MIME type counts as not a video.
         val isVideo = mimeType?.contains("video") == true
         val videoDuration = if (isVideo) app.media.durationSeconds(uri) else null
         // Videos with unreadable duration or over 60.5 seconds are skipped with an error message.
         if (isVideo && videoDuration == null) errorMessage.value = "Не получилось открыть файл."
         else if (isVideo && videoDuration!! > 60.5) errorMessage.value = "Видео длиннее минуты. Обрежьте его в галерее и отправьте снова."
-        else { val previewBitmap = withContext(Dispatchers.IO) { CheckinDraftCleaner(isVideo = isVideo, app = app, uri = uri) }
-            items.value = items.value + DraftFile(payload = Pick(isVideo, uri), previewBitmap = previewBitmap, duration = videoDuration) } } }
+        else { val previewBitmap = withContext(Dispatchers.IO) { VideoFrameThumbnail(isVideo, app, uri, null).m(Unit) as Bitmap? }
+            items.value = items.value + DraftFile(Pick(isVideo, uri), previewBitmap, videoDuration) } } }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.ChatRepository
+import com.elrano.iron.services.TrainerService
 import kotlinx.coroutines.flow.update
 
 class TrainerLifecycleLauncher(
@@ -20,7 +21,7 @@ class TrainerLifecycleLauncher(
             app.trainer.chatEnabled = true
             try {
                 trainerService.loadChat()
-                app.trainer.chatInfoFlow.update { it.markRead() }
+                app.trainer.chatInfoFlow.update { TrainerService.ChatInfo.asRead(it) }
                 trainerService.pollNewMessages()
             } finally {
                 app.trainer.chatEnabled = false
