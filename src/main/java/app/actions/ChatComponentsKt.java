@@ -172,7 +172,7 @@ public abstract class ChatComponentsKt {
             boolean changed = composer.i(lifecycleOwner) | composer.i(app) | composer.i(repository);
             Object rememberedValue8 = composer.L();
             if (changed || rememberedValue8 == empty) {
-                rememberedValue8 = new B_2(lifecycleOwner, app, repository, null);
+                rememberedValue8 = new ChatLifecycleEffect(lifecycleOwner, app, repository, null);
                 composer.g0(rememberedValue8);
             }
             P4.e_2 lifecycleEffect = (P4.e_2) rememberedValue8;
@@ -189,7 +189,7 @@ public abstract class ChatComponentsKt {
             if (!changed2 && rememberedValue9 != empty) {
                 pickCallback = rememberedValue9;
             } else {
-                pickCallback = new y_2(scope, context, app, filePickResult, attachErrorState, 0);
+                pickCallback = new ChatFilePick(scope, context, app, filePickResult, attachErrorState, 0);
                 composer.g0(pickCallback);
             }
             P4.c_2 onFilesPicked = (P4.c_2) pickCallback;
@@ -275,8 +275,8 @@ public abstract class ChatComponentsKt {
                 P4.a_2 onDismissDelete = (P4.a_2) rememberedValue11;
                 composer.q(false);
                 Z.a_2 confirmButton = Z.f_2.b(-1672510034,
-                        new Q_2(pendingDeleteState, deleteErrorState, toDelete, repository, scope), composer);
-                Z.a_2 dismissButton = Z.f_2.b(1699289836, new S_2(pendingDeleteState, 0), composer);
+                        new ChatDeleteButtons(pendingDeleteState, deleteErrorState, toDelete, repository, scope), composer);
+                Z.a_2 dismissButton = Z.f_2.b(1699289836, new ChatDeleteButtons(pendingDeleteState, 0), composer);
                 // The title and text slots are fixed lambdas taken from s2_2, so the dialog
                 // wording is the same for every message.
                 Z.a_2 dialogTitle = ComposeLambdaCache.deleteMessageDialog;
@@ -383,7 +383,7 @@ public abstract class ChatComponentsKt {
             boolean changed = composer.g(listState) | composer.e(scrollOffsetPx);
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new X_2(listState, scrollOffsetPx, initialScroll, null);
+                rememberedValue2 = new ChatScrollEffect(listState, scrollOffsetPx, initialScroll, null);
                 composer.g0(rememberedValue2);
             }
             P4.e_2 offsetEffect = (P4.e_2) rememberedValue2;
@@ -396,7 +396,7 @@ public abstract class ChatComponentsKt {
             boolean changed2 = ($dirty & 0xe) == 4 | composer.g(listState);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new Y_2(label, listState, initialScroll, null);
+                rememberedValue3 = new ChatScrollEffect(1, label, listState, initialScroll, null);
                 composer.g0(rememberedValue3);
             }
             P4.e_2 labelEffect = (P4.e_2) rememberedValue3;
@@ -409,7 +409,7 @@ public abstract class ChatComponentsKt {
             boolean changed3 = composer.g(listState) | valueChanged;
             Object rememberedValue4 = composer.L();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new Z_2(value, listState, initialScroll, null);
+                rememberedValue4 = new ChatScrollEffect(2, value, listState, initialScroll, null);
                 composer.g0(rememberedValue4);
             }
             P4.e_2 valueEffect = (P4.e_2) rememberedValue4;

@@ -1,15 +1,12 @@
 package app.actions
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-@Composable
-internal fun LoadingFlagTask(
+internal suspend fun LoadingFlagTask(
     token: String?,
     source: x.w_2,
     refreshing: MutableState<Boolean>,
 ) {
-    suspend fun loadingFlagTask() {
         val isUser = token != null
         if (isUser) {
             // Set before j(0) and never cleared here; without a token nothing changes.
@@ -17,4 +14,3 @@ internal fun LoadingFlagTask(
             source.j(0)
         }
     }
-}

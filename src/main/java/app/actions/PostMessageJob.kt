@@ -7,7 +7,7 @@ import com.elrano.iron.services.ChatService
 internal class PostMessageJob(
     private val chatService: ChatRepository,
     private val message: ChatService.Message,
-    private val resultState: MutableState<String>
+    private val resultState: MutableState<String?>
 ) {
     suspend fun run() {
         // resultState takes whatever string deleteMessage returns for this message.
