@@ -279,7 +279,7 @@ public final class ChatScreenContent implements P4.f_2 {
                             }
                             P4.a_2 removeAttachment = (P4.a_2) rememberedValue3;
                             $composer.q(false);
-                            ChatComponentsKt.PendingMediaPreview(attachment, removeAttachment, $composer, 0);
+                            ChatComponentsKt.AttachmentDraftPreview(attachment, removeAttachment, $composer, 0);
                         }
                         $composer.q(false);
                         w.b_2.b($composer, w.b0_2.a());

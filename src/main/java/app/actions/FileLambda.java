@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * caseIndex 0 and 1 both show the image preview, and any other value shows the file card.
  */
-public final class FileLambda implements functions.Function2 {
+public final class FileLambda implements P4.e_2 {
     public final int caseIndex;
     public final File file;
 
@@ -14,25 +14,25 @@ public final class FileLambda implements functions.Function2 {
         this.file = file;
     }
 
-    @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object i(Object obj, Object obj2) {
         int i = this.caseIndex;
-        runtime.Composer composer = (runtime.Composer) obj;
+        R.p_2 composer = (R.p_2) obj;
         switch (i) {
             case 0: {
-                int changed = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ChatComponentsKt.ImagePreview(this.file, composer, changed);
-                return lang.Unit.INSTANCE;
+                int changed = R.d_2.c0(1);
+                ChatComponentsKt.ZoomableImage(this.file, composer, changed);
+                return C4.B_2.a;
             }
             case 1: {
-                int changed = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ChatComponentsKt.ImagePreview(this.file, composer, changed);
-                return lang.Unit.INSTANCE;
+                int changed = R.d_2.c0(1);
+                ChatComponentsKt.ZoomableImage(this.file, composer, changed);
+                return C4.B_2.a;
             }
             default: {
-                int changed = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ChatComponentsKt.FileCard(this.file, composer, changed);
-                return lang.Unit.INSTANCE;
+                int changed = R.d_2.c0(1);
+                ChatComponentsKt.VideoFilePlayer(this.file, composer, changed);
+                return C4.B_2.a;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ScreenAction implements Function2 {
                 // The changed flags passed on differ by kind: 1 for kinds 0 and 6 and the default,
                 // 55 for kinds 1 and 2, and 7 for kinds 3 to 5.
                 int updateChangedFlags = R.d_2.updateChangedFlags(1);
-                ChatComponentsKt.DiffLine(
+                ChatComponentsKt.ValueChange(
                         this.title,
                         this.text,
                         composer,

@@ -52,7 +52,7 @@ public final class ServiceCallAction implements P4.e_2 {
                 // The c0 argument differs between branches (1, 9, 49, 55). Keep each value with
                 // its own call when moving or adding branches.
                 int changed = R.d_2.c0(1);
-                ChatComponentsKt.DraftFileChip((DraftFile) this.first, (P4.a_2) this.second, composer, changed);
+                ChatComponentsKt.AttachmentDraftPreview((DraftFile) this.first, (P4.a_2) this.second, composer, changed);
                 break;
             }
             case 1: {
