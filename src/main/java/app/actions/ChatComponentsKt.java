@@ -642,7 +642,7 @@ public abstract class ChatComponentsKt {
             boolean changed = ($dirty & 0xe) == 4 | composer.i(app) | composer.g(imageState);
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new a0_2(attachment, app, imageState, null);
+                rememberedValue2 = new ChatAttachmentLoad(attachment, app, imageState, null);
                 composer.g0(rememberedValue2);
             }
             P4.e_2 loadEffect = (P4.e_2) rememberedValue2;
@@ -780,7 +780,7 @@ public abstract class ChatComponentsKt {
                 // changes, and it is keyed on attachment.key, so moving to another attachment
                 // restarts it. fileState and errorState are created only once and are not reset
                 // here.
-                b0_2 loader = new b0_2(app, attachment, fileState, errorState, null);
+                ChatAttachmentLoad loader = new ChatAttachmentLoad(app, attachment, fileState, errorState, null);
                 composer.g0(loader);
                 rememberedValue3 = loader;
             }
@@ -788,7 +788,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             R.d_2.f(loadEffect, composer, attachment.path);
             S4.a_2.f(onClose, new b1.o_2(3),
-                    Z.f_2.b(651769474, new c0_2(attachment, onClose, fileState, errorState, 0), composer), composer,
+                    Z.f_2.b(651769474, new ComposeLambda(attachment, onClose, fileState, errorState, 0), composer), composer,
                     438);
         }
         R.l0_2 restartScope = composer.u();
@@ -1045,7 +1045,7 @@ public abstract class ChatComponentsKt {
                 boolean attachmentChanged = composer.g(attachment);
                 Object rememberedValue4 = composer.L();
                 if (attachmentChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new w_2(onReactionClick, 0, attachment);
+                    rememberedValue4 = new ViewActions(onReactionClick, 0, attachment);
                     composer.g0(rememberedValue4);
                 }
                 P4.a_2 onAttachmentClick = (P4.a_2) rememberedValue4;
@@ -1917,7 +1917,7 @@ public abstract class ChatComponentsKt {
                 // The button content K receives busyState, and the colours put accent on black
                 // while enabled and k0.u_2.g in both disabled slots.
                 N.c2_2.b(onClick, buttonModifier, enabled, null, colors, null, null, null,
-                        Z.f_2.b(-1377397686, new K(busyState, 1), composer), composer, 805306416, 488);
+                        Z.f_2.b(-1377397686, new OnboardingScreenContent(busyState, 1), composer), composer, 805306416, 488);
                 composer.q(false);
             }
             // The error line is read outside statusBlock, so it is drawn whichever status branch

@@ -118,11 +118,11 @@ public final class ComposeLambda implements P4.e_2 {
             // image preview.
             if(file != null && attachment.isVideo()) {
                composer.W(1469250856);
-               Globals.VideoPreview(file, composer, 0);
+               ChatComponentsKt.VideoFilePlayer(file, composer, 0);
                composer.q(false);
             } else if(file != null) {
                composer.W(1469252266);
-               Globals.ImagePreview(file, composer, 0);
+               ChatComponentsKt.ZoomableImage(file, composer, 0);
                composer.q(false);
             } else {
                // This is read only when no file is present. extra must then hold a non-null
