@@ -429,7 +429,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new p_2(label, value, modifier2, content, $changed, 0);
+            restartScope.d = new ChatRestart(label, value, modifier2, content, $changed, 0);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n_2(message, $changed, 0, (byte) 0);
+            restartScope.d = new ChatRestart(message, $changed, 0, (byte) 0);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class ChatComponentsKt {
                 if (rememberedValue == R.l_2.a) {
                     // The s_2 layer block is built once and applied to the preview through
                     // androidx.compose.ui.graphics.a_2.a.
-                    rememberedValue = new s_2(0);
+                    rememberedValue = new SelectorFunctions(0);
                     composer.g0(rememberedValue);
                 }
                 P4.c_2 graphicsLayer = (P4.c_2) rememberedValue;
@@ -1908,7 +1908,7 @@ public abstract class ChatComponentsKt {
                 // onApply is rebuilt only when scope or onDelete changes. busyState and errorState
                 // are created once, so an older lambda still refers to the current state objects.
                 if (clickChanged || rememberedValue3 == empty) {
-                    e_2 onApply = new e_2(scope, busyState, errorState, onDelete, 1);
+                    ChatApplyAction onApply = new ChatApplyAction(scope, busyState, errorState, onDelete, 1);
                     composer.g0(onApply);
                     rememberedValue3 = onApply;
                 }
@@ -2000,7 +2000,7 @@ public abstract class ChatComponentsKt {
             composer.W(1750555990);
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new l_2(scaleState, 0);
+                rememberedValue4 = new StateUpdater(scaleState, 0);
                 composer.g0(rememberedValue4);
             }
             P4.c_2 graphicsLayer = (P4.c_2) rememberedValue4;
