@@ -21,4 +21,10 @@ public final class m_2 {
     public static int p(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    // ---- Material icons ----
+    /** Icons.Filled.Image */
+    public static q0.f_2 s() {
+        return new q0.f_2("Image");
+    }
 }

@@ -21,6 +21,11 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key1, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new F_2()), composer, 0);
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** LaunchedEffect(key1, block) */
     public static void f(Function2 block, Composer composer, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk build's merged static host S4.a_2 (kotlin.math, kotlin.sequences, Material icons and app composables).
 package S4;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -22,5 +24,16 @@ public class a_2 {
     /** MathKt.roundToInt(float) */
     public static int L(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node with its dismiss callback */
+    public static void f(Function0 onDismissRequest, b1.o_2 properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Dialog", null, n -> {
+            n.setOnDismiss(() -> {
+                onDismissRequest.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, content, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's merged holder c4.a_2: here only its Compose member, rememberLauncherForActivityResult.
+// Stand-in for the shrunk build's merged holder c4.a_2: its Compose members rememberLauncherForActivityResult (G) and Image (j).
 package c4;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class a_2 {
         Object[] held = (Object[]) remembered;
         ((Function1[]) held[1])[0] = onResult;
         return (e.h_2) held[0];
+    }
+
+    /** Image(bitmap, modifier, contentScale): an Image node (nothing is drawn) */
+    public static void j(k0.h_2 bitmap, d0.q_2 modifier, A0.N_2 contentScale, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Image", modifier, null, null, null);
     }
 }

@@ -42,4 +42,10 @@ public final class c_2 {
     public static IntRange O(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    // ---- Material icons ----
+    /** Icons.Filled.PlayArrow */
+    public static q0.f_2 A() {
+        return new q0.f_2("PlayArrow");
+    }
 }

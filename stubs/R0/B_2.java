@@ -1,0 +1,15 @@
+// Stand-in for the shrunk build's TextFieldValue: a = the text (as AnnotatedString), b = the selection (TextRange as long); d is its Saver.
+package R0;
+
+public final class B_2 {
+    public static final L3.e_2 d = new L3.e_2();
+
+    public final L0.f_2 a;
+    public final long b;
+
+    /** TextFieldValue(text, selection) with defaults: a cleared bit 1 keeps the text, else "" */
+    public B_2(String text, long selection, int mask) {
+        this.a = new L0.f_2((mask & 1) != 0 || text == null ? "" : text);
+        this.b = selection;
+    }
+}
