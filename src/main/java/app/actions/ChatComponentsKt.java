@@ -1705,7 +1705,7 @@ public abstract class ChatComponentsKt {
             boolean playerChanged = composer.i(player);
             Object rememberedValue2 = composer.L();
             if (playerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new m_2(player, 0);
+                rememberedValue2 = new ChatPlayerLambda(player, 0);
                 composer.g0(rememberedValue2);
             }
             P4.c_2 disposeEffect = (P4.c_2) rememberedValue2;
@@ -1715,7 +1715,7 @@ public abstract class ChatComponentsKt {
             boolean playerChanged2 = composer.i(player);
             Object rememberedValue3 = composer.L();
             if (playerChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new m_2(player, 1);
+                rememberedValue3 = new ChatPlayerLambda(player, 1);
                 composer.g0(rememberedValue3);
             }
             P4.c_2 viewFactory = (P4.c_2) rememberedValue3;
@@ -1991,7 +1991,7 @@ public abstract class ChatComponentsKt {
             composer.W(1750552460);
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new i0_2(scaleState, null);
+                rememberedValue3 = new ChatZoomGestures(scaleState, null);
                 composer.g0(rememberedValue3);
             }
             P4.e_2 gestureHandler = (P4.e_2) rememberedValue3;
