@@ -103,7 +103,7 @@ public final class ViewActions implements Function0 {
             // Drops every draft whose id equals the id of second. A new list is stored instead of
             // editing the old one, so the state always receives a different list object.
             case 1: {
-                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
+                kotlin.text.Regex cachedValue = ChatComponentsKt.BOLD_PATTERN;
                 MutableState state = (MutableState) first;
                 List items = (List) state.getValue();
                 ArrayList remaining = new ArrayList<>();
@@ -138,7 +138,7 @@ public final class ViewActions implements Function0 {
                 return unit;
             }
             case 3: {
-                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
+                kotlin.text.Regex cachedValue = ChatComponentsKt.BOLD_PATTERN;
                 ((MutableState) second).setValue((ChatService.Message) first);
                 return unit;
             }
