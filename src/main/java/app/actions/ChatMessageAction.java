@@ -2,8 +2,6 @@ package app.actions;
 
 import com.elrano.iron.services.ChatService$Message;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts {@code ChatComponentsKt.MessageBubble} with the captured arguments; both cases do the same. */
@@ -12,13 +10,13 @@ public final class ChatMessageAction implements Function2 {
     public final ChatService$Message message;
     public final boolean fromMe;
     public final boolean grouped;
-    public final Function0 onTap;
-    public final Function1 onReply;
-    public final Function1 onReact;
+    public final P4.a_2 onTap;
+    public final P4.c_2 onReply;
+    public final P4.c_2 onReact;
     public final boolean showReactions;
-    public final Function1 onLongPress;
+    public final P4.c_2 onLongPress;
 
-    public ChatMessageAction(ChatService$Message chatService$Message, boolean fromMe, boolean z, Function0 function0, Function1 function1, Function1 function12, boolean z2, Function1 function13, int mask, int caseIndex) {
+    public ChatMessageAction(ChatService$Message chatService$Message, boolean fromMe, boolean z, P4.a_2 function0, P4.c_2 function1, P4.c_2 function12, boolean z2, P4.c_2 function13, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         message = chatService$Message;
         this.fromMe = fromMe;
@@ -40,11 +38,11 @@ public final class ChatMessageAction implements Function2 {
                 ChatService$Message chatService$Message = message;
                 boolean fromMe = this.fromMe;
                 boolean z = grouped;
-                Function0 function0 = onTap;
-                Function1 function1 = onReply;
-                Function1 function12 = onReact;
+                P4.a_2 function0 = onTap;
+                P4.c_2 function1 = onReply;
+                P4.c_2 function12 = onReact;
                 boolean z2 = showReactions;
-                Function1 function13 = onLongPress;
+                P4.c_2 function13 = onLongPress;
                 // The fields go in the order they are declared: message, fromMe, grouped, onTap,
                 // onReply, onReact, showReactions, onLongPress. The constructor maps z to grouped
                 // and z2 to showReactions, so swapping those two would silently swap the flags.
@@ -58,11 +56,11 @@ public final class ChatMessageAction implements Function2 {
                 ChatService$Message chatService$Message = message;
                 boolean fromMe = this.fromMe;
                 boolean z = grouped;
-                Function0 function0 = onTap;
-                Function1 function1 = onReply;
-                Function1 function12 = onReact;
+                P4.a_2 function0 = onTap;
+                P4.c_2 function1 = onReply;
+                P4.c_2 function12 = onReact;
                 boolean z2 = showReactions;
-                Function1 function13 = onLongPress;
+                P4.c_2 function13 = onLongPress;
                 ChatComponentsKt.MessageBubble(chatService$Message, fromMe, z, function0, function1, function12, z2, function13, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import com.elrano.iron.services.ChatService$WeightProposal;
 import com.elrano.iron.services.ChatService;
 import com.elrano.iron.services.MarketCoach;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
@@ -61,7 +62,7 @@ public final class MarketCoachLambda2 implements P4.e_2 {
                 {
                     R.p_2 composer = (R.p_2) composerObject;
                     int flags = R.d_2.c0(this.changedFlags | 1);
-                    ChatComponentsKt.WeightProposalCard((ChatService.WeightProposal) this.target, this.enabled, (P4.c_2) this.callback, composer, flags);
+                    ChatComponentsKt.WeightProposalCard((ChatService$WeightProposal) this.target, this.enabled, (P4.c_2) this.callback, composer, flags);
                     return C4.B_2.a;
                 }
             case 1:

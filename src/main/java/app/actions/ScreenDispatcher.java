@@ -1,5 +1,6 @@
 package app.actions;
 
+import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.data.BodyMeasurement;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.services.ChatService;
@@ -70,7 +71,7 @@ public final class ScreenDispatcher implements Function2 {
                 changed = ComposerKt.updateChangedFlags(1);
                 // callback holds the Modifier here. flags goes in the trailing parameter, while
                 // the changed flags are fixed at 1.
-                ChatComponentsKt.QuoteBlock((ChatService.Quote)arg, (Modifier)callback, composer, changed, flags);
+                ChatComponentsKt.QuoteBlock((ChatService$Quote)arg, (Modifier)callback, composer, changed, flags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)composerArg;

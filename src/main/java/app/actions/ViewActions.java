@@ -1,5 +1,7 @@
 package app.actions;
 
+import com.elrano.iron.services.ChatService$Message;
+import com.elrano.iron.services.ChatMedia$Attachment;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -98,7 +100,7 @@ public final class ViewActions implements Function0 {
 
         switch (kind) {
             case 0:
-                ((Function1) first).invoke((ChatMedia.Attachment) second);
+                ((Function1) first).invoke((ChatMedia$Attachment) second);
                 return unit;
             // Drops every draft whose id equals the id of second. A new list is stored instead of
             // editing the old one, so the state always receives a different list object.
@@ -139,7 +141,7 @@ public final class ViewActions implements Function0 {
             }
             case 3: {
                 kotlin.text.Regex cachedValue = ChatComponentsKt.BOLD_PATTERN;
-                ((MutableState) second).setValue((ChatService.Message) first);
+                ((MutableState) second).setValue((ChatService$Message) first);
                 return unit;
             }
             case 4: {
