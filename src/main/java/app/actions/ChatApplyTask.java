@@ -43,9 +43,10 @@ public final class ChatApplyTask extends I4.i_2 implements P4.e_2 {
                 return suspended;
             }
         } else {
-            result = obj;
+            // Resumed with the apply call's result; a failure is rethrown once the card is no longer busy.
             this.busyState.setValue(Boolean.FALSE);
             C4.a_2.e(obj);
+            result = obj;
         }
         this.busyState.setValue(Boolean.FALSE);
         this.errorState.setValue((String) result);

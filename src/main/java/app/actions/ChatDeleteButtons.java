@@ -4,8 +4,9 @@ import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.ChatService$Message;
 
 /**
- * The delete confirmation's buttons. Kind 0, confirm: closes the dialog and deletes the message,
- * a failure text lands in the error state. Kind 1, dismiss: only closes the dialog.
+ * The delete confirmation's buttons. Confirm (the five-argument form): closes the dialog and deletes
+ * the message, a failure text lands in the error state. Dismiss (the state-and-variant form, the
+ * shrunk build passes variant 0): only closes the dialog.
  */
 public final class ChatDeleteButtons implements P4.e_2 {
     public final R.X_2 pendingDeleteState;
@@ -25,13 +26,13 @@ public final class ChatDeleteButtons implements P4.e_2 {
         this.kind = 0;
     }
 
-    public ChatDeleteButtons(R.X_2 pendingDeleteState, int kind) {
+    public ChatDeleteButtons(R.X_2 pendingDeleteState, int variant) {
         this.pendingDeleteState = pendingDeleteState;
         this.deleteErrorState = null;
         this.message = null;
         this.repository = null;
         this.scope = null;
-        this.kind = kind + 1;
+        this.kind = 1;
     }
 
     @Override

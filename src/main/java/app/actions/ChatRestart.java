@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Restart blocks of ChatComponentsKt's composables. Kind 0: LabeledSection. Kind 1: InfoText. */
+/** Restart blocks of ChatComponentsKt's composables; the constructor's form picks the body: LabeledSection (kind 0) or InfoText (kind 1). */
 public final class ChatRestart implements P4.e_2 {
     public final int kind;
     public final int changed;
