@@ -99,7 +99,7 @@ public abstract class ChatComponentsKt {
             // chatInfo's title is read, and chatInfo's value is dereferenced directly, so it must
             // be non-null whenever the coach or its name is null. This first title may still be
             // null.
-            if (myCoach == null || (title = myCoach.name) == null) {
+            if (myCoach == null || (title = myCoach.displayName) == null) {
                 title = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
             }
             // isAi is derived from the title text alone, by passing " · ИИ" and false to Y4.s_2.K.
@@ -172,7 +172,7 @@ public abstract class ChatComponentsKt {
             boolean changed = composer.i(lifecycleOwner) | composer.i(app) | composer.i(repository);
             Object rememberedValue8 = composer.L();
             if (changed || rememberedValue8 == empty) {
-                rememberedValue8 = new B_2(lifecycleOwner, app, repository, null);
+                rememberedValue8 = new ChatLifecycleEffect(lifecycleOwner, app, repository, null);
                 composer.g0(rememberedValue8);
             }
             P4.e_2 lifecycleEffect = (P4.e_2) rememberedValue8;
@@ -189,7 +189,7 @@ public abstract class ChatComponentsKt {
             if (!changed2 && rememberedValue9 != empty) {
                 pickCallback = rememberedValue9;
             } else {
-                pickCallback = new y_2(scope, context, app, filePickResult, attachErrorState, 0);
+                pickCallback = new ChatFilePick(scope, context, app, filePickResult, attachErrorState, 0);
                 composer.g0(pickCallback);
             }
             P4.c_2 onFilesPicked = (P4.c_2) pickCallback;
@@ -233,7 +233,7 @@ public abstract class ChatComponentsKt {
             // The displayed title repeats the earlier lookup but falls back to "Тренер" when both
             // the coach name and the chat title are null, so Components.Screen never receives a
             // null title.
-            if (myCoach2 == null || (title2 = myCoach2.name) == null) {
+            if (myCoach2 == null || (title2 = myCoach2.displayName) == null) {
                 title2 = ((TrainerService.ChatInfo) chatInfoState.getValue()).title;
                 if (title2 == null) {
                     title2 = "Тренер";
@@ -245,7 +245,7 @@ public abstract class ChatComponentsKt {
             // onBack wraps the navigator in z_2 and is rebuilt only when the navigator instance
             // changes.
             if (changed3 || rememberedValue10 == empty) {
-                rememberedValue10 = new z_2(navigator, 0);
+                rememberedValue10 = new profile.NavigatorBackLambda(navigator, 0);
                 composer.g0(rememberedValue10);
             }
             P4.a_2 onBack = (P4.a_2) rememberedValue10;
@@ -269,18 +269,18 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720092176);
                 Object rememberedValue11 = composer.L();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new a_2(pendingDeleteState, 5);
+                    rememberedValue11 = new ResetFlagAction(pendingDeleteState, 5);
                     composer.g0(rememberedValue11);
                 }
                 P4.a_2 onDismissDelete = (P4.a_2) rememberedValue11;
                 composer.q(false);
                 Z.a_2 confirmButton = Z.f_2.b(-1672510034,
-                        new Q_2(pendingDeleteState, deleteErrorState, toDelete, repository, scope), composer);
-                Z.a_2 dismissButton = Z.f_2.b(1699289836, new S_2(pendingDeleteState, 0), composer);
+                        new ChatDeleteButtons(pendingDeleteState, deleteErrorState, toDelete, repository, scope), composer);
+                Z.a_2 dismissButton = Z.f_2.b(1699289836, new ChatDeleteButtons(pendingDeleteState, 0), composer);
                 // The title and text slots are fixed lambdas taken from s2_2, so the dialog
                 // wording is the same for every message.
-                Z.a_2 dialogTitle = s2_2.e;
-                Z.a_2 dialogText = s2_2.f;
+                Z.a_2 dialogTitle = ComposeLambdaCache.deleteMessageDialog;
+                Z.a_2 dialogText = ComposeLambdaCache.trainerSawDeletedNote;
                 N.c2_2.a(onDismissDelete, confirmButton, null, dismissButton, dialogTitle, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
@@ -294,7 +294,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720070189);
                 Object rememberedValue12 = composer.L();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new a_2(deleteErrorState, 6);
+                    rememberedValue12 = new ResetFlagAction(deleteErrorState, 6);
                     composer.g0(rememberedValue12);
                 }
                 P4.a_2 onDismissError = (P4.a_2) rememberedValue12;
@@ -308,7 +308,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720067343);
                 Object rememberedValue13 = composer.L();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new a_2(attachErrorState, 7);
+                    rememberedValue13 = new ResetFlagAction(attachErrorState, 7);
                     composer.g0(rememberedValue13);
                 }
                 P4.a_2 onDismissAttachError = (P4.a_2) rememberedValue13;
@@ -324,7 +324,7 @@ public abstract class ChatComponentsKt {
                 composer.W(-1720065489);
                 Object rememberedValue14 = composer.L();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new a_2(viewedAttachmentState, 2);
+                    rememberedValue14 = new ResetFlagAction(viewedAttachmentState, 2);
                     composer.g0(rememberedValue14);
                 }
                 P4.a_2 onCloseViewer = (P4.a_2) rememberedValue14;
@@ -383,7 +383,7 @@ public abstract class ChatComponentsKt {
             boolean changed = composer.g(listState) | composer.e(scrollOffsetPx);
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new X_2(listState, scrollOffsetPx, initialScroll, null);
+                rememberedValue2 = new ChatScrollEffect(listState, scrollOffsetPx, initialScroll, null);
                 composer.g0(rememberedValue2);
             }
             P4.e_2 offsetEffect = (P4.e_2) rememberedValue2;
@@ -396,7 +396,7 @@ public abstract class ChatComponentsKt {
             boolean changed2 = ($dirty & 0xe) == 4 | composer.g(listState);
             Object rememberedValue3 = composer.L();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new Y_2(label, listState, initialScroll, null);
+                rememberedValue3 = new ChatScrollEffect(1, label, listState, initialScroll, null);
                 composer.g0(rememberedValue3);
             }
             P4.e_2 labelEffect = (P4.e_2) rememberedValue3;
@@ -409,7 +409,7 @@ public abstract class ChatComponentsKt {
             boolean changed3 = composer.g(listState) | valueChanged;
             Object rememberedValue4 = composer.L();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new Z_2(value, listState, initialScroll, null);
+                rememberedValue4 = new ChatScrollEffect(2, value, listState, initialScroll, null);
                 composer.g0(rememberedValue4);
             }
             P4.e_2 valueEffect = (P4.e_2) rememberedValue4;
@@ -429,7 +429,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new p_2(label, value, modifier2, content, $changed, 0);
+            restartScope.d = new ChatRestart(label, value, modifier2, content, $changed, 0);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class ChatComponentsKt {
             boolean changed = ($dirty & 0xe) == 4 | composer.i(app) | composer.g(imageState);
             Object rememberedValue2 = composer.L();
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new a0_2(attachment, app, imageState, null);
+                rememberedValue2 = new ChatAttachmentLoad(attachment, app, imageState, null);
                 composer.g0(rememberedValue2);
             }
             P4.e_2 loadEffect = (P4.e_2) rememberedValue2;
@@ -780,7 +780,7 @@ public abstract class ChatComponentsKt {
                 // changes, and it is keyed on attachment.key, so moving to another attachment
                 // restarts it. fileState and errorState are created only once and are not reset
                 // here.
-                b0_2 loader = new b0_2(app, attachment, fileState, errorState, null);
+                ChatAttachmentLoad loader = new ChatAttachmentLoad(app, attachment, fileState, errorState, null);
                 composer.g0(loader);
                 rememberedValue3 = loader;
             }
@@ -788,7 +788,7 @@ public abstract class ChatComponentsKt {
             composer.q(false);
             R.d_2.f(loadEffect, composer, attachment.path);
             S4.a_2.f(onClose, new b1.o_2(3),
-                    Z.f_2.b(651769474, new c0_2(attachment, onClose, fileState, errorState, 0), composer), composer,
+                    Z.f_2.b(651769474, new ComposeLambda(attachment, onClose, fileState, errorState, 0), composer), composer,
                     438);
         }
         R.l0_2 restartScope = composer.u();
@@ -999,7 +999,7 @@ public abstract class ChatComponentsKt {
             composer.W(227940582);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new a_2(menuExpanded, 3);
+                rememberedValue2 = new ResetFlagAction(menuExpanded, 3);
                 composer.g0(rememberedValue2);
             }
             P4.a_2 onLongClick = (P4.a_2) rememberedValue2;
@@ -1045,7 +1045,7 @@ public abstract class ChatComponentsKt {
                 boolean attachmentChanged = composer.g(attachment);
                 Object rememberedValue4 = composer.L();
                 if (attachmentChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new w_2(onReactionClick, 0, attachment);
+                    rememberedValue4 = new ViewActions(onReactionClick, 0, attachment);
                     composer.g0(rememberedValue4);
                 }
                 P4.a_2 onAttachmentClick = (P4.a_2) rememberedValue4;
@@ -1212,7 +1212,7 @@ public abstract class ChatComponentsKt {
             composer.W(227983815);
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new a_2(menuExpanded, 4);
+                rememberedValue6 = new ResetFlagAction(menuExpanded, 4);
                 composer.g0(rememberedValue6);
             }
             P4.a_2 onDismissMenu = (P4.a_2) rememberedValue6;
@@ -1258,7 +1258,7 @@ public abstract class ChatComponentsKt {
         }
         R.l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n_2(message, $changed, 0, (byte) 0);
+            restartScope.d = new ChatRestart(message, $changed, 0, (byte) 0);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class ChatComponentsKt {
                 if (rememberedValue == R.l_2.a) {
                     // The s_2 layer block is built once and applied to the preview through
                     // androidx.compose.ui.graphics.a_2.a.
-                    rememberedValue = new s_2(0);
+                    rememberedValue = new SelectorFunctions(0);
                     composer.g0(rememberedValue);
                 }
                 P4.c_2 graphicsLayer = (P4.c_2) rememberedValue;
@@ -1705,7 +1705,7 @@ public abstract class ChatComponentsKt {
             boolean playerChanged = composer.i(player);
             Object rememberedValue2 = composer.L();
             if (playerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new m_2(player, 0);
+                rememberedValue2 = new ChatPlayerLambda(player, 0);
                 composer.g0(rememberedValue2);
             }
             P4.c_2 disposeEffect = (P4.c_2) rememberedValue2;
@@ -1715,7 +1715,7 @@ public abstract class ChatComponentsKt {
             boolean playerChanged2 = composer.i(player);
             Object rememberedValue3 = composer.L();
             if (playerChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new m_2(player, 1);
+                rememberedValue3 = new ChatPlayerLambda(player, 1);
                 composer.g0(rememberedValue3);
             }
             P4.c_2 viewFactory = (P4.c_2) rememberedValue3;
@@ -1908,7 +1908,7 @@ public abstract class ChatComponentsKt {
                 // onApply is rebuilt only when scope or onDelete changes. busyState and errorState
                 // are created once, so an older lambda still refers to the current state objects.
                 if (clickChanged || rememberedValue3 == empty) {
-                    e_2 onApply = new e_2(scope, busyState, errorState, onDelete, 1);
+                    ChatApplyAction onApply = new ChatApplyAction(scope, busyState, errorState, onDelete, 1);
                     composer.g0(onApply);
                     rememberedValue3 = onApply;
                 }
@@ -1917,7 +1917,7 @@ public abstract class ChatComponentsKt {
                 // The button content K receives busyState, and the colours put accent on black
                 // while enabled and k0.u_2.g in both disabled slots.
                 N.c2_2.b(onClick, buttonModifier, enabled, null, colors, null, null, null,
-                        Z.f_2.b(-1377397686, new K(busyState, 1), composer), composer, 805306416, 488);
+                        Z.f_2.b(-1377397686, new OnboardingScreenContent(busyState, 1), composer), composer, 805306416, 488);
                 composer.q(false);
             }
             // The error line is read outside statusBlock, so it is drawn whichever status branch
@@ -1991,7 +1991,7 @@ public abstract class ChatComponentsKt {
             composer.W(1750552460);
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new i0_2(scaleState, null);
+                rememberedValue3 = new ChatZoomGestures(scaleState, null);
                 composer.g0(rememberedValue3);
             }
             P4.e_2 gestureHandler = (P4.e_2) rememberedValue3;
@@ -2000,7 +2000,7 @@ public abstract class ChatComponentsKt {
             composer.W(1750555990);
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new l_2(scaleState, 0);
+                rememberedValue4 = new StateUpdater(scaleState, 0);
                 composer.g0(rememberedValue4);
             }
             P4.c_2 graphicsLayer = (P4.c_2) rememberedValue4;

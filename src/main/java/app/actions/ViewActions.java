@@ -1,5 +1,7 @@
 package app.actions;
 
+import com.elrano.iron.services.ChatService$Message;
+import com.elrano.iron.services.ChatMedia$Attachment;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -98,12 +100,12 @@ public final class ViewActions implements Function0 {
 
         switch (kind) {
             case 0:
-                ((Function1) first).invoke((ChatMedia.Attachment) second);
+                ((Function1) first).invoke((ChatMedia$Attachment) second);
                 return unit;
             // Drops every draft whose id equals the id of second. A new list is stored instead of
             // editing the old one, so the state always receives a different list object.
             case 1: {
-                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
+                kotlin.text.Regex cachedValue = ChatComponentsKt.BOLD_PATTERN;
                 MutableState state = (MutableState) first;
                 List items = (List) state.getValue();
                 ArrayList remaining = new ArrayList<>();
@@ -138,8 +140,8 @@ public final class ViewActions implements Function0 {
                 return unit;
             }
             case 3: {
-                kotlin.text.Regex cachedValue = ChatComponentsKt.cachedValue;
-                ((MutableState) second).setValue((ChatService.Message) first);
+                kotlin.text.Regex cachedValue = ChatComponentsKt.BOLD_PATTERN;
+                ((MutableState) second).setValue((ChatService$Message) first);
                 return unit;
             }
             case 4: {
