@@ -13,13 +13,6 @@ import kotlin.jvm.functions.Function0;
 
 public class n_2 extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
-    /** The lifecycle registry as the shrunk code reads it: g.d is its current state (MainActivity reads it). */
-    public final RegistryState g = new RegistryState();
-
-    {
-        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> g.d = lifecycle.getCurrentState());
-    }
-
     /** Back callbacks, the latest last (what OnBackPressedDispatcher keeps); each answers whether it is enabled and runs. */
     public final List<Function0<Boolean>> backCallbacks = new ArrayList<>();
     private final List<g.g_2> launchers = new ArrayList<>();
@@ -106,10 +99,5 @@ public class n_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    /** The registry's current state, kept in step by an observer. */
-    public static final class RegistryState {
-        public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     }
 }
