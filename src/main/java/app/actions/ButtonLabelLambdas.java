@@ -2,14 +2,15 @@ package app.actions;
 
 import R.Composer;
 import N.TextKt;
-import L0.TextStyle;
+import L0.J;
 import Q4.Intrinsics;
 import kotlin.Unit;
 import P4.Function3;
-import w.RowScope;
-import w.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import app.ui.widgets.Widgets;
 
 /**
  * One class serves 30 composable bodies. The index fixed at construction picks which body runs on
@@ -148,7 +149,7 @@ public final class ButtonLabelLambdas implements Function3 {
       } else {
          // The style is read from AppTypography on every call that is not skipped, not held in a
          // field of this class.
-         TextStyle style = AppTypography.buttonLabel;
+         J style = AppTypography.buttonLabel;
          TextKt.b("\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0440\u0430\u043d\u044c\u0448\u0435", null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 390, 1572864, 65530);
       }
       // Both branches reach this return, so the caller gets the same value whether the body ran or
@@ -231,7 +232,7 @@ public final class ButtonLabelLambdas implements Function3 {
       if (($changed & 17) == 16 && $composer.C()) {
          $composer.Q();
       } else {
-         CardComponents.noteText("\u0414\u043b\u044f \u044d\u0442\u043e\u0439 \u0446\u0435\u043b\u0438 \u043e\u043d \u0441\u043c\u043e\u0442\u0440\u0438\u0442 \u043d\u0430 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435. \u0417\u0430\u043c\u0435\u0440\u044b \u0432\u0441\u0451 \u0440\u0430\u0432\u043d\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0432 \u00ab\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u0435\u00bb.", $composer, 6);
+         Widgets.hint("\u0414\u043b\u044f \u044d\u0442\u043e\u0439 \u0446\u0435\u043b\u0438 \u043e\u043d \u0441\u043c\u043e\u0442\u0440\u0438\u0442 \u043d\u0430 \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438 \u0438 \u0441\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435. \u0417\u0430\u043c\u0435\u0440\u044b \u0432\u0441\u0451 \u0440\u0430\u0432\u043d\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0432 \u00ab\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441\u0435\u00bb.", 0L, $composer, 6, 2);
       }
       return Unit.INSTANCE;
    }
@@ -271,7 +272,7 @@ public final class ButtonLabelLambdas implements Function3 {
       if (($changed & 17) == 16 && $composer.C()) {
          $composer.Q();
       } else {
-         CardComponents.noteText("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435 \u043e\u0442\u043d\u043e\u0441\u0438\u0442\u0441\u044f \u043a \u0434\u0430\u043d\u043d\u044b\u043c \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u2014 \u041f\u0440\u043e\u0444\u0438\u043b\u044c \u2192 \u00ab\u0421\u043e\u0433\u043b\u0430\u0441\u0438\u044f\u00bb. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u043e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e.", $composer, 6);
+         Widgets.hint("\u0421\u0430\u043c\u043e\u0447\u0443\u0432\u0441\u0442\u0432\u0438\u0435 \u043e\u0442\u043d\u043e\u0441\u0438\u0442\u0441\u044f \u043a \u0434\u0430\u043d\u043d\u044b\u043c \u043e \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u0435. \u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u2014 \u041f\u0440\u043e\u0444\u0438\u043b\u044c \u2192 \u00ab\u0421\u043e\u0433\u043b\u0430\u0441\u0438\u044f\u00bb. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u043e\u0442\u0447\u0451\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u043e\u0431\u044b\u0447\u043d\u043e.", 0L, $composer, 6, 2);
       }
       return Unit.INSTANCE;
    }

@@ -5,20 +5,20 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import app.util.AppHelpers;
+import app.icons.AppIcons;
 import kotlin.Unit;
 import material.Icon2;
 import material.Text;
 import path.PathBuilder;
 import pathutil.Paths;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ui.ContentModifier;
 import vector.Close;
 import vector.CurveTo;
 import vector.HorizontalTo;
-import vector.ImageVector;
+import q0.f_2;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.MoveTo;
@@ -67,12 +67,12 @@ public final class ChatActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ImageVector img;
+        f_2 img;
         Composer composer = (Composer) composerArg;
         // The body is skipped, returning at once, only when the low two bits of changed equal 2
         // and the composer can skip. For example, changed = 6 gives 6 & 3 = 2 and may skip, while
         // changed = 5 gives 1 and always redraws.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -80,7 +80,7 @@ public final class ChatActionContent implements Function2 {
         switch(this.index) {
             case 0: {
                 // Builds the outlined emoji icon once and caches it.
-                if (AppHelpers.emojiEmotionsIcon == null) {
+                if (AppIcons.emojiEmotionsIcon == null) {
                     // The path coordinates below are in a 24 by 24 viewport, so every point lies
                     // between 0 and 24.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.EmojiEmotions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -143,16 +143,16 @@ public final class ChatActionContent implements Function2 {
                     img = builder.build();
                     // Every later call reuses this cached vector instead of rebuilding the four
                     // paths.
-                    AppHelpers.emojiEmotionsIcon = img;
+                    AppIcons.emojiEmotionsIcon = img;
                 } else {
-                    img = AppHelpers.emojiEmotionsIcon;
+                    img = AppIcons.emojiEmotionsIcon;
                 }
 
                 Icon2.icon(img, "\u042d\u043c\u043e\u0434\u0437\u0438", null, AppColors.muted, composer, 3120, 4);
                 break;
             }
             case 1: {
-                Icon2.icon(AppHelpers.clearIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0446\u0438\u0442\u0430\u0442\u0443", null, AppColors.muted, composer, 3120, 4);
+                Icon2.icon(AppIcons.clearIcon(), "\u0423\u0431\u0440\u0430\u0442\u044c \u0446\u0438\u0442\u0430\u0442\u0443", null, AppColors.muted, composer, 3120, 4);
                 break;
             }
             case 2: {

@@ -15,6 +15,10 @@ object AppIcons {
     @JvmStatic fun calendar() = ImageVector("CalendarMonth")
     @JvmStatic fun addIcon() = ImageVector("Add")
     @JvmStatic fun getCloseIcon() = ImageVector("Close")
+    @JvmStatic fun clearIcon() = ImageVector("Clear")
+
+    /** Outlined.EmojiEmotions: built and cached by its first user (the chat's emoji button). */
+    @JvmField var emojiEmotionsIcon: ImageVector? = null
 
     @JvmStatic
     @Composable
