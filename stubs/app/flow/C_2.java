@@ -14,4 +14,24 @@ public final class C_2 {
     public static H_2 f(Object targetOffsetY) {
         return new H_2(targetOffsetY);
     }
+
+    /** fadeIn$default(animationSpec, mask): no offset to keep */
+    public static H_2 a(Object animationSpec, int mask) {
+        return new H_2(null);
+    }
+
+    /** fadeOut$default(animationSpec, mask) */
+    public static H_2 b(Object animationSpec, int mask) {
+        return new H_2(null);
+    }
+
+    /** slideInHorizontally(initialOffsetX) */
+    public static H_2 c(Object initialOffsetX) {
+        return new H_2(initialOffsetX);
+    }
+
+    /** slideOutHorizontally(targetOffsetX) */
+    public static H_2 e(Object targetOffsetX) {
+        return new H_2(targetOffsetX);
+    }
 }

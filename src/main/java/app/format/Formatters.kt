@@ -62,6 +62,10 @@ object Formatters {
     fun formatDecimal(value: Double, digits: Int): String =
         BigDecimal.valueOf(value).setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
+    /** A number with at most [digits] decimals, as [formatDecimal] writes it: 80, 82.5. */
+    @JvmStatic
+    fun formatNumber(value: Double, digits: Int): String = formatDecimal(value, digits)
+
     /** "12 марта", with the year when it is not the current one. */
     @JvmStatic
     fun formatDate(date: LocalDate): String =

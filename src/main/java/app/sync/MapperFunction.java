@@ -3,14 +3,13 @@ package app.sync;
 import androidx.media3.ui.PlayerView;
 
 import app.actions.StateDefaults;
-import app.data.models.ChatMessage;
-import app.domain.ExerciseType;
-import app.domain.Formatters;
-import app.domain.GoalKind;
-import app.domain.Weekday;
-import app.domain.Weekdays;
+import app.data.models.Tab;
+import app.model.ExerciseType;
+import app.format.Formatters;
+import app.model.GoalKind;
+import app.model.Weekday;
 import app.store.GymState;
-import app.gym.TextConverter;
+import app.store.EquipmentNames;
 import app.ui.ExerciseTypeLabels;
 
 import com.elrano.iron.data.CoachReport;
@@ -44,19 +43,19 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
                 WorkoutSet it = (WorkoutSet) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Copies the set and stamps it with the current Instant.
-                return WorkoutSet.copy$default(it, 0, 0.0, 0, 0, 0.0, false, true, java.time.Instant.now(), null, null, 7807);
+                return WorkoutSet.copy(it, 0, 0.0, 0, 0, 0.0, false, true, java.time.Instant.now(), null, null, 7807);
             }
             case 1: {
                 WorkoutSet it = (WorkoutSet) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Flips only the warm-up flag; every other field keeps its value.
-                return WorkoutSet.copy$default(it, 0, 0.0, 0, 0, 0.0, !it.isWarmup, false, null, null, null, 4031);
+                return WorkoutSet.copy(it, 0, 0.0, 0, 0, 0.0, !it.isWarmup, false, null, null, null, 4031);
             }
             case 2: {
                 Workout it = (Workout) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Copies the workout and stamps it with the current Instant.
-                return Workout.copy$default(it, java.time.Instant.now(), null, 0.0, 0, 0, null, null, null, false, 32735);
+                return Workout.copy(it, java.time.Instant.now(), null, 0.0, 0, 0, null, null, null, false, 32735);
             }
             case 3: {
                 // Keeps only completed sets and drops exercises left without any.
@@ -95,7 +94,7 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
                 }
                 java.util.List<SessionExercise> nonEmpty = (java.util.List) nonEmptyExercises;
                 // This ArrayList cast relies on nonEmptyExercises being built as an ArrayList.
-                return Workout.copy$default(w, null, null, 0.0, 0, 0, (java.util.ArrayList) nonEmpty, null, null, false, 30719).touch();
+                return Workout.copy(w, null, null, 0.0, 0, 0, (java.util.ArrayList) nonEmpty, null, null, false, 30719).touch();
             }
             case 4: {
                 int it2 = ((Integer) obj).intValue();
@@ -115,11 +114,11 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
                 p.l_2 $this$AnimatedContent = (p.l_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Pair b2 = (Pair) $this$AnimatedContent.b();
-                List<ChatMessage> prevMessages = (List) b2.getSecond();
-                ChatMessage prevLast = (ChatMessage) b2.getFirst();
+                List<?> prevMessages = (List) b2.getSecond();
+                Tab prevLast = (Tab) b2.getFirst();
                 Pair c2 = (Pair) $this$AnimatedContent.c();
-                List<ChatMessage> newMessages = (List) c2.getSecond();
-                ChatMessage newLast = (ChatMessage) c2.getFirst();
+                List<?> newMessages = (List) c2.getSecond();
+                Tab newLast = (Tab) c2.getFirst();
                 // This compares references, so an equal but newly built last message still counts
                 // as a change.
                 if (prevLast != newLast) {
@@ -154,7 +153,7 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
                 java.util.Map.Entry entry = (java.util.Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 java.lang.String k = (java.lang.String) entry.getKey();
-                kotlinx.serialization.json.b_2 v = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement v = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 java.lang.StringBuilder sb = new java.lang.StringBuilder();
                 // The key goes through r5.C_2.a; the value is appended as-is after the colon.
                 r5.C_2.a(sb, k);
@@ -194,7 +193,7 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
             }
             case 15: {
                 int dayNumber = ((Integer) obj).intValue();
-                Weekday day = Weekdays.fromNumber(dayNumber);
+                Weekday day = Weekday.fromNumber(dayNumber);
                 if (day == null) {
                     // Unknown day numbers fall back to Monday instead of failing.
                     day = Weekday.Monday;
@@ -238,7 +237,7 @@ public final class MapperFunction implements kotlin.jvm.functions.Function1 {
             case 22: {
                 String it9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
-                return TextConverter.convert(it9);
+                return EquipmentNames.label(it9);
             }
             case 23: {
                 boolean b2 = ((Boolean) obj).booleanValue();
