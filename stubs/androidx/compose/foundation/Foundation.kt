@@ -13,6 +13,11 @@ typealias ScrollState = r.y0_2
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { r.y0_2(initial) }
 
+/** ScrollState.animateScrollTo: the renderer does not scroll, so the position is set at once. */
+suspend fun ScrollState.animateScrollTo(value: Int) {
+    this.value = value
+}
+
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this then InertModifier("verticalScroll", state)
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = this then InertModifier("background", color, shape)

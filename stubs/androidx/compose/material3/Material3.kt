@@ -122,6 +122,15 @@ fun AlertDialog(
 fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
     node("Card", modifier, content, w.t_2.INSTANCE)
 
+/** The clickable Card. */
+@Composable
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+         content: @Composable ColumnScope.() -> Unit) =
+    node("Card", modifier, content, w.t_2.INSTANCE) {
+        it.onClick = onClick
+        it.enabled = enabled
+    }
+
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                leadingIcon: @Composable (() -> Unit)? = null) =

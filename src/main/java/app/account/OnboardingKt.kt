@@ -1,6 +1,9 @@
+@file:JvmName("OnboardingKt")
+
 package app.account
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.animateScrollTo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,7 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.components.PrimaryButton
+import app.ui.components.PrimaryButton
 import app.theme.AccentColor
 import app.theme.BodyStyle
 import app.theme.BrandStyle
@@ -48,8 +51,8 @@ import app.theme.SectionStyle
 import app.theme.SubheadingStyle
 import app.theme.TitleStyle
 import app.util.CatalogJson
-import app.util.Formats
-import app.util.MeasurementType
+import app.format.Formatters as Formats
+import app.model.MeasurementType
 import app.util.toStorageDate
 import com.elrano.iron.IronApp
 import com.elrano.iron.data.BodyMeasurement
@@ -159,7 +162,7 @@ val stepHints: List<String> = listOf(
 )
 
 @Composable
-private fun OnboardingHeading(title: String, hint: String) {
+fun OnboardingHeading(title: String, hint: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -179,7 +182,7 @@ fun OnboardingScreen(
     onTrainer: () -> Unit,
 ) {
     // Nothing is shown without a signed-in user.
-    val userName = app.auth.currentUserId ?: return
+    val userName = app.auth.currentUserId() ?: return
     // Keyed by userName so every piece of onboarding state resets when the signed-in user changes.
     var onboardingState by remember(userName) { mutableStateOf<AthleteOnboarding?>(null) }
     var answers by remember(userName) { mutableStateOf(OnboardingAnswers()) }
@@ -223,7 +226,7 @@ fun OnboardingScreen(
         val programs = CatalogJson.decodeFromString(StarterPrograms.serializer(), raw)
         // The result is applied only if the same user is still signed in when the response
         // arrives.
-        if (app.auth.currentUserId == userName) {
+        if (app.auth.currentUserId() == userName) {
             starterPrograms = programs
             step = lastStep
         }
@@ -231,7 +234,7 @@ fun OnboardingScreen(
 
     suspend fun saveOnboarding(status: String) {
         val current = requireNotNull(onboardingState)
-        val nameEntry = app.profiles.nameStore.entryFor(userName)
+        val nameEntry = app.sync.profileNames.profileName(userName)
         val typedName = profileName.trim()
         // A name is sent only when completing, or when saving a draft from step 1, and only if the
         // trimmed text differs from the server's name. The `&&` binds tighter than `||`, so the
@@ -254,17 +257,17 @@ fun OnboardingScreen(
         // The user changed while the request was in flight. Throwing CancellationException makes
         // launchGuarded rethrow instead of showing an error, and nothing from the other account's
         // response is stored.
-        if (app.auth.currentUserId != userName) throw CancellationException()
+        if (app.auth.currentUserId() != userName) throw CancellationException()
         val saved = CatalogJson.decodeFromString(AthleteOnboarding.serializer(), raw)
         onboardingState = saved
         if (status != "skipped") {
             // A pending local name edit that matches what was just sent is confirmed against the
             // server's name. Otherwise the server's name is recorded as the latest known value. A
             // skip never touches the name store.
-            if (nameEntry != null && nameEntry.isDirty && nameEntry.localName == newName) {
-                app.profiles.nameStore.confirm(nameEntry, saved.name, userName)
+            if (nameEntry != null && nameEntry.needsSync && nameEntry.name == newName) {
+                app.sync.profileNames.markSynced(nameEntry, saved.name, userName)
             } else {
-                app.profiles.nameStore.record(saved.name, userName, nameEntry?.remoteName)
+                app.sync.profileNames.updateRemote(saved.name, userName, nameEntry?.revision)
             }
         }
     }
@@ -272,16 +275,16 @@ fun OnboardingScreen(
     suspend fun loadOnboarding() {
         // A passed-in onboarding is used as is, and only a null one triggers a fetch.
         val loaded = onboarding ?: loadAthleteOnboarding(app)
-        if (app.auth.currentUserId != userName) return
+        if (app.auth.currentUserId() != userName) return
         onboardingState = loaded
         answers = loaded.answers
         // A local name edit not yet confirmed by the server takes precedence over the loaded name.
-        val entry = app.profiles.nameStore.entryFor(userName)?.takeIf { it.isDirty }
-        profileName = entry?.localName ?: loaded.name
+        val entry = app.sync.profileNames.profileName(userName)?.takeIf { it.needsSync }
+        profileName = entry?.name ?: loaded.name
         val settings = app.settings
-        val height = settings.profileHeight(settings.activeProfile.value)
+        val height = settings.getProfileHeight(settings.selectedHeightKey.value as String?)
         // Shown with one decimal. savedHeight keeps the same text so later edits can be detected.
-        val formatted = height?.centimeters?.let { Formats.decimal(it.toDouble(), 1) }
+        val formatted = height?.value?.let { Formats.formatDecimal(it.toDouble(), 1) }
         rawHeight = formatted ?: ""
         savedHeight = rawHeight
         // A draft resumes at the first unanswered step.
@@ -315,8 +318,8 @@ fun OnboardingScreen(
             step += 1
             return
         }
-        val height = Formats.parseDecimal(rawHeight)
-        val weight = Formats.parseDecimal(rawWeight)
+        val height = Formats.parseNumber(rawHeight)
+        val weight = Formats.parseNumber(rawWeight)
         // Blank means "not given". Otherwise the height must be strictly between 50 and 260 cm.
         // Exactly 50 or 260 is rejected.
         if (!rawHeight.isBlank() && (height == null || height <= 50.0 || height >= 260.0)) {
@@ -339,12 +342,12 @@ fun OnboardingScreen(
             val today = LocalDate.now(Formats.zone())
             // Reuses today's non-deleted measurement if there is one, so the weight is merged into
             // that record instead of creating a second entry for the same day.
-            val existing = app.data.measurements.all()
+            val existing = app.store.measurements.values2()
                 .filter { it.deletedAt == null }
                 .sortedWith(Comparator { first, second -> second.date.compareTo(first.date) })
-                .firstOrNull { it.date == today }
+                .firstOrNull { it.localDate == today }
             val measurement = existing ?: BodyMeasurement(toStorageDate(today))
-            app.data.measurements.upsert(measurement.withValue(MeasurementType.Weight, weight).touched())
+            app.store.measurements.put(measurement.withValue(MeasurementType.Weight, weight).touch())
         }
         // Cleared so that completing again from step 6 does not add the same weight twice.
         rawWeight = ""
@@ -591,7 +594,7 @@ fun OnboardingScreen(
                         val programs = starterPrograms
                         // With an assigned program or coach, only "Готово" is offered and the skip
                         // button is hidden.
-                        val hasAssignment = programs?.assignedProgram != null || programs?.assignedCoach != null
+                        val hasAssignment = programs?.addedProgramId != null || programs?.coachProgramId != null
                         if (programs != null) {
                             Card(modifier = Modifier.fillMaxWidth()) {
                                 Column(
@@ -622,15 +625,15 @@ fun OnboardingScreen(
                         } else if (hasAssignment) {
                             PrimaryButton("Готово", enabled = !saving, onClick = onFinish)
                         } else if (answers.mode != "coach") {
-                            programs.starters.forEach { starter ->
+                            programs.items.forEach { starter ->
                                 Card(modifier = Modifier.fillMaxWidth()) {
                                     Column(modifier = Modifier.padding(16.dp)) {
-                                        Text(starter.title, style = TitleStyle)
+                                        Text(starter.name, style = TitleStyle)
                                         PrimaryButton("Выбрать", enabled = !saving, onClick = onFinish)
                                     }
                                 }
                             }
-                            if (answers.mode == "solo" && programs.starters.isEmpty()) {
+                            if (answers.mode == "solo" && programs.items.isEmpty()) {
                                 Text("Пока нет программы под ваш график, опыт и оборудование.")
                             }
                             // Returns to step 1 with the status already completed, so stepping
@@ -700,7 +703,7 @@ fun OnboardingScreen(
 }
 
 @Composable
-private fun OptionList(options: List<OnboardingOption>, selectedKey: String?, onSelect: (String) -> Unit) {
+fun OptionList(options: List<OnboardingOption>, selectedKey: String?, onSelect: (String) -> Unit) {
     options.forEach { option ->
         Card(
             onClick = { onSelect(option.key) },
@@ -720,7 +723,7 @@ private fun OptionList(options: List<OnboardingOption>, selectedKey: String?, on
 /**
  * Fetches and decodes the current user's onboarding. Errors propagate to launchGuarded.
  */
-private suspend fun loadAthleteOnboarding(app: IronApp): AthleteOnboarding {
+internal suspend fun loadAthleteOnboarding(app: IronApp): AthleteOnboarding {
     val raw = app.api.postRpc("my_athlete_onboarding")
     return CatalogJson.decodeFromString(AthleteOnboarding.serializer(), raw)
 }

@@ -41,6 +41,26 @@ public enum MeasurementType {
         return null;
     }
 
+    /** The range a value must lie in, as the measurement form checks it: kg, %, cm. */
+    public final Limits getLimits() {
+        return this == Weight ? new Limits(20.0, 400.0) : this == BodyFat ? new Limits(1.0, 70.0) : new Limits(5.0, 250.0);
+    }
+
+    /** A closed range of accepted values. */
+    public static final class Limits {
+        public final double min;
+        public final double max;
+
+        public Limits(double min, double max) {
+            this.min = min;
+            this.max = max;
+        }
+
+        public boolean accepts(double value) {
+            return Double.isFinite(value) && value >= min && value <= max;
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }

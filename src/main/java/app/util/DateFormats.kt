@@ -36,3 +36,6 @@ object DateFormats {
 
 /** The date as "YYYY-MM-DD". */
 fun LocalDate.formatIso(): String = toString()
+
+/** The start of the date in the device zone, the instant a record of that day is stored under. */
+fun toStorageDate(date: LocalDate): Instant = date.atStartOfDay(ZoneId.systemDefault()).toInstant()

@@ -20,6 +20,7 @@ import app.sync.WorkoutSessionManager
 import com.elrano.iron.data.AppDatabase
 import com.elrano.iron.data.CatalogPayload
 import com.elrano.iron.data.WorkoutConstants
+import com.elrano.iron.ui.profile.AthleteOnboarding
 import app.sync.AppSettings
 import app.profile.ProfileChangedRef
 import com.elrano.iron.services.`AppSettings$ProfileHeight` as ProfileHeight
@@ -82,6 +83,9 @@ class IronApp : Application() {
     fun reminderScheduler(): ReminderScheduler = notifications
     val healthConnect: HealthManager get() = health
     val profileSettings: AppSettings get() = settings
+
+    /** The signed-in athlete's onboarding, fetched from the server. */
+    suspend fun loadAthleteOnboarding(): AthleteOnboarding = app.account.loadAthleteOnboarding(this)
 
     override fun onCreate() {
         super.onCreate()

@@ -232,6 +232,16 @@ class SyncService(
     }
 
     /**
+     * Local data changed and should reach the server soon: recounts what is pending and tells the
+     * [listener] (the app's, which schedules a sync run), with the poster URLs unchanged.
+     */
+    fun requestSync() {
+        updatePendingCount()
+        val urls = posterUrls()
+        listener?.invoke(urls, urls)
+    }
+
+    /**
      * Items without a poster URL are left out of the map.
      */
     fun posterUrls(): Map<String, String> =

@@ -254,4 +254,10 @@ public final class AthleteOnboarding {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as Kotlin callers reach it (AthleteOnboarding.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AthleteOnboarding> serializer() {
+        return (kotlinx.serialization.KSerializer<AthleteOnboarding>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
 }

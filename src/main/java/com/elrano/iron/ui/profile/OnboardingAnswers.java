@@ -449,4 +449,10 @@ public final class OnboardingAnswers {
             serialize(encoder, (OnboardingAnswers) value);
         }
     }
+
+    /** The serializer, as Kotlin callers reach it (OnboardingAnswers.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OnboardingAnswers> serializer() {
+        return (kotlinx.serialization.KSerializer<OnboardingAnswers>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
 }

@@ -214,4 +214,10 @@ public final class StarterPrograms {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer, as Kotlin callers reach it (StarterPrograms.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<StarterPrograms> serializer() {
+        return (kotlinx.serialization.KSerializer<StarterPrograms>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
 }
