@@ -10,8 +10,8 @@ import android.net.Uri;
 import kotlin.Unit;
 import D4.EmptyMap;
 import L3.CustomTabsIntent;
-import P4.Function0;
-import P4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Q4.Intrinsics;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,29 +25,25 @@ import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.ChatService;
 import com.elrano.iron.services.MarketHistory;
 import com.elrano.iron.services.TrainerService;
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
-import e.ManagedActivityResultLauncher;
 import e5.StateFlowImpl;
-import g.PickVisualMediaRequest;
-import i0.LoginHandler;
-import l4.Analytics;
+import app.screens.Analytics;
 import kotlinx.serialization.SerializationException;
-import m4.ExerciseItem;
-import app.store.Exercise;
+import app.model.MeasurementType;
+import app.model.RepsInReserve;
 import app.store.GymState;
-import app.sync.AuthConfig;
+import app.sync.AppConfig;
 import app.sync.AuthManager;
 import app.sync.AuthUtilsKt;
 import app.sync.LiveNotice;
 import app.sync.Outgoing;
 import app.sync.WorkoutSessionManager;
 import app.data.models.BodyMetricDetailRoute;
-import app.data.models.ChatMessage;
+import app.data.models.Tab;
 import app.data.models.NavigationViewModel;
-import q5.Json;
-import q5.JsonConfiguration;
-import q5.JsonNames;
-import app.account.ErrorState;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import app.account.OnboardingOption;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +58,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Shared zero-argument callback; {@link #kind} selects which action runs
  * with the two captured values.
  */
-public final class ViewActions implements Function0 {
+public final class ViewActions implements P4.Function0 {
     /**
      * Selects the action in invoke(). Values 0 to 28 have their own branch, and any other value
      * falls to the default branch, which expects a ProgramDay and a MutableState.
@@ -75,7 +71,7 @@ public final class ViewActions implements Function0 {
      * This constructor always builds kind 15. The handler is stored in second and the callback in
      * first, because case 15 casts them that way round.
      */
-    public ViewActions(LoginHandler handler, Function1 onResult) {
+    public ViewActions(i0.g_2 handler, Function1 onResult) {
         kind = 15;
         this.second = handler;
         this.first = onResult;
@@ -110,7 +106,7 @@ public final class ViewActions implements Function0 {
                 List items = (List) state.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : items) {
-                    if (!Intrinsics.areEqual(((DraftFile) item).id, ((DraftFile) second).id)) {
+                    if (!Intrinsics.areEqual(((DraftFile) item).draftId, ((DraftFile) second).draftId)) {
                         remaining.add(item);
                     }
                 }
@@ -123,7 +119,7 @@ public final class ViewActions implements Function0 {
                 Outgoing outgoing = (Outgoing) second;
                 ChatRepository repository = (ChatRepository) first;
                 String id = outgoing.id;
-                StateFlowImpl flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object current;
                 ArrayList remaining;
                 // Retry until the filtered list is stored without a concurrent change
@@ -159,7 +155,6 @@ public final class ViewActions implements Function0 {
                 // Only the list's size is stored, so later changes to the list do not reach the
                 // state.
                 Integer size = ((List) first).size();
-                Object sharedValue = CheckinScreenKt.sharedValue;
                 ((MutableState) second).setValue(size);
                 return unit;
             }
@@ -182,14 +177,14 @@ public final class ViewActions implements Function0 {
                 // action does nothing.
                 if (((List) ((MutableState) second).getValue()).size() < 5) {
                     h.b_2 mediaType = h.b_2.a;
-                    PickVisualMediaRequest request = new PickVisualMediaRequest();
-                    request.mediaType = mediaType;
-                    ((ManagedActivityResultLauncher) first).launch(request);
+                    g.j_2 request = new g.j_2();
+                    request.a = mediaType;
+                    ((e.h_2) first).launch(request);
                 }
                 return unit;
             case 9: {
-                Set permissions = (Set) ((IronApp) second).getHealthConnect().permissions;
-                ((ManagedActivityResultLauncher) first).launch(permissions);
+                Set permissions = (Set) ((IronApp) second).getHealthConnect().getReadPermissions();
+                ((e.h_2) first).launch(permissions);
                 return unit;
             }
             case 10: {
@@ -199,7 +194,6 @@ public final class ViewActions implements Function0 {
                 return unit;
             }
             case 11: {
-                Locale locale = TrainerScreenKt.locale;
                 ((MutableState) second).setValue((MarketHistory) first);
                 return unit;
             }
@@ -209,31 +203,31 @@ public final class ViewActions implements Function0 {
                 return unit;
             }
             case 13:
-                ((Function1) first).invoke((Exercise) second);
+                ((Function1) first).invoke((RepsInReserve) second);
                 return unit;
             case 14:
                 ((MutableState) second).setValue((GymState) first);
                 return unit;
             case 15:
-                LoginHandler.complete((LoginHandler) second);
+                i0.g_2.a((i0.g_2) second);
                 ((Function1) first).invoke(Boolean.TRUE);
                 return unit;
             case 16:
-                ((Function1) first).invoke((ChatMessage) second);
+                ((Function1) first).invoke((Tab) second);
                 return unit;
             case 17: {
                 IronApp app = (IronApp) first;
                 // The active notice is cleared and the session view hidden before the analytics
                 // event is sent.
-                app.getLiveNotices().active.j(null);
+                app.getTrainer().getEventFlow().setValue(null);
                 WorkoutSessionManager sessions = app.getWorkoutSessionManager();
-                StateFlowImpl visible = sessions.visible;
+                StateFlowImpl visible = sessions.isSessionRunning;
                 visible.k(null, Boolean.FALSE);
-                StateFlowImpl events = Analytics.events;
+                StateFlowImpl events = Analytics.pendingDestination;
                 LiveNotice notice = (LiveNotice) second;
-                String type = notice.type;
+                String type = notice.kind;
                 // Comment notices open the workout they belong to
-                Analytics.send(Intrinsics.areEqual(type, "comments") ? "workout" : type, notice.targetId);
+                Analytics.navigate(Intrinsics.areEqual(type, "comments") ? "workout" : type, notice.target);
                 return unit;
             }
             case 18: {
@@ -241,22 +235,22 @@ public final class ViewActions implements Function0 {
                 Context context = (Context) second;
                 // Any earlier error is cleared first, so a message from a previous attempt does
                 // not stay visible after a new tap.
-                StateFlowImpl error = auth.error;
-                error.j(null);
+                kotlinx.coroutines.flow.MutableStateFlow error = auth.getErrorMessage();
+                error.setValue(null);
                 // When Google sign-in is unavailable, only a fixed message is set and no browser
                 // flow starts.
                 if (!auth.isGoogleSignInAvailable()) {
-                    error.k(null,
+                    error.setValue(
                             "\u0412\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 Google \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d. \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043f\u043e\u0447\u0442\u0435.");
                 } else {
                     try {
                         // The verifier and its start time are written before the browser opens.
                         // The apply() call queues the write, so the stored pair exists before the
                         // user can return.
-                        String verifier = AuthUtilsKt.createPkceVerifier(AuthManager.Companion);
+                        String verifier = AuthUtilsKt.randomToken(null);
                         auth.prefs.edit().putString("pkceVerifier", verifier)
                                 .putLong("pkceStartedAt", System.currentTimeMillis()).apply();
-                        String url = ComposeHelpers.buildAuthUrl(AuthConfig.baseUrl, AuthManager.clientId, verifier);
+                        String url = ComposeHelpers.buildAuthUrl(AppConfig.getBaseUrl(), AuthManager.Companion.getCallbackUrl(), verifier);
                         CustomTabsIntent customTabs = new B2.c_2(3, false).a();
                         Uri uri = Uri.parse(url);
                         Intent intent = customTabs.intent;
@@ -264,27 +258,27 @@ public final class ViewActions implements Function0 {
                         context.startActivity(intent, customTabs.startAnimationBundle);
                     } catch (Exception e) {
                         auth.clearPkce();
-                        error.k(null, AuthUtilsKt.errorMessage(e));
+                        error.setValue(AuthUtilsKt.toUserMessage(e));
                     }
                 }
                 return unit;
             }
             case 19: {
-                ExerciseItem item = (ExerciseItem) second;
+                MeasurementType item = (MeasurementType) second;
                 BodyMetricDetailRoute route = new BodyMetricDetailRoute(item);
-                ((NavigationViewModel) first).navigate(route);
+                ((NavigationViewModel) first).push(route);
                 return unit;
             }
             case 20:
-                ((MutableState) second).setValue((ExerciseItem) first);
+                ((MutableState) second).setValue((MeasurementType) first);
                 return unit;
             case 21: {
                 // Maps every alternative JSON name to its element index
                 Map map = new LinkedHashMap<>();
                 Json json = (Json) second;
-                JsonConfiguration configuration = json.configuration;
+                JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) first;
-                r5.o_2.k(descriptor, json);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 // Only elements with exactly one JsonNames annotation add names. An element with
                 // none, or with two or more, adds nothing.
@@ -302,7 +296,7 @@ public final class ViewActions implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 String entity;
-                                if (Intrinsics.areEqual(descriptor.getKind(), n5.f_2.d)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -337,12 +331,12 @@ public final class ViewActions implements Function0 {
                 return unit;
             case 24:
                 ((IronApp) first).getWorkoutSessionManager()
-                        .startWorkout(new Workout("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                        .startSession(new Workout("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                                 null, null, null, 32765));
                 ((Function0) second).invoke();
                 return unit;
             case 25: {
-                String message = ((ErrorState) second).message;
+                String message = ((OnboardingOption) second).key;
                 ((Function1) first).invoke(message);
                 return unit;
             }
@@ -369,8 +363,8 @@ public final class ViewActions implements Function0 {
                 // Stores a new copy instead of changing the current exercise, so the state sees a
                 // new value. Only the tags are changed, to the result of t0 on the old tags and
                 // this tag.
-                state.setValue(ProgramExercise.copy$default(exercise, 0, 0, 0, 0, null, null, null,
-                        D4.m_2.t0(exercise.tags, tag), null, false, 7679));
+                state.setValue(ProgramExercise.copy(exercise, 0, 0, 0, 0, null, null, null,
+                        D4.m_2.t0(exercise.substitutes, tag), null, false, 7679));
                 return unit;
             }
             default:

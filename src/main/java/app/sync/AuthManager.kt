@@ -25,7 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
 
 class AuthManager(app: IronApp) {
-    internal val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
+    @JvmField internal val prefs = app.getSharedPreferences("auth", Context.MODE_PRIVATE)
 
     private val _sessionState = MutableStateFlow<AuthState>(AuthState.Loading)
     val sessionStateFlow: StateFlow<AuthState> = _sessionState

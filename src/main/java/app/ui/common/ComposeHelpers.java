@@ -1,0 +1,30 @@
+package app.ui.common;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+
+/** Shared helpers of the screens. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The address that starts Google sign-in with PKCE: the browser returns to redirectTo with a code,
+     * which AuthManager.handleAuthCallback trades for a session with the stored verifier.
+     */
+    public static String buildAuthUrl(String baseUrl, String redirectTo, String verifier) {
+        String challenge;
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return baseUrl + "/auth/v1/authorize?provider=google&redirect_to="
+                + URLEncoder.encode(redirectTo, StandardCharsets.UTF_8)
+                + "&code_challenge=" + challenge + "&code_challenge_method=s256";
+    }
+}
