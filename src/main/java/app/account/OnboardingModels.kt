@@ -2,9 +2,6 @@ package app.account
 
 import com.elrano.iron.ui.profile.OnboardingAnswers
 
-/** One choice of an onboarding question: the key stored in the answers, its title and a subtitle. */
-data class OnboardingOption(val key: String, val title: String, val subtitle: String)
-
 /** Sessions per week, stored as `frequency`. */
 val OnboardingAnswers.sessionsPerWeek: Int? get() = frequency
 
