@@ -36,4 +36,12 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         }, content, null);
     }
+
+    /** The cached AutoMirrored.Filled.Reply icon (built by its first user). */
+    public static q0.f_2 e;
+
+    /** Icons.Outlined.CalendarToday */
+    public static q0.f_2 v() {
+        return new q0.f_2("CalendarToday");
+    }
 }

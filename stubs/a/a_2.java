@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return delete;
     }
+
+    /** Icons.Outlined.ChatBubbleOutline */
+    public static q0.f_2 A() {
+        return new q0.f_2("ChatBubbleOutline");
+    }
 }

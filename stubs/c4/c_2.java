@@ -11,4 +11,9 @@ public final class c_2 {
     public static d0.q_2 t(d0.q_2 modifier, Object shape) {
         return InertModifier.on(modifier, "clip", shape);
     }
+
+    /** Guava's Ascii.toLowerCase(string) */
+    public static String N(String string) {
+        return com.google.common.base.Ascii.toLowerCase(string);
+    }
 }

@@ -42,4 +42,9 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Guava's Uninterruptibles.getUninterruptibly(future) */
+    public static Object G(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    }
 }

@@ -18,6 +18,8 @@ public final class s_2 {
     public final int v;
     /** Frame rate, or -1. */
     public final float w;
+    /** Rotation in degrees (0: the builder sets none). */
+    public final int x;
     /** Channel count, or -1. */
     public final int C;
     /** Sample rate, or -1. */
@@ -32,6 +34,7 @@ public final class s_2 {
         this.u = builder.t;
         this.v = builder.u;
         this.w = -1.0F;
+        this.x = 0;
         this.C = -1;
         this.D = -1;
     }

@@ -25,4 +25,11 @@ public final class b_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** The null check of a parameter whose enum the shrunk build keeps as an int (0 stands for null). */
+    public static void n(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
 }

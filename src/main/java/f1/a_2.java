@@ -51,4 +51,8 @@ public final class a_2 {
     public static String m(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,7 +2,6 @@ package app.actions;
 
 import com.elrano.iron.services.CheckinTraining;
 
-import toggles.ToggleSectionKt;
 
 /**
  * Variants 0 and 1 run the same call. Any other variant, including 2 from the second constructor,
@@ -68,7 +67,7 @@ public final class CheckinTrainingLambda2 implements P4.e_2 {
                     int flags = R.d_2.c0(changedFlags | 1);
                     P4.c_2 callback = this.callback;
                     int defaults = this.defaults;
-                    ToggleSectionKt.ToggleSection(enabled, (P4.a_2) target, callback, composer, flags, defaults);
+                    app.compose.ComposeUtils.PickerDialog(enabled, (P4.a_2) target, callback, composer, flags, defaults);
                     return C4.B_2.a;
                 }
         }

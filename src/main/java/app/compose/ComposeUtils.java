@@ -1,13 +1,12 @@
 package app.compose;
 
-import A4.CheckinTrainingLambda2;
+import app.actions.CheckinTrainingLambda2;
 
 import D0.Y0_2;
 
 import D4.C_2;
 import D4.D_2;
 
-import N.I0_2;
 import N.e3_2;
 import N.r1_2;
 
@@ -45,7 +44,7 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService.MyCoach;
-import com.elrano.iron.services.TrainerService.WorkoutComment;
+import com.elrano.iron.services.TrainerService$WorkoutComment;
 
 import app.compose.a_2;
 import app.compose.e_2;
@@ -91,7 +90,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import m4.WeightUnit;
+import app.model.WeightUnit;
 
 import n2.K;
 import n2.V_2;
@@ -105,14 +104,14 @@ import app.data.models.NavigationViewModel;
 import q0.A_2;
 import q0.G_2;
 
-import t4.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 
 import w.J;
 import w.Z_2;
 import w.a0_2;
 import w.b0_2;
 
-import app.account.B_2;
+import app.actions.StateSetterCallback;
 
 /**
  * Static helpers only; the class is never instantiated.
@@ -165,7 +164,7 @@ public abstract class ComposeUtils {
         // three q(false) calls whichever branch runs.
         composer.W(-1841227922);
         composer.W(-1237307054);
-        Map map = (Map) R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().f.e, composer).getValue();
+        Map map = (Map) R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().workouts.flow, composer).getValue();
         composer.q(false);
         composer.W(574191839);
         boolean changed = composer.g(map);
@@ -182,7 +181,7 @@ public abstract class ComposeUtils {
                     arrayList.add(item);
                 }
             }
-            cached = D4.m_2.y0(arrayList, new t4.f_2(1));
+            cached = D4.m_2.y0(arrayList, new app.sync.SortComparator(8));
             composer.g0(cached);
         }
         List list = (List) cached;
@@ -196,12 +195,12 @@ public abstract class ComposeUtils {
         return j0.a_2.b(rect.e) == j0.a_2.c(rect.e) && j0.a_2.b(rect.e) == j0.a_2.b(rect.f) && j0.a_2.b(rect.e) == j0.a_2.c(rect.f) && j0.a_2.b(rect.e) == j0.a_2.b(rect.g) && j0.a_2.b(rect.e) == j0.a_2.c(rect.g) && j0.a_2.b(rect.e) == j0.a_2.b(rect.h) && j0.a_2.b(rect.e) == j0.a_2.c(rect.h);
     }
 
-    public static final n4.g_2 getAnalysisState(R.p_2 composer) {
+    public static final app.store.ExerciseCatalog getAnalysisState(R.p_2 composer) {
         composer.W(2005452898);
-        n4.g_2 library = ((IronApp) composer.l(ContentTransitions.exitTransition)).getLibrary();
+        app.store.ExerciseCatalog library = ((IronApp) composer.l(ContentTransitions.exitTransition)).getLibrary();
         // The state is read only to subscribe this composition to library changes; the value
         // itself is discarded.
-        R.d_2.x(library.c, composer).getValue();
+        R.d_2.x(library.state, composer).getValue();
         composer.q(false);
         return library;
     }
@@ -309,7 +308,7 @@ public abstract class ComposeUtils {
 
     public static final List getActivePrograms(R.p_2 composer) {
         composer.W(-1947165033);
-        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().e.e, composer);
+        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().programs.flow, composer);
         Map map = (Map) state.getValue();
         composer.W(-1560897450);
         boolean changed = composer.g(map);
@@ -322,7 +321,7 @@ public abstract class ComposeUtils {
                     arrayList.add(item);
                 }
             }
-            cached = D4.m_2.y0(arrayList, new t4.f_2(2));
+            cached = D4.m_2.y0(arrayList, new app.sync.SortComparator(2));
             composer.g0(cached);
         }
         List list = (List) cached;
@@ -366,7 +365,7 @@ public abstract class ComposeUtils {
 
     public static final List getPendingCoachReports(R.p_2 composer) {
         composer.W(950938787);
-        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().m.e, composer);
+        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().reports.flow, composer);
         Map map = (Map) state.getValue();
         composer.W(-781605196);
         boolean changed = composer.g(map);
@@ -379,7 +378,7 @@ public abstract class ComposeUtils {
                     arrayList.add(item);
                 }
             }
-            cached = D4.m_2.y0(arrayList, new t4.f_2(3));
+            cached = D4.m_2.y0(arrayList, (java.util.Comparator<CoachReport>) (a, b) -> b.updatedAt.compareTo(a.updatedAt));
             composer.g0(cached);
         }
         List list = (List) cached;
@@ -391,12 +390,12 @@ public abstract class ComposeUtils {
     public static final WorkoutStats getPersonalRecordsState(R.p_2 composer) {
         composer.W(-666609310);
         IronApp ironApp = (IronApp) composer.l(ContentTransitions.exitTransition);
-        O0_2 workoutsState = R.d_2.x(ironApp.getStore().f.e, composer);
-        O0_2 setsState = R.d_2.x(ironApp.getStore().g.e, composer);
-        O0_2 libraryState = R.d_2.x(ironApp.getLibrary().c, composer);
+        O0_2 workoutsState = R.d_2.x(ironApp.getStore().workouts.flow, composer);
+        O0_2 setsState = R.d_2.x(ironApp.getStore().records.flow, composer);
+        O0_2 libraryState = R.d_2.x(ironApp.getLibrary().state, composer);
         Map workouts = (Map) workoutsState.getValue();
         Map sets = (Map) setsState.getValue();
-        n4.f_2 library = (n4.f_2) libraryState.getValue();
+        app.store.CatalogState library = (app.store.CatalogState) libraryState.getValue();
         composer.W(-2054599871);
         // The non-short-circuit | makes every composer.g() run on every pass. Skipping one would
         // leave that slot's stored value stale and shift the slots read after it.
@@ -404,7 +403,7 @@ public abstract class ComposeUtils {
         boolean changedAny = composer.g(library) | changed;
         Object cached = composer.L();
         if (changedAny || cached == R.l_2.a) {
-            cached = new WorkoutStats(((Map) workoutsState.getValue()).values(), ((Map) setsState.getValue()).values(), new B4.NameResolver(ironApp, 1));
+            cached = new WorkoutStats(((Map) workoutsState.getValue()).values(), ((Map) setsState.getValue()).values(), new app.workout.ui.NameResolver(ironApp, 1));
             composer.g0(cached);
         }
         WorkoutStats workoutStats = (WorkoutStats) cached;
@@ -435,7 +434,7 @@ public abstract class ComposeUtils {
         // changed bits rather than the computed ones.
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I0_2(modifier, onDraw, changed);
+            scope.d = new ComposeUtilsRestart(modifier, onDraw, changed);
         }
     }
 
@@ -482,19 +481,19 @@ public abstract class ComposeUtils {
         return new q_2(1, a_2.DROP_OLDEST);
     }
 
-    public static final void CommentItem(WorkoutComment comment, boolean isNew, R.p_2 composer, int changed) {
+    public static final void CommentItem(TrainerService$WorkoutComment comment, boolean isNew, R.p_2 composer, int changed) {
         composer.Y(-701571551);
         if (((changed | (composer.i(comment) ? 4 : 2) | (composer.h(isNew) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
             IronApp ironApp = (IronApp) composer.l(ContentTransitions.exitTransition);
             NavigationViewModel navigator = (NavigationViewModel) composer.l(ContentTransitions.enterTransition);
-            O0_2 coachState = R.d_2.x(ironApp.getTrainer().myCoach, composer);
+            O0_2 coachState = R.d_2.x(ironApp.getTrainer().getMyCoach(), composer);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             float padding = 12;
             d0.q_2 clipped = c4.c_2.t(fillWidth, C.e_2.a(padding));
-            long accent = z4.a_2.a;
+            long accent = app.theme.AppColors.accent;
             d0.q_2 container = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped,
                     k0.u_2.b(0.12f, accent), k0.K.a_3), padding);
             J arrangement = w.i_2.a;
@@ -527,7 +526,7 @@ public abstract class ComposeUtils {
             String coachName = comment.coachName;
             // Falls back to a one-letter label when coachName is null; the header below uses a
             // generic name.
-            AlertDialogKt.M(coachName == null ? "Т" : coachName, 28, null, composer, 48, 4);
+            AlertDialogKt.NameAvatar(coachName == null ? "Т" : coachName, 28, null, composer, 48, 4);
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 10));
             w.s_2 columnPolicy = w.r_2.a(w.i_2.g(4), d0.b_2.s, composer, 6);
             int hash2 = composer.P;
@@ -563,7 +562,7 @@ public abstract class ComposeUtils {
             }
             R.d_2.Y(setModifier, composer, materialized3);
             String name = coachName == null ? "Тренер" : coachName;
-            L0.J labelStyle = z4.AppTypography.i;
+            L0.J labelStyle = app.theme.AppTypography.caption;
             Q0.k_2 fontWeight = Q0.k_2.k;
             e3_2.b(name, null, 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 1572864, 65502);
             String timeLabel = comment.timeLabel();
@@ -588,7 +587,7 @@ public abstract class ComposeUtils {
                             break;
                     }
                 }
-                e3_2.b("  " + timeLabel + (reactionLabel != null ? " " + reactionLabel : ""), null, z4.a_2.h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                e3_2.b("  " + timeLabel + (reactionLabel != null ? " " + reactionLabel : ""), null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         384, 1572864, 65530);
             }
             // Closed outside the if, so the group balances whether or not timeLabel is null.
@@ -596,19 +595,19 @@ public abstract class ComposeUtils {
             composer.W(345740192);
             if (isNew) {
                 e3_2.b("  новое", null, accent, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                        z4.AppTypography.j, composer, 196998, 1572864, 65498);
+                        app.theme.AppTypography.caption, composer, 196998, 1572864, 65498);
             }
             composer.q(false);
             composer.q(true);
             composer.W(1217166320);
-            String text = comment.text;
+            String text = comment.body;
             if (text != null) {
-                e3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.f, composer, 0, 1572864, 65534);
+                e3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.body, composer, 0, 1572864, 65534);
                 composer.W(1217168662);
                 MyCoach myCoach = (MyCoach) coachState.getValue();
                 // The reply link requires text, a current coach with replies enabled, and a
                 // comment addressed to that coach.
-                if (myCoach != null && !myCoach.replyDisabled && comment.isForCoach(myCoach)) {
+                if (myCoach != null && !!myCoach.chatEnabled && comment.isForCoach(myCoach)) {
                     d0.q_2 replyClip = c4.c_2.t(modifier, C.e_2.a(6));
                     composer.W(345752689);
                     boolean replyChanged = composer.i(navigator) | composer.g(text);
@@ -668,7 +667,7 @@ public abstract class ComposeUtils {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q4.a_2(comment, isNew, changed);
+            scope.d = new ComposeUtilsRestart(comment, isNew, changed);
         }
     }
 
@@ -696,7 +695,7 @@ public abstract class ComposeUtils {
             if (defaultFlag != 0) {
                 z = false;
             }
-            n4.g_2 analysisState = getAnalysisState(composer);
+            app.store.ExerciseCatalog analysisState = getAnalysisState(composer);
             composer.W(-1383319921);
             Object cachedFilter = composer.L();
             Q_2 empty = R.l_2.a;
@@ -704,7 +703,7 @@ public abstract class ComposeUtils {
             // These state holders are created once and survive recomposition. The empty marker
             // means the slot was never written.
             if (cachedFilter == empty) {
-                cachedFilter = R.d_2.P(new n4.e_2(31, null), policy);
+                cachedFilter = R.d_2.P(new app.store.ExerciseFilter("", java.util.Collections.emptySet(), java.util.Collections.emptySet(), java.util.Collections.emptySet(), false), policy);
                 composer.g0(cachedFilter);
             }
             X_2 filterState = (X_2) cachedFilter;
@@ -721,23 +720,23 @@ public abstract class ComposeUtils {
             }
             X_2 showCreateState = (X_2) cachedShowCreate;
             composer.q(false);
-            n4.e_2 filter = (n4.e_2) filterState.getValue();
-            List exercises = analysisState.b().c;
+            app.store.ExerciseFilter filter = (app.store.ExerciseFilter) filterState.getValue();
+            List exercises = analysisState.getCatalog().visible;
             composer.W(-1383313829);
             boolean filterChanged = composer.g(filter) | composer.g(exercises);
             Object cachedList = composer.L();
             if (filterChanged || cachedList == empty) {
-                cachedList = analysisState.g((n4.e_2) filterState.getValue());
+                cachedList = analysisState.filterExercises((app.store.ExerciseFilter) filterState.getValue());
                 composer.g0(cachedList);
             }
             List list = (List) cachedList;
             composer.q(false);
-            AlertDialogKt.n(onDismiss, Z.f_2.b(-167522090, new app.ui.ExerciseBodyLambda2(z, onDismiss, searchState, showCreateState, onPick, list, filterState), composer), composer, 54);
+            AlertDialogKt.EditorDialog(onDismiss, Z.f_2.b(-167522090, new app.ui.ExerciseBodyLambda(z, onDismiss, searchState, showCreateState, onPick, list, filterState), composer), composer, 54);
             if ((Boolean) showCreateState.getValue()) {
                 composer.W(-1383219504);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new s4.a_2(showCreateState, 14);
+                    cachedDismiss = new StateSetterCallback(showCreateState, 1);
                     composer.g0(cachedDismiss);
                 }
                 P4.a_2 onDismissCreate = (P4.a_2) cachedDismiss;
@@ -772,20 +771,20 @@ public abstract class ComposeUtils {
             TrainerService trainer = ironApp.getTrainer();
             String workoutId = workout.id;
             Q4.j_2.e(workoutId, "workoutId");
-            ArrayList comments = trainer.getComments(workoutId);
+            List comments = trainer.getCommentsForWorkout(workoutId);
             boolean hasUnread = false;
             int size = comments.size();
             // Unread means at least one comment that has text and is not read. Comments without
             // text never count.
             for (int index = 0; index < size; index++) {
-                WorkoutComment workoutComment = (WorkoutComment) comments.get(index);
-                if (!workoutComment.read && workoutComment.text != null) {
+                TrainerService$WorkoutComment workoutComment = (TrainerService$WorkoutComment) comments.get(index);
+                if (!workoutComment.read && workoutComment.body != null) {
                     hasUnread = true;
                     break;
                 }
             }
             String id = workout.id;
-            ArrayList allComments = trainer.getComments(id);
+            List allComments = trainer.getCommentsForWorkout(id);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0f), false, null, null, onClick, 7), 16, 10);
@@ -831,25 +830,25 @@ public abstract class ComposeUtils {
             R.d_2.Y(setModifier, composer, materialized2);
             composer.W(476952391);
             if (hasUnread) {
-                AlertDialogKt.h(0L, 0.0f, composer, 0, 3);
+                AlertDialogKt.StatusDot(0L, 0.0f, composer, 0, 3);
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, spacing));
             }
             composer.q(false);
-            L0.J titleStyle = z4.AppTypography.g;
+            L0.J titleStyle = app.theme.AppTypography.cardTitle;
             d0.q_2 weighted = b0_2.a();
             e3_2.b(workout.title, weighted, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55292);
-            WorkoutComment latestComment = trainer.getLatestComment(id);
+            TrainerService$WorkoutComment latestComment = trainer.getLatestComment(id);
             String timeLabel = latestComment != null ? latestComment.timeLabel() : null;
             composer.W(476960279);
             if (timeLabel != null) {
-                e3_2.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.f, composer, 0, 1572864, 65534);
+                e3_2.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.body, composer, 0, 1572864, 65534);
             }
             composer.q(false);
             composer.W(476962114);
             boolean hasComment = false;
             int commentCount = allComments.size();
             for (int index = 0; index < commentCount; index++) {
-                if (((WorkoutComment) allComments.get(index)).text != null) {
+                if (((TrainerService$WorkoutComment) allComments.get(index)).body != null) {
                     hasComment = true;
                     break;
                 }
@@ -859,7 +858,7 @@ public abstract class ComposeUtils {
             if (hasComment) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 4));
                 q0.f_2 commentIcon = hasUnread ? android.support.v4.media.session.b_2.F() : a.a_2.A();
-                long tint = hasUnread ? z4.a_2.a : z4.a_2.h;
+                long tint = hasUnread ? app.theme.AppColors.accent : app.theme.AppColors.textSecondary;
                 r1_2.a(commentIcon, "Есть комментарий тренера", androidx.compose.foundation.layout.d_2.n(modifier, 14), tint, composer, 432, 0);
             }
             composer.q(false);
@@ -884,18 +883,18 @@ public abstract class ComposeUtils {
             }
             R.d_2.Y(C0.k_2.d, composer, materialized3);
             q0.f_2 dateIcon = S4.AppIcons.v();
-            m4.Formatters formatters = m4.Formatters.a;
-            IconLabel(dateIcon, m4.Formatters.a(workout.startedAt), composer, 0);
-            IconLabel(u0.c_2.B(), m4.Formatters.k(Workout.elapsedSecondsNow(workout)), composer, 0);
+            app.format.Formatters formatters = app.format.Formatters.INSTANCE;
+            IconLabel(dateIcon, app.format.Formatters.formatInstant(workout.startedAt), composer, 0);
+            IconLabel(u0.c_2.B(), app.format.Formatters.formatDuration(Workout.elapsedSeconds$default(workout)), composer, 0);
             q0.f_2 volumeIcon = android.support.v4.media.session.b_2.J();
-            WeightUnit unit = ironApp.getSettings().f();
-            IconLabel(volumeIcon, m4.Formatters.w(workout.totalVolumeKg, unit), composer, 0);
+            WeightUnit unit = ironApp.getSettings().getUnit();
+            IconLabel(volumeIcon, app.format.Formatters.formatVolume(workout.totalVolumeKg, unit), composer, 0);
             composer.q(true);
             composer.q(true);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v4.d_2(workout, onClick, changed, 2);
+            scope.d = new ComposeUtilsRestart(workout, onClick, changed, 2);
         }
     }
 
@@ -941,8 +940,8 @@ public abstract class ComposeUtils {
                     Object item = filtered.get(index);
                     index++;
                     Workout workout = (Workout) item;
-                    m4.Formatters formatters = m4.Formatters.a;
-                    LocalDate month = m4.Formatters.m(workout.startedAt).withDayOfMonth(1);
+                    app.format.Formatters formatters = app.format.Formatters.INSTANCE;
+                    LocalDate month = app.format.Formatters.toLocalDate(workout.startedAt).withDayOfMonth(1);
                     Object group = byMonth.get(month);
                     if (group == null) {
                         group = new ArrayList();
@@ -956,23 +955,23 @@ public abstract class ComposeUtils {
             List groups = (List) cachedGroups;
             composer.q(false);
             // Read only so that changes to trainer comments recompose this list.
-            R.d_2.x(ironApp.getTrainer().comments, composer).getValue();
+            R.d_2.x(ironApp.getTrainer().getWorkoutCommentsFlow(), composer).getValue();
             String title = todayOnly ? "Тренировки за сегодня" : "История";
             composer.W(1226676893);
             boolean navigatorChanged = composer.i(navigator);
             Object cachedBack = composer.L();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new app.account.C_2(navigator, 15);
+                cachedBack = new app.actions.NavigationAction(navigator, 15);
                 composer.g0(cachedBack);
             }
             P4.a_2 onBack = (P4.a_2) cachedBack;
             composer.q(false);
-            AlertDialogKt.x(title, onBack, false, null, null, null, Z.f_2.b(1874534146, new A4.f1_2(filtered, groups, ironApp, navigator, 16), composer), composer,
+            AlertDialogKt.Screen(title, onBack, false, null, null, null, Z.f_2.b(1874534146, new app.actions.ConsentsSection(filtered, groups, ironApp, navigator, 16), composer), composer,
                     1572864, 60);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y4.e_2(changed, defaults, todayOnly);
+            scope.d = new ComposeUtilsRestart(changed, defaults, todayOnly);
         }
     }
 
@@ -982,13 +981,13 @@ public abstract class ComposeUtils {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            long color = z4.a_2.h;
+            long color = app.theme.AppColors.textSecondary;
             r1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(d0.n_2.a, 12), color, composer, dirty & 0xe | 0xdb0, 0);
-            e3_2.b(f1.a_2.n(" ", str, "   "), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.i, composer, 384, 1572864, 65530);
+            e3_2.b(f1.a_2.n(" ", str, "   "), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.caption, composer, 384, 1572864, 65530);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q4.d_2(icon, str, changed, 2);
+            scope.d = new ComposeUtilsRestart(icon, str, changed, 2);
         }
     }
 
@@ -1001,15 +1000,15 @@ public abstract class ComposeUtils {
         } else {
             IronApp ironApp = (IronApp) composer.l(ContentTransitions.exitTransition);
             NavigationViewModel navigator = (NavigationViewModel) composer.l(ContentTransitions.enterTransition);
-            Workout workout = (Workout) ((Map) R.d_2.x(ironApp.getStore().f.e, composer).getValue()).get(id);
+            Workout workout = (Workout) ((Map) R.d_2.x(ironApp.getStore().workouts.flow, composer).getValue()).get(id);
             // A workout that is deleted is treated the same as a missing one.
             if (workout == null || workout.deletedAt != null) {
                 workout = null;
             }
-            n4.g_2 analysisState = getAnalysisState(composer);
+            app.store.ExerciseCatalog analysisState = getAnalysisState(composer);
             WorkoutStats personalRecordsState = getPersonalRecordsState(composer);
             // Read only so that changes to trainer comments recompose this screen.
-            R.d_2.x(ironApp.getTrainer().comments, composer).getValue();
+            R.d_2.x(ironApp.getTrainer().getWorkoutCommentsFlow(), composer).getValue();
             composer.W(-2096021780);
             Object cachedShowDelete = composer.L();
             Q_2 empty = R.l_2.a;
@@ -1046,19 +1045,19 @@ public abstract class ComposeUtils {
                 boolean navigatorChanged = composer.i(navigator);
                 Object cachedBack = composer.L();
                 if (navigatorChanged || cachedBack == empty) {
-                    cachedBack = new app.account.C_2(navigator, 13);
+                    cachedBack = new app.actions.NavigationAction(navigator, 13);
                     composer.g0(cachedBack);
                 }
                 P4.a_2 onBack = (P4.a_2) cachedBack;
                 composer.q(false);
-                AlertDialogKt.x("Тренировка", onBack, false, null, null, null,
+                AlertDialogKt.Screen("Тренировка", onBack, false, null, null, null,
                         y4.b_2.a, composer, 1572870, 60);
                 // Closes the group opened above before the early return. The restart scope is
                 // still registered on this path so the screen can recompose.
                 composer.q(false);
                 l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new q4.e_2(changed, 9, id);
+                    scope.d = new ComposeUtilsRestart(changed, 9, id);
                 }
                 return;
             }
@@ -1077,7 +1076,7 @@ public abstract class ComposeUtils {
             boolean recordsChanged = composer.g(personalRecordsState) | idFlags == 4;
             Object cachedRecords = composer.L();
             if (recordsChanged || cachedRecords == empty) {
-                Iterable sorted = D4.m_2.y0((List) personalRecordsState.d.getValue(), new app.sync.I(4));
+                Iterable sorted = D4.m_2.y0((List) personalRecordsState.allRecords.getValue(), new app.sync.SortComparator(4));
                 ArrayList arrayList = new ArrayList();
                 for (Object item : sorted) {
                     if (Q4.j_2.a(((PersonalRecord) item).workoutId, id)) {
@@ -1107,7 +1106,7 @@ public abstract class ComposeUtils {
                     Iterable records = (Iterable) entry.getValue();
                     ArrayList kinds = new ArrayList(D4.o_2.X(records, 10));
                     for (PersonalRecord personalRecord : (Iterable<PersonalRecord>) records) {
-                        kinds.add(personalRecord.kind());
+                        kinds.add(personalRecord.metric());
                     }
                     kindsByExercise.put(key, D4.m_2.G0(kinds));
                 }
@@ -1116,47 +1115,47 @@ public abstract class ComposeUtils {
             }
             Map map = (Map) cachedRecords;
             composer.q(false);
-            WeightUnit unit = ironApp.getSettings().f();
+            WeightUnit unit = ironApp.getSettings().getUnit();
             composer.W(-2095992457);
             boolean navigatorChanged = composer.i(navigator);
             Object cachedBack = composer.L();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new app.account.C_2(navigator, 14);
+                cachedBack = new app.actions.NavigationAction(navigator, 13);
                 composer.g0(cachedBack);
             }
             P4.a_2 onBack = (P4.a_2) cachedBack;
             composer.q(false);
-            Z.a_2 content = Z.f_2.b(-2139753167, new app.ui.measurements.ScreenContent2(workout, ironApp, id, unit, loadedState, analysisState, map, notesState, showDeleteState),
+            Z.a_2 content = Z.f_2.b(-2139753167, new app.ui.measurements.ScreenContent(workout, ironApp, id, unit, loadedState, analysisState, map, notesState, showDeleteState),
                     composer);
-            AlertDialogKt.x(workout.title, onBack, false, null, null, null, content, composer, 1572864, 60);
+            AlertDialogKt.Screen(workout.title, onBack, false, null, null, null, content, composer, 1572864, 60);
             if ((Boolean) showDeleteState.getValue()) {
                 composer.W(-2095836602);
                 boolean deleteChanged = composer.i(ironApp) | idFlags == 4 | composer.i(navigator);
                 Object cachedDelete = composer.L();
                 if (deleteChanged || cachedDelete == empty) {
-                    cachedDelete = new x4.w_2(ironApp, id, navigator, 1);
+                    cachedDelete = new app.program.ui.ProgramActionCallback(ironApp, id, navigator, 1);
                     composer.g0(cachedDelete);
                 }
                 P4.a_2 onConfirm = (P4.a_2) cachedDelete;
                 Object cachedCancel = f1.a_2.g(-2095832285, composer, false);
                 if (cachedCancel == empty) {
-                    cachedCancel = new B_2(showDeleteState, 28);
+                    cachedCancel = new StateSetterCallback(showDeleteState, 1);
                     composer.g0(cachedCancel);
                 }
                 P4.a_2 onCancel = (P4.a_2) cachedCancel;
                 composer.q(false);
-                AlertDialogKt.f("Удалить тренировку?", "Тренировка исчезнет из истории и статистики.", "Удалить", true, null, onConfirm, onCancel, composer, 1576374, 16);
+                AlertDialogKt.ConfirmDialog("Удалить тренировку?", "Тренировка исчезнет из истории и статистики.", "Удалить", true, null, onConfirm, onCancel, composer, 1576374, 16);
             }
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q4.e_2(changed, 10, id);
+            scope.d = new ComposeUtilsRestart(changed, 10, id);
         }
     }
 
     public static final TrainingGoal getLatestGoal(R.p_2 composer) {
         composer.W(1368610236);
-        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().l.e, composer);
+        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().goals.flow, composer);
         Map map = (Map) state.getValue();
         composer.W(906204478);
         boolean changed = composer.g(map);
@@ -1166,7 +1165,7 @@ public abstract class ComposeUtils {
             ArrayList arrayList = new ArrayList();
             for (Object item : iterable) {
                 TrainingGoal trainingGoal = (TrainingGoal) item;
-                if (trainingGoal.deletedAt == null && trainingGoal.active) {
+                if (trainingGoal.deletedAt == null && trainingGoal.isActive) {
                     arrayList.add(item);
                 }
             }
@@ -1235,7 +1234,7 @@ public abstract class ComposeUtils {
 
     public static final BodyMeasurementHistory getTrainingStats(R.p_2 composer) {
         composer.W(1577687774);
-        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().j.e, composer);
+        O0_2 state = R.d_2.x(((IronApp) composer.l(ContentTransitions.exitTransition)).getStore().measurements.flow, composer);
         Map map = (Map) state.getValue();
         composer.W(-233778147);
         boolean changed = composer.g(map);
@@ -1508,12 +1507,12 @@ public abstract class ComposeUtils {
         Q4.j_2.e(kSerializer, "serializer");
         // When the descriptor reports f(), the serializer itself receives null. Otherwise a null
         // value is written through encoder.j().
-        if (kSerializer.getDescriptor().f()) {
-            encoder.h(kSerializer, obj);
+        if (kSerializer.getDescriptor().isNullable()) {
+            encoder.encodeSerializableValue(kSerializer, obj);
         } else if (obj == null) {
-            encoder.j();
+            encoder.encodeNull();
         } else {
-            encoder.h(kSerializer, obj);
+            encoder.encodeSerializableValue(kSerializer, obj);
         }
     }
 

@@ -344,6 +344,12 @@ fun ExerciseAvatar(exercise: Any?, size: Int = 40) = LayoutNode.emit(androidx.co
 @Composable
 fun TitleText(exercise: Any?, size: Int = 40) = ExerciseAvatar(exercise, size)
 
+/** A round mark with the first letter of the name (the comment's coach). */
+@JvmName("NameAvatar")
+@Composable
+fun NameAvatar(name: String, size: Int = 40, modifier: d0.q_2? = null) =
+    LayoutNode.emit(androidx.compose.runtime.currentComposer, "Avatar", modifier.m, { it.text = name.take(1) }, null, null)
+
 /** The coach mark beside a coach's entries. */
 fun CoachBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "Тренер" }, null, null)
 

@@ -175,6 +175,11 @@ public final class TrainerService$WorkoutComment {
         return sb.toString();
     }
 
+    /** When the comment was last updated, for the comment list; null when its time is not known (EPOCH). */
+    public final String timeLabel() {
+        return this.updatedAt == null || Instant.EPOCH.equals(this.updatedAt) ? null : app.format.Formatters.formatSyncTime(this.updatedAt);
+    }
+
     /**
      * Turns the stored reaction key into an emoji. A null reaction or an unknown key returns null.
      */
