@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = appChanged | idFlags == 4;
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new y4.f_2(ironApp, id, loadedState, null);
+                cachedEffect = new WorkoutDetailLoad(ironApp, id, loadedState, null);
                 composer.g0(cachedEffect);
             }
             P4.e_2 effect = (P4.e_2) cachedEffect;
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils {
                 P4.a_2 onBack = (P4.a_2) cachedBack;
                 composer.q(false);
                 AlertDialogKt.Screen("Тренировка", onBack, false, null, null, null,
-                        y4.b_2.a, composer, 1572870, 60);
+                        WorkoutDetailContent.missing, composer, 1572870, 60);
                 // Closes the group opened above before the early return. The restart scope is
                 // still registered on this path so the screen can recompose.
                 composer.q(false);
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils {
 
     public static final kotlin.reflect.KClass unwrapInlineDescriptor(SerialDescriptor serialDescriptor) {
         Q4.j_2.e(serialDescriptor, "<this>");
-        return serialDescriptor instanceof p5.V_2 ? unwrapInlineDescriptor(((p5.V_2) serialDescriptor).a) : null;
+        return serialDescriptor instanceof kotlinx.serialization.internal.SerialDescriptorForNullable ? unwrapInlineDescriptor(((kotlinx.serialization.internal.SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core()) : null;
     }
 
     public static String getMimeType(Context context, g2.G_2 mediaItem) {
