@@ -1,7 +1,7 @@
 package app.program.ui;
 
 import com.elrano.iron.IronApp;
-import com.elrano.iron.data.AppStore;
+import com.elrano.iron.data.AppDatabase;
 
 import app.data.models.NavigationViewModel;
 import app.ui.ProgramLabels;
@@ -29,15 +29,15 @@ public final class ProgramActionCallback implements P4.a_2 {
                 {
                     ProgramLabels update = new ProgramLabels(15);
                     ComposeScreens.updateProgram(app, targetId, update);
-                    navigator.navigateBack();
+                    navigator.popBackStack();
                     return C4.B_2.a;
                 }
             default:
                 {
-                    AppStore store = app.getStore();
+                    AppDatabase store = app.getStore();
                     ProgramLabels update = new ProgramLabels(23);
-                    store.records.update(targetId, update);
-                    navigator.navigateBack();
+                    store.workouts.update(targetId, update);
+                    navigator.popBackStack();
                     return C4.B_2.a;
                 }
         }
