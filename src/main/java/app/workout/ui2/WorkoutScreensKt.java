@@ -3,35 +3,35 @@ package app.workout.ui2;
 import A0.e0_2;
 import A0.r_2;
 
-import actions.ActiveWorkoutRestart;
+import app.actions.ActionDispatchLambda;
 import actions.AlternativesMenuContent;
 import actions.ColumnHeadersRestart;
 import actions.ExerciseActionsMenuContent;
 import app.actions.LambdaDispatcher;
 import actions.ReserveClickAction;
 import actions.ReservePromptRestart;
-import actions.ReserveSelectedAction;
+import app.actions.SessionActionLambda;
 import app.actions.StateSetterCallback;
 
 import app.store.ExerciseCatalog;
-import catalog.ExerciseDefinition;
-import catalog.RepsInReserve;
+import app.store.GymState;
+import app.model.RepsInReserve;
 
 import app.actions.ContentLambda;
-import components.DismissEditorAction;
-import components.ExerciseHeaderRestart;
+import app.workout.ui.ResetFlagAction;
+import app.workout.ui.SessionContent;
 import app.workout.ui.ExerciseMenuContent;
 import components.ExerciseOptionsMenu;
 import components.ExpandedSemantics;
 import app.workout.ui.FinishWorkoutAction;
-import components.HeaderCardRestart;
+import app.workout.ui.WorkoutHeaderContent;
 import app.workout.ui.NameResolver;
 import app.workout.ui.ResetCoroutine;
 import app.workout.ui.ScreenComposable;
 import components.SetColumnWidths;
 import components.SetEditorState;
-import components.StatItemRestart;
-import components.VolumeComparisonRestart;
+import app.workout.ui.TimerLabel;
+import app.workout.ui.ExerciseBody;
 import components.WorkoutComposables;
 import components.WorkoutListContent;
 
@@ -87,11 +87,11 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 
-import engine.PreviousPerformance;
-import engine.PreviousPerformanceFinder;
-import engine.RestTimer;
-import engine.SettingsStore;
-import engine.WorkoutEngine;
+import app.sync.PreviousSets;
+import app.sync.WorkoutStats;
+import app.sync.RestTimerState;
+import app.sync.AppSettings;
+import app.sync.WorkoutSessionManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,17 +115,17 @@ import k0.O_2;
 import k0.S_2;
 import k0.u_2;
 
-import locals.AppLocals;
+import app.ui.AppLocals;
 
-import model.ExerciseType;
-import model.Formatters;
-import model.WeightUnit;
+import app.model.ExerciseType;
+import app.format.Formatters;
+import app.model.WeightUnit;
 
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;
 
-import ui.CommonUi;
+import app.ui.CommonUi;
 
 import w.Z_2;
 import w.a0_2;
@@ -509,7 +509,7 @@ public abstract class WorkoutScreensKt {
             composer.Q();
         } else {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
-            WorkoutEngine engine = app.workoutEngine();
+            WorkoutSessionManager engine = app.workoutEngine();
             O0_2 workoutState = R.d_2.x(engine.workout, composer);
             X_2 clockState = R.d_2.x(engine.clock, composer);
             O0_2 restTimerState = R.d_2.x(engine.restTimer, composer);
@@ -657,7 +657,7 @@ public abstract class WorkoutScreensKt {
                 Collection workouts = app.storage().workouts.snapshot();
                 Collection routines = app.storage().routines.snapshot();
                 NameResolver nameResolver = new NameResolver(app, 0);
-                PreviousPerformanceFinder finder = new PreviousPerformanceFinder(workouts, routines, nameResolver);
+                WorkoutStats finder = new WorkoutStats(workouts, routines, nameResolver);
                 ArrayList entries = new ArrayList<>();
                 for (q_2 key : (Iterable<q_2>) exerciseKeys) {
                     String sessionExerciseId = (String) key.g;
@@ -676,18 +676,18 @@ public abstract class WorkoutScreensKt {
                     } else {
                         templateId = null;
                     }
-                    PreviousPerformance performance;
+                    PreviousSets performance;
                     // With a template, history from the same template is searched first (last
                     // argument true). The search falls back to any history (false) when that finds
                     // nothing, or when there is no template.
                     if (templateId != null) {
-                        performance = PreviousPerformanceFinder.find(finder, exerciseId, excludedWorkoutId, unilateral,
+                        performance = WorkoutStats.findPreviousSets(finder, exerciseId, excludedWorkoutId, unilateral,
                                 templateId, true);
                     } else {
                         performance = null;
                     }
                     if (performance == null) {
-                        performance = PreviousPerformanceFinder.find(finder, exerciseId, excludedWorkoutId, unilateral,
+                        performance = WorkoutStats.findPreviousSets(finder, exerciseId, excludedWorkoutId, unilateral,
                                 templateId, false);
                     }
                     C4.k_2 entry;
@@ -740,7 +740,7 @@ public abstract class WorkoutScreensKt {
             composer.W(-725506318);
             // The rest banner appears only while a rest timer exists and its remaining seconds at
             // the current clock are above zero.
-            if ((RestTimer) restTimerState.getValue() != null) {
+            if ((RestTimerState) restTimerState.getValue() != null) {
                 Instant now = (Instant) clockState.getValue();
                 if (engine.restSecondsLeft(now) > 0.0) {
                     d1_2.o(0, composer);
@@ -789,12 +789,12 @@ public abstract class WorkoutScreensKt {
                 if (editor == null) {
                     editorShown = null;
                 } else {
-                    SettingsStore settings = app.settings();
+                    AppSettings settings = app.settings();
                     composer.W(1649142518);
                     boolean focusChanged = composer.i(focusManager);
                     Object rememberedDismiss = composer.L();
                     if (focusChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissEditorAction(focusManager, editorState, 0);
+                        rememberedDismiss = new ResetFlagAction(focusManager, editorState, 0);
                         composer.g0(rememberedDismiss);
                     }
                     P4.a_2 onDismissEditor = (P4.a_2) rememberedDismiss;
@@ -813,7 +813,7 @@ public abstract class WorkoutScreensKt {
                         // prompt, just like the no-target case.
                         if (catalog.get(exerciseId).type.tracksReps()) {
                             composer.W(-1009482862);
-                            ExerciseDefinition definition = catalog.get(exerciseId);
+                            GymState definition = catalog.get(exerciseId);
                             int number = setNumber(targetSet, targetExercise);
                             RepsInReserve selected = targetSet.repsInReserve();
                             composer.W(-725292981);
@@ -821,7 +821,7 @@ public abstract class WorkoutScreensKt {
                                     | composer.i(targetSet) | composer.g(reserveTarget);
                             Object rememberedSelect = composer.L();
                             if (selectChanged || rememberedSelect == empty) {
-                                rememberedSelect = new ReserveSelectedAction(engine, targetExercise, targetSet,
+                                rememberedSelect = new SessionActionLambda(engine, targetExercise, targetSet,
                                         reserveTarget);
                                 composer.g0(rememberedSelect);
                             }
@@ -986,7 +986,7 @@ public abstract class WorkoutScreensKt {
                 d1_2.r(details, onDismiss, composer, 48);
             }
             composer.q(false);
-            ExerciseDefinition sheetDefinition = (ExerciseDefinition) sheetExercise.getValue();
+            GymState sheetDefinition = (GymState) sheetExercise.getValue();
             // The bottom sheet is open exactly while sheetExercise holds a definition. Dismissing
             // it uses tag 28.
             if (sheetDefinition != null) {
@@ -1007,7 +1007,7 @@ public abstract class WorkoutScreensKt {
         if (scope != null) {
             // The restart lambda re-invokes this screen with the original changed bits and
             // onClose.
-            scope.d = new ActiveWorkoutRestart(changed, 1, onClose);
+            scope.d = new ActionDispatchLambda(changed, 1, onClose);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class WorkoutScreensKt {
      * column with a rep target, rest time and progress, an optional swap button when alternatives
      * exist, and the options and rest menus. All actions are delegated to the passed callbacks.
      */
-    public static final void ExerciseHeader(SessionExercise exercise, ExerciseDefinition definition, boolean collapsed,
+    public static final void ExerciseHeader(SessionExercise exercise, GymState definition, boolean collapsed,
             P4.a_2 onToggle, P4.c_2 onSelectAlternative, P4.a_2 onOpenDetails, P4.a_2 onMoveUp, P4.a_2 onMoveDown,
             P4.c_2 onSupersetChange, P4.c_2 onRestChange, P4.a_2 onAddSet, P4.a_2 onRemove, R.p_2 composer,
             int changed) {
@@ -1454,7 +1454,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExerciseHeaderRestart(exercise, definition, collapsed, onToggle, onSelectAlternative,
+            scope.d = new SessionContent(exercise, definition, collapsed, onToggle, onSelectAlternative,
                     onOpenDetails, onMoveUp, onMoveDown, onSupersetChange, onRestChange, onAddSet, onRemove, changed);
         }
     }
@@ -1521,7 +1521,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderCardRestart(workout, changed, 0);
+            scope.d = new WorkoutHeaderContent(workout, changed, 0);
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatItemRestart(label, value, valueColor, changed);
+            scope.d = new TimerLabel(label, value, valueColor, changed);
         }
     }
 
@@ -1717,7 +1717,7 @@ public abstract class WorkoutScreensKt {
         }
     }
 
-    public static final void SetColumnHeaders(ExerciseType type, SettingsStore settings, boolean perSide,
+    public static final void SetColumnHeaders(ExerciseType type, AppSettings settings, boolean perSide,
             R.p_2 composer, int changed) {
         composer.Y(1664443558);
         if (((changed | (composer.g(type) ? 4 : 2) | (composer.i(settings) ? 32 : 16) | (composer.h(perSide) ? 256 : 128))
@@ -1866,7 +1866,7 @@ public abstract class WorkoutScreensKt {
     }
 
     public static final void VolumeComparisonRow(SessionExercise exercise, ExerciseType type,
-            PreviousPerformance previous, SettingsStore settings, R.p_2 composer, int changed) {
+            PreviousSets previous, AppSettings settings, R.p_2 composer, int changed) {
         composer.Y(-908314950);
         boolean exerciseChanged = composer.i(exercise);
         if (((changed | (exerciseChanged ? 4 : 2) | (composer.g(type) ? 32 : 16) | (composer.i(previous) ? 256 : 128)
@@ -1878,7 +1878,7 @@ public abstract class WorkoutScreensKt {
             if (!type.tracksWeight()) {
                 R.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 0);
+                    scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 0);
                     return;
                 }
                 return;
@@ -1907,7 +1907,7 @@ public abstract class WorkoutScreensKt {
             if (volume <= 0.0 && previousVolume <= 0.0) {
                 R.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 1);
+                    scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 1);
                     return;
                 }
                 return;
@@ -1991,7 +1991,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 2);
+            scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 2);
         }
     }
 
