@@ -97,4 +97,23 @@ object Formatters {
         min == null || max == null || min == max -> (min ?: max).toString()
         else -> "$min–$max"
     }
+    /** A reps range for a set ("8–12"), as formatRange. */
+    @JvmStatic
+    fun repRange(min: Int?, max: Int?): String? = formatRange(min, max)
+
+    /** A rest length in seconds as minutes and seconds, "1:30". */
+    @JvmStatic
+    fun restTime(seconds: Int): String = formatDuration(seconds.toDouble())
+
+    /** A length of time in seconds as "h:mm:ss" or "m:ss". */
+    @JvmStatic
+    fun duration(seconds: Double): String = formatDuration(seconds)
+
+    /** A weight or volume given in kilograms, in the unit: "1250 кг". */
+    @JvmStatic
+    fun weight(kg: Double, unit: WeightUnit): String = formatVolume(kg, unit)
+
+    /** A number of sets with its noun: "3 подхода". */
+    @JvmStatic
+    fun setCount(count: Int): String = plural(count, "подход", "подхода", "подходов")
 }

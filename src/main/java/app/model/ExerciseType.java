@@ -18,4 +18,13 @@ public enum ExerciseType {
     public final boolean supportsRecords() {
         return this == WeightReps || this == WeightedBodyweight;
     }
+    /** Whether sets of this type are logged with reps (the weight types); timed types are not. */
+    public final boolean tracksReps() {
+        return this != Duration && this != DistanceDuration;
+    }
+
+    /** Whether sets of this type carry a weight, so that they have a volume. */
+    public final boolean tracksWeight() {
+        return this != Duration && this != DistanceDuration;
+    }
 }

@@ -243,4 +243,12 @@ public final class AppSettings {
         Map value2 = (Map) mutableState.getValue();
         edit.putString("profile.heights.v1", json.encodeToString(new p5.D_2(AppSettings$ProfileHeight.Companion.serializer()), value2)).apply();
     }
+    /** The weight unit the user chose (getUnit under the names callers use). */
+    public final WeightUnit weightUnit() {
+        return getUnit();
+    }
+
+    public final WeightUnit getWeightUnit() {
+        return getUnit();
+    }
 }

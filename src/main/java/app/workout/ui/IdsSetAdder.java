@@ -11,7 +11,7 @@ import app.sync.WorkoutSessionManager;
 import app.sync.WorkoutStats;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import P4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -17,11 +17,11 @@ import app.store.ExerciseCatalog;
 import app.store.GymState;
 import app.model.RepsInReserve;
 
-import app.actions.ContentLambda;
+import app.workout.ui.IdsSetAdder;
 import app.workout.ui.ResetFlagAction;
 import app.workout.ui.SessionContent;
 import app.workout.ui.ExerciseMenuContent;
-import components.ExerciseOptionsMenu;
+import app.workout.ui.ExerciseMenuContent2;
 import components.ExpandedSemantics;
 import app.workout.ui.FinishWorkoutAction;
 import app.workout.ui.WorkoutHeaderContent;
@@ -33,7 +33,7 @@ import components.SetEditorState;
 import app.workout.ui.TimerLabel;
 import app.workout.ui.ExerciseBody;
 import components.WorkoutComposables;
-import components.WorkoutListContent;
+import app.workout.ui.ActiveWorkoutContent;
 
 import C4.B_2;
 import C4.q_2;
@@ -487,7 +487,7 @@ public abstract class WorkoutScreensKt {
             // The count includes set itself. Example: warm-ups at positions 0 and 1, working sets
             // at 2, 3 and 4; a working set at position 3 gets 2 and a warm-up at position 1 gets
             // 2. The ++count < 0 check only fires if the counter overflows int.
-            if (other.warmup == set.warmup && other.position <= set.position && ++count < 0) {
+            if (other.isWarmup == set.isWarmup && other.sortOrder <= set.sortOrder && ++count < 0) {
                 D4.n_2.V();
                 throw null;
             }
@@ -510,11 +510,11 @@ public abstract class WorkoutScreensKt {
         } else {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
             WorkoutSessionManager engine = app.workoutEngine();
-            O0_2 workoutState = R.d_2.x(engine.workout, composer);
-            X_2 clockState = R.d_2.x(engine.clock, composer);
+            O0_2 workoutState = R.d_2.x(engine.workoutFlow, composer);
+            X_2 clockState = R.d_2.x(engine.lastTickAt, composer);
             O0_2 restTimerState = R.d_2.x(engine.restTimer, composer);
-            X_2 selectionState = R.d_2.x(engine.selection, composer);
-            X_2 completingState = R.d_2.x(engine.completingExerciseIds, composer);
+            X_2 selectionState = R.d_2.x(engine.personalRecordFlags, composer);
+            X_2 completingState = R.d_2.x(engine.collapsedExercises, composer);
             ExerciseCatalog catalog = d5.j_2.F(composer);
             i0.g_2 focusManager = (i0.g_2) composer.l(q0_2.g);
             composer.W(1203306547);
@@ -621,7 +621,7 @@ public abstract class WorkoutScreensKt {
                     C4.k_2 current = (C4.k_2) reserveTarget.getValue();
                     // Only a completed, non-warm-up set with the target's set id can be prompted
                     // for. Any other match leaves targetSet null, and no prompt is shown.
-                    if (Q4.j_2.a(setId, current != null ? (String) current.h : null) && set.completed && !set.warmup) {
+                    if (Q4.j_2.a(setId, current != null ? (String) current.h : null) && set.isCompleted && !set.isWarmup) {
                         targetSet = set;
                         break;
                     }
@@ -638,7 +638,7 @@ public abstract class WorkoutScreensKt {
                 exerciseKeys = keys;
                 for (SessionExercise sessionExercise : (Iterable<SessionExercise>) sessionExercises) {
                     String sessionExerciseId = sessionExercise.id;
-                    Boolean unilateral = sessionExercise.unilateral;
+                    Boolean unilateral = sessionExercise.perSide;
                     String exerciseId = sessionExercise.exerciseId;
                     keys.add(new q_2(sessionExerciseId, exerciseId, unilateral));
                 }
@@ -654,8 +654,8 @@ public abstract class WorkoutScreensKt {
             if (previousChanged || rememberedPrevious == empty) {
                 // The history is snapshotted once per recomputation. Workouts saved later are not
                 // seen until the keys or the workout id change.
-                Collection workouts = app.storage().workouts.snapshot();
-                Collection routines = app.storage().routines.snapshot();
+                Collection workouts = app.getStore().workouts.values();
+                Collection routines = app.getStore().records.values();
                 NameResolver nameResolver = new NameResolver(app, 0);
                 WorkoutStats finder = new WorkoutStats(workouts, routines, nameResolver);
                 ArrayList entries = new ArrayList<>();
@@ -672,7 +672,7 @@ public abstract class WorkoutScreensKt {
                     }
                     String templateId;
                     if (workout != null) {
-                        templateId = workout.templateId;
+                        templateId = workout.programDayId;
                     } else {
                         templateId = null;
                     }
@@ -731,7 +731,7 @@ public abstract class WorkoutScreensKt {
             composer.W(-1016736241);
             String title;
             // A missing workout or workout name falls back to a fixed title string.
-            if (workout == null || (title = workout.name) == null) {
+            if (workout == null || (title = workout.title) == null) {
                 title = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430";
             }
             CommonUi.TopBar(title, onClose, d1_2.R(), false,
@@ -742,7 +742,7 @@ public abstract class WorkoutScreensKt {
             // the current clock are above zero.
             if ((RestTimerState) restTimerState.getValue() != null) {
                 Instant now = (Instant) clockState.getValue();
-                if (engine.restSecondsLeft(now) > 0.0) {
+                if (engine.getRemainingRestSeconds(now) > 0.0) {
                     d1_2.o(0, composer);
                 }
             }
@@ -769,7 +769,7 @@ public abstract class WorkoutScreensKt {
                         | composer.g(reserveTarget);
                 Object rememberedContent = composer.L();
                 if (listChanged || rememberedContent == empty) {
-                    rememberedContent = new WorkoutListContent(workout, engine, focusManager, editorState, clockState,
+                    rememberedContent = new ActiveWorkoutContent(workout, engine, focusManager, editorState, clockState,
                             catalog, previousByExercise, app, completingState, replaceTarget, detailsTarget,
                             sheetExercise, reserveTarget, selectionState, showAddExercise, showDeleteDialog,
                             showFinishDialog);
@@ -789,7 +789,7 @@ public abstract class WorkoutScreensKt {
                 if (editor == null) {
                     editorShown = null;
                 } else {
-                    AppSettings settings = app.settings();
+                    AppSettings settings = app.getSettings();
                     composer.W(1649142518);
                     boolean focusChanged = composer.i(focusManager);
                     Object rememberedDismiss = composer.L();
@@ -811,11 +811,11 @@ public abstract class WorkoutScreensKt {
                         String exerciseId = targetExercise.exerciseId;
                         // Exercises whose type does not track reps get a spacer instead of the
                         // prompt, just like the no-target case.
-                        if (catalog.get(exerciseId).type.tracksReps()) {
+                        if (catalog.findExercise(exerciseId).type.tracksReps()) {
                             composer.W(-1009482862);
-                            GymState definition = catalog.get(exerciseId);
+                            GymState definition = catalog.findExercise(exerciseId);
                             int number = setNumber(targetSet, targetExercise);
-                            RepsInReserve selected = targetSet.repsInReserve();
+                            RepsInReserve selected = targetSet.findExercise();
                             composer.W(-725292981);
                             boolean selectChanged = composer.i(engine) | composer.i(targetExercise)
                                     | composer.i(targetSet) | composer.g(reserveTarget);
@@ -861,7 +861,7 @@ public abstract class WorkoutScreensKt {
                 if (workout != null) {
                     // Remaining sets are total minus completed. The dialog message depends only on
                     // whether this is above zero.
-                    remaining = workout.totalSetCount() - workout.completedSetCount();
+                    remaining = workout.countSets() - workout.completedSetCount();
                 } else {
                     remaining = 0;
                 }
@@ -935,7 +935,7 @@ public abstract class WorkoutScreensKt {
                 boolean engineChanged = composer.i(engine);
                 Object rememberedPick = composer.L();
                 if (engineChanged || rememberedPick == empty) {
-                    rememberedPick = new ContentLambda(engine, 0);
+                    rememberedPick = new IdsSetAdder(engine, 0);
                     composer.g0(rememberedPick);
                 }
                 P4.c_2 onPick = (P4.c_2) rememberedPick;
@@ -1153,7 +1153,7 @@ public abstract class WorkoutScreensKt {
             r1_2.a(chevron, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), chevronColor, composer, 3504,
                     0);
             composer.W(-1342332367);
-            if (exercise.unilateral) {
+            if (exercise.perSide) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, smallGap));
                 CommonUi.UnilateralBadge(0, composer);
             }
@@ -1177,7 +1177,7 @@ public abstract class WorkoutScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            int completed = exercise.completedSetCount();
+            int completed = exercise.completedSets().size();
             a0_2 infoRowPolicy = Z_2.b(start, centerVertically, composer, 48);
             int infoRowKey = composer.P;
             h0_2 infoRowLocals = composer.n();
@@ -1198,7 +1198,7 @@ public abstract class WorkoutScreensKt {
             // Target reps come from the first working set, or the last set when all are warm-ups.
             WorkoutSet referenceSet = null;
             for (Object item : ordered) {
-                if (!((WorkoutSet) item).warmup) {
+                if (!((WorkoutSet) item).isWarmup) {
                     referenceSet = (WorkoutSet) item;
                     break;
                 }
@@ -1208,7 +1208,7 @@ public abstract class WorkoutScreensKt {
             // no sets at all, repRange stays null and the target row is omitted.
             if (referenceSet != null || (referenceSet = (WorkoutSet) D4.m_2.i0(ordered)) != null) {
                 Formatters formatters = Formatters.INSTANCE;
-                repRange = Formatters.repRange(referenceSet.targetRepsMin, referenceSet.targetRepsMax);
+                repRange = Formatters.repRange(referenceSet.targetRepsLow, referenceSet.targetRepsHigh);
             }
             composer.W(-1342307574);
             if (repRange != null) {
@@ -1274,11 +1274,11 @@ public abstract class WorkoutScreensKt {
             // Status text reads completed/sets.size(). The label and color come from
             // isCompleted(), and the middle label applies when at least one set is done but the
             // exercise is not complete.
-            e3_2.b((exercise.isCompleted() ? "\u2713 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"
+            e3_2.b((exercise.isFinished() ? "\u2713 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"
                     : completed > 0 ? "\u0412 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u0435"
                     : "\u041d\u0435 \u043d\u0430\u0447\u0430\u0442\u043e") + " \u00b7 " + completed + "/"
                     + exercise.sets.size() + " \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432", null,
-                    exercise.isCompleted() ? AppColors.positive : secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    exercise.isFinished() ? AppColors.positive : secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             composer.W(-18655371);
@@ -1431,7 +1431,7 @@ public abstract class WorkoutScreensKt {
             N.q_2.a(optionsShown, onDismissOptions, androidx.compose.foundation.a_2.b(modifier, menuBackground, rectangle),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.f_2.b(-2064985720,
-                            new ExerciseOptionsMenu(onAddSet, exercise, onOpenDetails, onMoveDown, onMoveUp, definition,
+                            new ExerciseMenuContent2(onAddSet, exercise, onOpenDetails, onMoveDown, onMoveUp, definition,
                                     onSupersetChange, onRemove, showOptions, onSelectAlternative, catalog,
                                     showRestMenu), composer), composer, 432, 2040);
             boolean restShown = (Boolean) showRestMenu.getValue();
@@ -1499,7 +1499,7 @@ public abstract class WorkoutScreensKt {
             R.d_2.Y(C0.k_2.d, composer, rowMaterialized);
             Formatters formatters = Formatters.INSTANCE;
             Instant now = (Instant) clockState.getValue();
-            StatItem("\u0412\u0440\u0435\u043c\u044f", Formatters.duration(workout.durationUntil(now)),
+            StatItem("\u0412\u0440\u0435\u043c\u044f", Formatters.duration(workout.elapsedSeconds(now)),
                     AppColors.accent, composer, 3126);
             float dividerWidth = 1;
             d0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.r(modifier, dividerWidth);
@@ -1508,15 +1508,15 @@ public abstract class WorkoutScreensKt {
             long dividerColor = AppColors.divider;
             P_2 rectangle = K.a_3;
             w.n_2.a(androidx.compose.foundation.a_2.b(dividerSized, dividerColor, rectangle), composer, 6);
-            WeightUnit unit = app.settings().weightUnit();
-            String tonnage = Formatters.weight(workout.tonnage, unit);
+            WeightUnit unit = app.getSettings().weightUnit();
+            String tonnage = Formatters.weight(workout.totalVolumeKg, unit);
             long valueColor = AppColors.textPrimary;
             StatItem("\u0422\u043e\u043d\u043d\u0430\u0436", tonnage, valueColor, composer, 3126);
             w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.r(modifier, dividerWidth), dividerHeight), dividerColor,
                     rectangle), composer, 6);
             StatItem("\u041f\u043e\u0434\u0445\u043e\u0434\u044b", workout.completedSetCount() + "/"
-                    + Math.max(workout.totalSetCount(), workout.completedSetCount()), valueColor, composer, 3126);
+                    + Math.max(workout.countSets(), workout.completedSetCount()), valueColor, composer, 3126);
             composer.q(true);
         }
         R.l0_2 scope = composer.u();
@@ -1898,7 +1898,7 @@ public abstract class WorkoutScreensKt {
                 // Unilateral previous volume is doubled, so it matches the total for both sides.
                 // The " for both sides" suffix below is shown only for the current exercise's
                 // unilateral flag.
-                previousVolume = sum * (!previous.unilateral ? 1 : 2);
+                previousVolume = sum * (!previous.perSide ? 1 : 2);
             } else {
                 previousVolume = 0.0;
             }
@@ -1946,7 +1946,7 @@ public abstract class WorkoutScreensKt {
                 e3_2.b(volumeText, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196608, 1572864, 65502);
                 composer.W(819152859);
-                if (exercise.unilateral) {
+                if (exercise.perSide) {
                     e3_2.b(" \u0437\u0430 \u043e\u0431\u0435 \u0441\u0442\u043e\u0440\u043e\u043d\u044b", null,
                             textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390,
                             1572864, 65530);
@@ -1966,7 +1966,7 @@ public abstract class WorkoutScreensKt {
                     // The change is colored only after the exercise is completed and the change is
                     // non-zero: positive for growth and negative for a drop. Until then it keeps
                     // the secondary color.
-                    if (exercise.isCompleted() && percent != 0) {
+                    if (exercise.isFinished() && percent != 0) {
                         if (percent > 0) {
                             textColor = AppColors.positive;
                         } else {
