@@ -1473,7 +1473,7 @@ public abstract class WorkoutScreensKt {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
             // Clock ticks re-run this card, because the elapsed time is computed from the clock
             // value.
-            O0_2 clockState = R.d_2.x(app.workoutEngine().clock, composer);
+            O0_2 clockState = R.d_2.x(app.workoutEngine().lastTickAt, composer);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.j(CommonUi.cardBackground(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 16),
