@@ -63,4 +63,18 @@ public final class m_2 {
     public void l() {
         add("Z");
     }
+    /** curveTo */
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveTo */
+    public void u(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void v(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
 }

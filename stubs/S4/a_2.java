@@ -36,4 +36,15 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         }, content, null);
     }
+    // ---- Material icons (getters) ----
+
+    /** Icons.Filled.Add */
+    public static q0.f_2 t() {
+        return new q0.f_2("Add");
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static q0.f_2 y() {
+        return new q0.f_2("KeyboardArrowUp");
+    }
 }

@@ -21,4 +21,8 @@ public final class t_2 {
         content.invoke(p.h_2.a, targetState, composer, 0);
         composer.endMovableGroup();
     }
+    /** packInts(val1, val2): two ints in one long (IntOffset / IntSize packing) */
+    public static long p(int val1, int val2) {
+        return ((long) val1 << 32) | (val2 & 0xffffffffL);
+    }
 }

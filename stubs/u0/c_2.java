@@ -48,4 +48,11 @@ public final class c_2 {
     public static q0.f_2 A() {
         return new q0.f_2("PlayArrow");
     }
+    /** A cached ImageVector (null until the icon code builds it). */
+    public static q0.f_2 a;
+
+    /** Icons.Filled.Timer */
+    public static q0.f_2 D() {
+        return new q0.f_2("Timer");
+    }
 }

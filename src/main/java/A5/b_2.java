@@ -25,4 +25,10 @@ public final class b_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+    /** Outline of new PathBuilder().moveTo(x, y), as material icon paths start. */
+    public static H3.m_2 d(float x, float y) {
+        H3.m_2 path = new H3.m_2(32, false);
+        path.t(x, y);
+        return path;
+    }
 }

@@ -51,4 +51,21 @@ public final class a_2 {
     public static String m(String prefix, String value) {
         return prefix + value;
     }
+    /** String-concat outline: first + second + third. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Outline of AggregateMetric.AggregationType's aggregationTypeString, by the enum's number (1 = DURATION ... 6 = COUNT). */
+    public static String a(int aggregationType) {
+        switch (aggregationType) {
+            case 1: return "total";
+            case 2: return "avg";
+            case 3: return "min";
+            case 4: return "max";
+            case 5: return "total";
+            case 6: return "count";
+            default: throw null;
+        }
+    }
 }

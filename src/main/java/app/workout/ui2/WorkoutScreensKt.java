@@ -18,6 +18,7 @@ import app.store.GymState;
 import app.model.RepsInReserve;
 
 import app.workout.ui.IdsSetAdder;
+import app.compose.ComposeUtils;
 import app.workout.ui.ResetFlagAction;
 import app.workout.ui.SessionContent;
 import app.workout.ui.ExerciseMenuContent;
@@ -515,7 +516,7 @@ public abstract class WorkoutScreensKt {
             O0_2 restTimerState = R.d_2.x(engine.restTimer, composer);
             X_2 selectionState = R.d_2.x(engine.personalRecordFlags, composer);
             X_2 completingState = R.d_2.x(engine.collapsedExercises, composer);
-            ExerciseCatalog catalog = d5.j_2.F(composer);
+            ExerciseCatalog catalog = ComposeUtils.getAnalysisState(composer);
             i0.g_2 focusManager = (i0.g_2) composer.l(q0_2.g);
             composer.W(1203306547);
             Object rememberedAdd = composer.L();
@@ -942,7 +943,7 @@ public abstract class WorkoutScreensKt {
                 composer.q(false);
                 // Adding and replacing use the same picker. true with tags 54/0 is the add case,
                 // and false with 48/1 below is the replace case.
-                d5.j_2.d(true, onDismiss, onPick, composer, 54, 0);
+                ComposeUtils.PickerDialog(true, onDismiss, onPick, composer, 54, 0);
             }
             composer.q(false);
             String replaceId = (String) replaceTarget.getValue();
@@ -967,7 +968,7 @@ public abstract class WorkoutScreensKt {
                 }
                 P4.c_2 onPick = (P4.c_2) rememberedReplaceAction;
                 composer.q(false);
-                d5.j_2.d(false, onDismiss, onPick, composer, 48, 1);
+                ComposeUtils.PickerDialog(false, onDismiss, onPick, composer, 48, 1);
             }
             composer.q(false);
             String details = (String) detailsTarget.getValue();
@@ -1034,7 +1035,7 @@ public abstract class WorkoutScreensKt {
         // 0x12492493) == 0x12492492 and (dirty1 & 0x13) == 18, and composer.C() holds. One changed
         // parameter redraws the whole header.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.C()) {
-            ExerciseCatalog catalog = d5.j_2.F(composer);
+            ExerciseCatalog catalog = ComposeUtils.getAnalysisState(composer);
             composer.W(1200612825);
             Object rememberedAlternatives = composer.L();
             Q_2 empty = R.l_2.a;

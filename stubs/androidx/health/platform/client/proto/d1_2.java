@@ -33,4 +33,8 @@ public final class d1_2 {
     public static void v(app.sync.FinishedSummary summary, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.InfoDialog("Тренировка записана", summary.title, onDismiss, composer, 0);
     }
+    /** Icons.Filled.KeyboardArrowDown */
+    public static q0.f_2 R() {
+        return new q0.f_2("KeyboardArrowDown");
+    }
 }
