@@ -88,4 +88,11 @@ object CommonUi {
     @JvmName("hint")
     @Composable
     fun hint(text: String, color: Color = Color.Unspecified) = app.ui.widgets.HintText(text, color)
+    /** A card's background on the modifier (cardSurface of the kit). */
+    @JvmStatic
+    fun cardBackground(modifier: d0.q_2?, radius: Float, mask: Int): d0.q_2 = app.ui.components.cardSurface(modifier, radius, mask)
+
+    /** The mark beside an exercise done one side at a time. */
+    @JvmStatic
+    fun UnilateralBadge(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.components.UnilateralBadge(changed, composer)
 }

@@ -350,6 +350,9 @@ fun CoachBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Ba
 /** The mark on a flagged entry. */
 fun FlagMark(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "Отмечено" }, null, null)
 
+/** The mark on an exercise done one side at a time (weights per side). */
+fun UnilateralBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "На каждую сторону" }, null, null)
+
 fun horizontalPadding(modifier: d0.q_2?, spacing: Float, mask: Int): d0.q_2 = modifier.m.padding(horizontal = Dp(spacing))
 
 fun cardSurface(modifier: d0.q_2?, radius: Float, mask: Int): d0.q_2 = modifier.m
