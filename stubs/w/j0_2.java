@@ -14,6 +14,9 @@ public final class j0_2 {
 
     /** One kind of insets (AndroidWindowInsets); e() is its current size. */
     public static final class Side {
+        /** isVisible: the stand-in renderer never shows the keyboard. */
+        public final R.e0_2 d = R.d_2.P(Boolean.FALSE, R.Q_2.l);
+
         public Size e() {
             return new Size();
         }

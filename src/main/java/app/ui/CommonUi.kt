@@ -95,4 +95,9 @@ object CommonUi {
     /** The mark beside an exercise done one side at a time. */
     @JvmStatic
     fun UnilateralBadge(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.components.UnilateralBadge(changed, composer)
+    /** The bar over a full screen: a button with the icon (back or close), the title and the actions. */
+    @JvmStatic
+    @Composable
+    fun TopBar(title: String, onBack: (() -> Unit)?, icon: ImageVector? = null, large: Boolean = false,
+               actions: (@Composable RowScope.() -> Unit)? = null) = app.ui.components.TopBar(title, onBack, icon, large, actions)
 }

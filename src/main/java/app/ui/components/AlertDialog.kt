@@ -297,6 +297,17 @@ fun scaffold(title: String, onBack: (() -> Unit)? = null, large: Boolean = false
              actions: (@Composable RowScope.() -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
              content: @Composable BoxScope.() -> Unit) = Screen(title, onBack, large, icon, actions, bottomBar, content)
 
+/** The bar over a full screen: a button with the icon (back or close), the title and the actions. */
+@Composable
+fun TopBar(title: String, onBack: (() -> Unit)?, icon: ImageVector? = null, large: Boolean = false,
+           actions: (@Composable RowScope.() -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth()) {
+        if (onBack != null) IconButton(onBack) { Icon(icon ?: ImageVector("ArrowBack"), "Назад") }
+        Text(title, Modifier.weight(1f), style = AppTypography.title)
+        if (actions != null) actions()
+    }
+}
+
 /** A dialog with a title, a close button and the content. */
 @Composable
 fun SimpleDialog(title: String, onDismiss: () -> Unit, large: Boolean = false, closeIcon: ImageVector? = null,

@@ -1048,13 +1048,13 @@ public abstract class WorkoutScreensKt {
             X_2 showAlternatives = (X_2) rememberedAlternatives;
             Object rememberedOptions = f1.a_2.g(1200614457, composer, false);
             if (rememberedOptions == empty) {
-                rememberedOptions = R.d_2.P(Boolean.FALSE, policy);
+                rememberedOptions = new runtime.SnapshotState(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
                 composer.g0(rememberedOptions);
             }
             X_2 showOptions = (X_2) rememberedOptions;
             Object rememberedRest = f1.a_2.g(1200616217, composer, false);
             if (rememberedRest == empty) {
-                rememberedRest = R.d_2.P(Boolean.FALSE, policy);
+                rememberedRest = new runtime.SnapshotState(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
                 composer.g0(rememberedRest);
             }
             X_2 showRestMenu = (X_2) rememberedRest;
@@ -1433,8 +1433,8 @@ public abstract class WorkoutScreensKt {
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.f_2.b(-2064985720,
                             new ExerciseMenuContent2(onAddSet, exercise, onOpenDetails, onMoveDown, onMoveUp, definition,
-                                    onSupersetChange, onRemove, showOptions, onSelectAlternative, catalog,
-                                    showRestMenu), composer), composer, 432, 2040);
+                                    onSupersetChange, onRemove, (runtime.MutableState) showOptions, onSelectAlternative, catalog,
+                                    (runtime.MutableState) showRestMenu), composer), composer, 432, 2040);
             boolean restShown = (Boolean) showRestMenu.getValue();
             composer.W(1674347593);
             Object rememberedDismissRest = composer.L();
