@@ -744,7 +744,7 @@ public abstract class WorkoutScreensKt {
             if ((RestTimerState) restTimerState.getValue() != null) {
                 Instant now = (Instant) clockState.getValue();
                 if (engine.getRemainingRestSeconds(now) > 0.0) {
-                    d1_2.o(0, composer);
+                    WorkoutPanels.RestBanner(composer, 0);
                 }
             }
             composer.q(false);
@@ -800,7 +800,7 @@ public abstract class WorkoutScreensKt {
                     }
                     P4.a_2 onDismissEditor = (P4.a_2) rememberedDismiss;
                     composer.q(false);
-                    w_2.b(editor, settings, onDismissEditor, composer, 0);
+                    WorkoutPanels.SetEditorBar(editor, settings, onDismissEditor, composer, 0);
                     editorShown = B_2.a;
                 }
                 composer.q(false);
@@ -984,7 +984,7 @@ public abstract class WorkoutScreensKt {
                 }
                 P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.q(false);
-                d1_2.r(details, onDismiss, composer, 48);
+                WorkoutPanels.ExerciseDetailsSheet(details, onDismiss, composer, 48);
             }
             composer.q(false);
             GymState sheetDefinition = (GymState) sheetExercise.getValue();
