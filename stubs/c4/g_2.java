@@ -26,4 +26,8 @@ public final class g_2 {
     public static d0.q_2 N(d0.q_2 modifier, float width, long color, Object shape) {
         return InertModifier.on(modifier, "border", width, color, shape);
     }
+    /** Offset(x, y) packed into a long */
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

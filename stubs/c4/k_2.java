@@ -12,4 +12,8 @@ public final class k_2 {
         }
         return reference;
     }
+    /** Rect(topLeft, bottomRight) from two packed offsets */
+    public static j0.d_2 P(long topLeft, long bottomRight) {
+        return new j0.d_2(j0.c_2.e(topLeft), j0.c_2.f(topLeft), j0.c_2.e(bottomRight), j0.c_2.f(bottomRight));
+    }
 }

@@ -37,4 +37,8 @@ public final class d1_2 {
     public static q0.f_2 R() {
         return new q0.f_2("KeyboardArrowDown");
     }
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): the stand-in renderer selects no text, so no handle is shown. */
+    public static void p(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            d0.q_2 modifier, R.p_2 composer, int changed) {
+    }
 }
