@@ -73,4 +73,9 @@ public final class m_2 {
     public void v(float dx1, float dy1, float dx2, float dy2) {
         add("s", dx1, dy1, dx2, dy2);
     }
+
+    /** reflectiveCurveTo */
+    public void u(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
 }

@@ -44,4 +44,16 @@ public class a_2 {
     public static q0.f_2 v() {
         return new q0.f_2("CalendarToday");
     }
+
+    // ---- Material icons (getters) ----
+
+    /** Icons.Filled.Add */
+    public static q0.f_2 t() {
+        return new q0.f_2("Add");
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static q0.f_2 y() {
+        return new q0.f_2("KeyboardArrowUp");
+    }
 }

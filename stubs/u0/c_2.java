@@ -53,4 +53,12 @@ public final class c_2 {
     public static q0.f_2 B() {
         return new q0.f_2("Timer");
     }
+
+    /** A cached ImageVector (null until the icon code builds it). */
+    public static q0.f_2 a;
+
+    /** Icons.Filled.Timer */
+    public static q0.f_2 D() {
+        return new q0.f_2("Timer");
+    }
 }

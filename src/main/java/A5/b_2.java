@@ -32,4 +32,11 @@ public final class b_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
     }
+
+    /** Outline of new PathBuilder().moveTo(x, y), as material icon paths start. */
+    public static H3.m_2 d(float x, float y) {
+        H3.m_2 path = new H3.m_2(32, false);
+        path.t(x, y);
+        return path;
+    }
 }

@@ -297,6 +297,17 @@ fun scaffold(title: String, onBack: (() -> Unit)? = null, large: Boolean = false
              actions: (@Composable RowScope.() -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
              content: @Composable BoxScope.() -> Unit) = Screen(title, onBack, large, icon, actions, bottomBar, content)
 
+/** The bar over a full screen: a button with the icon (back or close), the title and the actions. */
+@Composable
+fun TopBar(title: String, onBack: (() -> Unit)?, icon: ImageVector? = null, large: Boolean = false,
+           actions: (@Composable RowScope.() -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth()) {
+        if (onBack != null) IconButton(onBack) { Icon(icon ?: ImageVector("ArrowBack"), "Назад") }
+        Text(title, Modifier.weight(1f), style = AppTypography.title)
+        if (actions != null) actions()
+    }
+}
+
 /** A dialog with a title, a close button and the content. */
 @Composable
 fun SimpleDialog(title: String, onDismiss: () -> Unit, large: Boolean = false, closeIcon: ImageVector? = null,
@@ -355,6 +366,9 @@ fun CoachBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Ba
 
 /** The mark on a flagged entry. */
 fun FlagMark(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "Отмечено" }, null, null)
+
+/** The mark on an exercise done one side at a time (weights per side). */
+fun UnilateralBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "На каждую сторону" }, null, null)
 
 fun horizontalPadding(modifier: d0.q_2?, spacing: Float, mask: Int): d0.q_2 = modifier.m.padding(horizontal = Dp(spacing))
 

@@ -3,37 +3,38 @@ package app.workout.ui2;
 import A0.e0_2;
 import A0.r_2;
 
-import actions.ActiveWorkoutRestart;
+import app.actions.ActionDispatchLambda;
 import actions.AlternativesMenuContent;
 import actions.ColumnHeadersRestart;
 import actions.ExerciseActionsMenuContent;
 import app.actions.LambdaDispatcher;
 import actions.ReserveClickAction;
 import actions.ReservePromptRestart;
-import actions.ReserveSelectedAction;
+import app.actions.SessionActionLambda;
 import app.actions.StateSetterCallback;
 
 import app.store.ExerciseCatalog;
-import catalog.ExerciseDefinition;
-import catalog.RepsInReserve;
+import app.store.GymState;
+import app.model.RepsInReserve;
 
-import app.actions.ContentLambda;
-import components.DismissEditorAction;
-import components.ExerciseHeaderRestart;
+import app.workout.ui.IdsSetAdder;
+import app.compose.ComposeUtils;
+import app.workout.ui.ResetFlagAction;
+import app.workout.ui.SessionContent;
 import app.workout.ui.ExerciseMenuContent;
-import components.ExerciseOptionsMenu;
+import app.workout.ui.ExerciseMenuContent2;
 import components.ExpandedSemantics;
 import app.workout.ui.FinishWorkoutAction;
-import components.HeaderCardRestart;
+import app.workout.ui.WorkoutHeaderContent;
 import app.workout.ui.NameResolver;
 import app.workout.ui.ResetCoroutine;
 import app.workout.ui.ScreenComposable;
 import components.SetColumnWidths;
 import components.SetEditorState;
-import components.StatItemRestart;
-import components.VolumeComparisonRestart;
+import app.workout.ui.TimerLabel;
+import app.workout.ui.ExerciseBody;
 import components.WorkoutComposables;
-import components.WorkoutListContent;
+import app.workout.ui.ActiveWorkoutContent;
 
 import C4.B_2;
 import C4.q_2;
@@ -87,11 +88,11 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 
-import engine.PreviousPerformance;
-import engine.PreviousPerformanceFinder;
-import engine.RestTimer;
-import engine.SettingsStore;
-import engine.WorkoutEngine;
+import app.sync.PreviousSets;
+import app.sync.WorkoutStats;
+import app.sync.RestTimerState;
+import app.sync.AppSettings;
+import app.sync.WorkoutSessionManager;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,17 +116,17 @@ import k0.O_2;
 import k0.S_2;
 import k0.u_2;
 
-import locals.AppLocals;
+import app.ui.AppLocals;
 
-import model.ExerciseType;
-import model.Formatters;
-import model.WeightUnit;
+import app.model.ExerciseType;
+import app.format.Formatters;
+import app.model.WeightUnit;
 
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;
 
-import ui.CommonUi;
+import app.ui.CommonUi;
 
 import w.Z_2;
 import w.a0_2;
@@ -487,7 +488,7 @@ public abstract class WorkoutScreensKt {
             // The count includes set itself. Example: warm-ups at positions 0 and 1, working sets
             // at 2, 3 and 4; a working set at position 3 gets 2 and a warm-up at position 1 gets
             // 2. The ++count < 0 check only fires if the counter overflows int.
-            if (other.warmup == set.warmup && other.position <= set.position && ++count < 0) {
+            if (other.isWarmup == set.isWarmup && other.sortOrder <= set.sortOrder && ++count < 0) {
                 D4.n_2.V();
                 throw null;
             }
@@ -509,13 +510,13 @@ public abstract class WorkoutScreensKt {
             composer.Q();
         } else {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
-            WorkoutEngine engine = app.workoutEngine();
-            O0_2 workoutState = R.d_2.x(engine.workout, composer);
-            X_2 clockState = R.d_2.x(engine.clock, composer);
+            WorkoutSessionManager engine = app.workoutEngine();
+            O0_2 workoutState = R.d_2.x(engine.workoutFlow, composer);
+            X_2 clockState = R.d_2.x(engine.lastTickAt, composer);
             O0_2 restTimerState = R.d_2.x(engine.restTimer, composer);
-            X_2 selectionState = R.d_2.x(engine.selection, composer);
-            X_2 completingState = R.d_2.x(engine.completingExerciseIds, composer);
-            ExerciseCatalog catalog = d5.j_2.F(composer);
+            X_2 selectionState = R.d_2.x(engine.personalRecordFlags, composer);
+            X_2 completingState = R.d_2.x(engine.collapsedExercises, composer);
+            ExerciseCatalog catalog = ComposeUtils.getAnalysisState(composer);
             i0.g_2 focusManager = (i0.g_2) composer.l(q0_2.g);
             composer.W(1203306547);
             Object rememberedAdd = composer.L();
@@ -621,7 +622,7 @@ public abstract class WorkoutScreensKt {
                     C4.k_2 current = (C4.k_2) reserveTarget.getValue();
                     // Only a completed, non-warm-up set with the target's set id can be prompted
                     // for. Any other match leaves targetSet null, and no prompt is shown.
-                    if (Q4.j_2.a(setId, current != null ? (String) current.h : null) && set.completed && !set.warmup) {
+                    if (Q4.j_2.a(setId, current != null ? (String) current.h : null) && set.isCompleted && !set.isWarmup) {
                         targetSet = set;
                         break;
                     }
@@ -638,7 +639,7 @@ public abstract class WorkoutScreensKt {
                 exerciseKeys = keys;
                 for (SessionExercise sessionExercise : (Iterable<SessionExercise>) sessionExercises) {
                     String sessionExerciseId = sessionExercise.id;
-                    Boolean unilateral = sessionExercise.unilateral;
+                    Boolean unilateral = sessionExercise.perSide;
                     String exerciseId = sessionExercise.exerciseId;
                     keys.add(new q_2(sessionExerciseId, exerciseId, unilateral));
                 }
@@ -654,10 +655,10 @@ public abstract class WorkoutScreensKt {
             if (previousChanged || rememberedPrevious == empty) {
                 // The history is snapshotted once per recomputation. Workouts saved later are not
                 // seen until the keys or the workout id change.
-                Collection workouts = app.storage().workouts.snapshot();
-                Collection routines = app.storage().routines.snapshot();
+                Collection workouts = app.getStore().workouts.values();
+                Collection routines = app.getStore().records.values();
                 NameResolver nameResolver = new NameResolver(app, 0);
-                PreviousPerformanceFinder finder = new PreviousPerformanceFinder(workouts, routines, nameResolver);
+                WorkoutStats finder = new WorkoutStats(workouts, routines, nameResolver);
                 ArrayList entries = new ArrayList<>();
                 for (q_2 key : (Iterable<q_2>) exerciseKeys) {
                     String sessionExerciseId = (String) key.g;
@@ -672,22 +673,22 @@ public abstract class WorkoutScreensKt {
                     }
                     String templateId;
                     if (workout != null) {
-                        templateId = workout.templateId;
+                        templateId = workout.programDayId;
                     } else {
                         templateId = null;
                     }
-                    PreviousPerformance performance;
+                    PreviousSets performance;
                     // With a template, history from the same template is searched first (last
                     // argument true). The search falls back to any history (false) when that finds
                     // nothing, or when there is no template.
                     if (templateId != null) {
-                        performance = PreviousPerformanceFinder.find(finder, exerciseId, excludedWorkoutId, unilateral,
+                        performance = WorkoutStats.findPreviousSets(finder, exerciseId, excludedWorkoutId, unilateral,
                                 templateId, true);
                     } else {
                         performance = null;
                     }
                     if (performance == null) {
-                        performance = PreviousPerformanceFinder.find(finder, exerciseId, excludedWorkoutId, unilateral,
+                        performance = WorkoutStats.findPreviousSets(finder, exerciseId, excludedWorkoutId, unilateral,
                                 templateId, false);
                     }
                     C4.k_2 entry;
@@ -731,7 +732,7 @@ public abstract class WorkoutScreensKt {
             composer.W(-1016736241);
             String title;
             // A missing workout or workout name falls back to a fixed title string.
-            if (workout == null || (title = workout.name) == null) {
+            if (workout == null || (title = workout.title) == null) {
                 title = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430";
             }
             CommonUi.TopBar(title, onClose, d1_2.R(), false,
@@ -740,10 +741,10 @@ public abstract class WorkoutScreensKt {
             composer.W(-725506318);
             // The rest banner appears only while a rest timer exists and its remaining seconds at
             // the current clock are above zero.
-            if ((RestTimer) restTimerState.getValue() != null) {
+            if ((RestTimerState) restTimerState.getValue() != null) {
                 Instant now = (Instant) clockState.getValue();
-                if (engine.restSecondsLeft(now) > 0.0) {
-                    d1_2.o(0, composer);
+                if (engine.getRemainingRestSeconds(now) > 0.0) {
+                    WorkoutPanels.RestBanner(composer, 0);
                 }
             }
             composer.q(false);
@@ -769,7 +770,7 @@ public abstract class WorkoutScreensKt {
                         | composer.g(reserveTarget);
                 Object rememberedContent = composer.L();
                 if (listChanged || rememberedContent == empty) {
-                    rememberedContent = new WorkoutListContent(workout, engine, focusManager, editorState, clockState,
+                    rememberedContent = new ActiveWorkoutContent(workout, engine, focusManager, editorState, clockState,
                             catalog, previousByExercise, app, completingState, replaceTarget, detailsTarget,
                             sheetExercise, reserveTarget, selectionState, showAddExercise, showDeleteDialog,
                             showFinishDialog);
@@ -789,17 +790,17 @@ public abstract class WorkoutScreensKt {
                 if (editor == null) {
                     editorShown = null;
                 } else {
-                    SettingsStore settings = app.settings();
+                    AppSettings settings = app.getSettings();
                     composer.W(1649142518);
                     boolean focusChanged = composer.i(focusManager);
                     Object rememberedDismiss = composer.L();
                     if (focusChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new DismissEditorAction(focusManager, editorState, 0);
+                        rememberedDismiss = new ResetFlagAction(focusManager, editorState, 0);
                         composer.g0(rememberedDismiss);
                     }
                     P4.a_2 onDismissEditor = (P4.a_2) rememberedDismiss;
                     composer.q(false);
-                    w_2.b(editor, settings, onDismissEditor, composer, 0);
+                    WorkoutPanels.SetEditorBar(editor, settings, onDismissEditor, composer, 0);
                     editorShown = B_2.a;
                 }
                 composer.q(false);
@@ -811,17 +812,17 @@ public abstract class WorkoutScreensKt {
                         String exerciseId = targetExercise.exerciseId;
                         // Exercises whose type does not track reps get a spacer instead of the
                         // prompt, just like the no-target case.
-                        if (catalog.get(exerciseId).type.tracksReps()) {
+                        if (catalog.findExercise(exerciseId).type.tracksReps()) {
                             composer.W(-1009482862);
-                            ExerciseDefinition definition = catalog.get(exerciseId);
+                            GymState definition = catalog.findExercise(exerciseId);
                             int number = setNumber(targetSet, targetExercise);
-                            RepsInReserve selected = targetSet.repsInReserve();
+                            RepsInReserve selected = targetSet.findExercise();
                             composer.W(-725292981);
                             boolean selectChanged = composer.i(engine) | composer.i(targetExercise)
                                     | composer.i(targetSet) | composer.g(reserveTarget);
                             Object rememberedSelect = composer.L();
                             if (selectChanged || rememberedSelect == empty) {
-                                rememberedSelect = new ReserveSelectedAction(engine, targetExercise, targetSet,
+                                rememberedSelect = new SessionActionLambda(engine, targetExercise, targetSet,
                                         reserveTarget);
                                 composer.g0(rememberedSelect);
                             }
@@ -861,7 +862,7 @@ public abstract class WorkoutScreensKt {
                 if (workout != null) {
                     // Remaining sets are total minus completed. The dialog message depends only on
                     // whether this is above zero.
-                    remaining = workout.totalSetCount() - workout.completedSetCount();
+                    remaining = workout.countSets() - workout.completedSetCount();
                 } else {
                     remaining = 0;
                 }
@@ -935,14 +936,14 @@ public abstract class WorkoutScreensKt {
                 boolean engineChanged = composer.i(engine);
                 Object rememberedPick = composer.L();
                 if (engineChanged || rememberedPick == empty) {
-                    rememberedPick = new ContentLambda(engine, 0);
+                    rememberedPick = new IdsSetAdder(engine, 0);
                     composer.g0(rememberedPick);
                 }
                 P4.c_2 onPick = (P4.c_2) rememberedPick;
                 composer.q(false);
                 // Adding and replacing use the same picker. true with tags 54/0 is the add case,
                 // and false with 48/1 below is the replace case.
-                d5.j_2.d(true, onDismiss, onPick, composer, 54, 0);
+                ComposeUtils.PickerDialog(true, onDismiss, onPick, composer, 54, 0);
             }
             composer.q(false);
             String replaceId = (String) replaceTarget.getValue();
@@ -967,7 +968,7 @@ public abstract class WorkoutScreensKt {
                 }
                 P4.c_2 onPick = (P4.c_2) rememberedReplaceAction;
                 composer.q(false);
-                d5.j_2.d(false, onDismiss, onPick, composer, 48, 1);
+                ComposeUtils.PickerDialog(false, onDismiss, onPick, composer, 48, 1);
             }
             composer.q(false);
             String details = (String) detailsTarget.getValue();
@@ -983,10 +984,10 @@ public abstract class WorkoutScreensKt {
                 }
                 P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.q(false);
-                d1_2.r(details, onDismiss, composer, 48);
+                WorkoutPanels.ExerciseDetailsSheet(details, onDismiss, composer, 48);
             }
             composer.q(false);
-            ExerciseDefinition sheetDefinition = (ExerciseDefinition) sheetExercise.getValue();
+            GymState sheetDefinition = (GymState) sheetExercise.getValue();
             // The bottom sheet is open exactly while sheetExercise holds a definition. Dismissing
             // it uses tag 28.
             if (sheetDefinition != null) {
@@ -1007,7 +1008,7 @@ public abstract class WorkoutScreensKt {
         if (scope != null) {
             // The restart lambda re-invokes this screen with the original changed bits and
             // onClose.
-            scope.d = new ActiveWorkoutRestart(changed, 1, onClose);
+            scope.d = new ActionDispatchLambda(changed, 1, onClose);
         }
     }
 
@@ -1016,7 +1017,7 @@ public abstract class WorkoutScreensKt {
      * column with a rep target, rest time and progress, an optional swap button when alternatives
      * exist, and the options and rest menus. All actions are delegated to the passed callbacks.
      */
-    public static final void ExerciseHeader(SessionExercise exercise, ExerciseDefinition definition, boolean collapsed,
+    public static final void ExerciseHeader(SessionExercise exercise, GymState definition, boolean collapsed,
             P4.a_2 onToggle, P4.c_2 onSelectAlternative, P4.a_2 onOpenDetails, P4.a_2 onMoveUp, P4.a_2 onMoveDown,
             P4.c_2 onSupersetChange, P4.c_2 onRestChange, P4.a_2 onAddSet, P4.a_2 onRemove, R.p_2 composer,
             int changed) {
@@ -1034,7 +1035,7 @@ public abstract class WorkoutScreensKt {
         // 0x12492493) == 0x12492492 and (dirty1 & 0x13) == 18, and composer.C() holds. One changed
         // parameter redraws the whole header.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.C()) {
-            ExerciseCatalog catalog = d5.j_2.F(composer);
+            ExerciseCatalog catalog = ComposeUtils.getAnalysisState(composer);
             composer.W(1200612825);
             Object rememberedAlternatives = composer.L();
             Q_2 empty = R.l_2.a;
@@ -1047,13 +1048,13 @@ public abstract class WorkoutScreensKt {
             X_2 showAlternatives = (X_2) rememberedAlternatives;
             Object rememberedOptions = f1.a_2.g(1200614457, composer, false);
             if (rememberedOptions == empty) {
-                rememberedOptions = R.d_2.P(Boolean.FALSE, policy);
+                rememberedOptions = new runtime.SnapshotState(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
                 composer.g0(rememberedOptions);
             }
             X_2 showOptions = (X_2) rememberedOptions;
             Object rememberedRest = f1.a_2.g(1200616217, composer, false);
             if (rememberedRest == empty) {
-                rememberedRest = R.d_2.P(Boolean.FALSE, policy);
+                rememberedRest = new runtime.SnapshotState(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
                 composer.g0(rememberedRest);
             }
             X_2 showRestMenu = (X_2) rememberedRest;
@@ -1153,7 +1154,7 @@ public abstract class WorkoutScreensKt {
             r1_2.a(chevron, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), chevronColor, composer, 3504,
                     0);
             composer.W(-1342332367);
-            if (exercise.unilateral) {
+            if (exercise.perSide) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, smallGap));
                 CommonUi.UnilateralBadge(0, composer);
             }
@@ -1177,7 +1178,7 @@ public abstract class WorkoutScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            int completed = exercise.completedSetCount();
+            int completed = exercise.completedSets().size();
             a0_2 infoRowPolicy = Z_2.b(start, centerVertically, composer, 48);
             int infoRowKey = composer.P;
             h0_2 infoRowLocals = composer.n();
@@ -1198,7 +1199,7 @@ public abstract class WorkoutScreensKt {
             // Target reps come from the first working set, or the last set when all are warm-ups.
             WorkoutSet referenceSet = null;
             for (Object item : ordered) {
-                if (!((WorkoutSet) item).warmup) {
+                if (!((WorkoutSet) item).isWarmup) {
                     referenceSet = (WorkoutSet) item;
                     break;
                 }
@@ -1208,7 +1209,7 @@ public abstract class WorkoutScreensKt {
             // no sets at all, repRange stays null and the target row is omitted.
             if (referenceSet != null || (referenceSet = (WorkoutSet) D4.m_2.i0(ordered)) != null) {
                 Formatters formatters = Formatters.INSTANCE;
-                repRange = Formatters.repRange(referenceSet.targetRepsMin, referenceSet.targetRepsMax);
+                repRange = Formatters.repRange(referenceSet.targetRepsLow, referenceSet.targetRepsHigh);
             }
             composer.W(-1342307574);
             if (repRange != null) {
@@ -1274,11 +1275,11 @@ public abstract class WorkoutScreensKt {
             // Status text reads completed/sets.size(). The label and color come from
             // isCompleted(), and the middle label applies when at least one set is done but the
             // exercise is not complete.
-            e3_2.b((exercise.isCompleted() ? "\u2713 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"
+            e3_2.b((exercise.isFinished() ? "\u2713 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u043e"
                     : completed > 0 ? "\u0412 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u0435"
                     : "\u041d\u0435 \u043d\u0430\u0447\u0430\u0442\u043e") + " \u00b7 " + completed + "/"
                     + exercise.sets.size() + " \u043f\u043e\u0434\u0445\u043e\u0434\u043e\u0432", null,
-                    exercise.isCompleted() ? AppColors.positive : secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    exercise.isFinished() ? AppColors.positive : secondaryColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             composer.W(-18655371);
@@ -1431,9 +1432,9 @@ public abstract class WorkoutScreensKt {
             N.q_2.a(optionsShown, onDismissOptions, androidx.compose.foundation.a_2.b(modifier, menuBackground, rectangle),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
                     Z.f_2.b(-2064985720,
-                            new ExerciseOptionsMenu(onAddSet, exercise, onOpenDetails, onMoveDown, onMoveUp, definition,
-                                    onSupersetChange, onRemove, showOptions, onSelectAlternative, catalog,
-                                    showRestMenu), composer), composer, 432, 2040);
+                            new ExerciseMenuContent2(onAddSet, exercise, onOpenDetails, onMoveDown, onMoveUp, definition,
+                                    onSupersetChange, onRemove, (runtime.MutableState) showOptions, onSelectAlternative, catalog,
+                                    (runtime.MutableState) showRestMenu), composer), composer, 432, 2040);
             boolean restShown = (Boolean) showRestMenu.getValue();
             composer.W(1674347593);
             Object rememberedDismissRest = composer.L();
@@ -1454,7 +1455,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ExerciseHeaderRestart(exercise, definition, collapsed, onToggle, onSelectAlternative,
+            scope.d = new SessionContent(exercise, definition, collapsed, onToggle, onSelectAlternative,
                     onOpenDetails, onMoveUp, onMoveDown, onSupersetChange, onRestChange, onAddSet, onRemove, changed);
         }
     }
@@ -1473,7 +1474,7 @@ public abstract class WorkoutScreensKt {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
             // Clock ticks re-run this card, because the elapsed time is computed from the clock
             // value.
-            O0_2 clockState = R.d_2.x(app.workoutEngine().clock, composer);
+            O0_2 clockState = R.d_2.x(app.workoutEngine().lastTickAt, composer);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.j(CommonUi.cardBackground(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 16),
@@ -1499,7 +1500,7 @@ public abstract class WorkoutScreensKt {
             R.d_2.Y(C0.k_2.d, composer, rowMaterialized);
             Formatters formatters = Formatters.INSTANCE;
             Instant now = (Instant) clockState.getValue();
-            StatItem("\u0412\u0440\u0435\u043c\u044f", Formatters.duration(workout.durationUntil(now)),
+            StatItem("\u0412\u0440\u0435\u043c\u044f", Formatters.duration(workout.elapsedSeconds(now)),
                     AppColors.accent, composer, 3126);
             float dividerWidth = 1;
             d0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.r(modifier, dividerWidth);
@@ -1508,20 +1509,20 @@ public abstract class WorkoutScreensKt {
             long dividerColor = AppColors.divider;
             P_2 rectangle = K.a_3;
             w.n_2.a(androidx.compose.foundation.a_2.b(dividerSized, dividerColor, rectangle), composer, 6);
-            WeightUnit unit = app.settings().weightUnit();
-            String tonnage = Formatters.weight(workout.tonnage, unit);
+            WeightUnit unit = app.getSettings().weightUnit();
+            String tonnage = Formatters.weight(workout.totalVolumeKg, unit);
             long valueColor = AppColors.textPrimary;
             StatItem("\u0422\u043e\u043d\u043d\u0430\u0436", tonnage, valueColor, composer, 3126);
             w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.r(modifier, dividerWidth), dividerHeight), dividerColor,
                     rectangle), composer, 6);
             StatItem("\u041f\u043e\u0434\u0445\u043e\u0434\u044b", workout.completedSetCount() + "/"
-                    + Math.max(workout.totalSetCount(), workout.completedSetCount()), valueColor, composer, 3126);
+                    + Math.max(workout.countSets(), workout.completedSetCount()), valueColor, composer, 3126);
             composer.q(true);
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderCardRestart(workout, changed, 0);
+            scope.d = new WorkoutHeaderContent(workout, changed, 0);
         }
     }
 
@@ -1571,7 +1572,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatItemRestart(label, value, valueColor, changed);
+            scope.d = new TimerLabel(label, value, valueColor, changed);
         }
     }
 
@@ -1717,7 +1718,7 @@ public abstract class WorkoutScreensKt {
         }
     }
 
-    public static final void SetColumnHeaders(ExerciseType type, SettingsStore settings, boolean perSide,
+    public static final void SetColumnHeaders(ExerciseType type, AppSettings settings, boolean perSide,
             R.p_2 composer, int changed) {
         composer.Y(1664443558);
         if (((changed | (composer.g(type) ? 4 : 2) | (composer.i(settings) ? 32 : 16) | (composer.h(perSide) ? 256 : 128))
@@ -1866,7 +1867,7 @@ public abstract class WorkoutScreensKt {
     }
 
     public static final void VolumeComparisonRow(SessionExercise exercise, ExerciseType type,
-            PreviousPerformance previous, SettingsStore settings, R.p_2 composer, int changed) {
+            PreviousSets previous, AppSettings settings, R.p_2 composer, int changed) {
         composer.Y(-908314950);
         boolean exerciseChanged = composer.i(exercise);
         if (((changed | (exerciseChanged ? 4 : 2) | (composer.g(type) ? 32 : 16) | (composer.i(previous) ? 256 : 128)
@@ -1878,7 +1879,7 @@ public abstract class WorkoutScreensKt {
             if (!type.tracksWeight()) {
                 R.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 0);
+                    scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 0);
                     return;
                 }
                 return;
@@ -1898,7 +1899,7 @@ public abstract class WorkoutScreensKt {
                 // Unilateral previous volume is doubled, so it matches the total for both sides.
                 // The " for both sides" suffix below is shown only for the current exercise's
                 // unilateral flag.
-                previousVolume = sum * (!previous.unilateral ? 1 : 2);
+                previousVolume = sum * (!previous.perSide ? 1 : 2);
             } else {
                 previousVolume = 0.0;
             }
@@ -1907,7 +1908,7 @@ public abstract class WorkoutScreensKt {
             if (volume <= 0.0 && previousVolume <= 0.0) {
                 R.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 1);
+                    scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 1);
                     return;
                 }
                 return;
@@ -1946,7 +1947,7 @@ public abstract class WorkoutScreensKt {
                 e3_2.b(volumeText, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 196608, 1572864, 65502);
                 composer.W(819152859);
-                if (exercise.unilateral) {
+                if (exercise.perSide) {
                     e3_2.b(" \u0437\u0430 \u043e\u0431\u0435 \u0441\u0442\u043e\u0440\u043e\u043d\u044b", null,
                             textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390,
                             1572864, 65530);
@@ -1966,7 +1967,7 @@ public abstract class WorkoutScreensKt {
                     // The change is colored only after the exercise is completed and the change is
                     // non-zero: positive for growth and negative for a drop. Until then it keeps
                     // the secondary color.
-                    if (exercise.isCompleted() && percent != 0) {
+                    if (exercise.isFinished() && percent != 0) {
                         if (percent > 0) {
                             textColor = AppColors.positive;
                         } else {
@@ -1991,7 +1992,7 @@ public abstract class WorkoutScreensKt {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VolumeComparisonRestart(exercise, type, previous, settings, changed, 2);
+            scope.d = new ExerciseBody(exercise, type, previous, settings, changed, 2);
         }
     }
 

@@ -33,4 +33,12 @@ public final class d1_2 {
     public static void v(app.sync.FinishedSummary summary, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.InfoDialog("Тренировка записана", summary.title, onDismiss, composer, 0);
     }
+    /** Icons.Filled.KeyboardArrowDown */
+    public static q0.f_2 R() {
+        return new q0.f_2("KeyboardArrowDown");
+    }
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): the stand-in renderer selects no text, so no handle is shown. */
+    public static void p(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            d0.q_2 modifier, R.p_2 composer, int changed) {
+    }
 }
