@@ -45,12 +45,4 @@ public final class c_2 {
         float y = f(offset);
         return (float) Math.sqrt(x * x + y * y);
     }
-
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public static float f(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
-    }
 }

@@ -6,6 +6,4 @@ public final class j_2 {
 
     private j_2() {
     }
-
-    public static final java.util.List<Object> c = java.util.Collections.singletonList("Z");
 }

@@ -56,11 +56,6 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    /** String-concat outline: first + second + third. */
-    public static String n(String first, String second, String third) {
-        return first + second + third;
-    }
-
     /** Outline of AggregateMetric.AggregationType's aggregationTypeString, by the enum's number (1 = DURATION ... 6 = COUNT). */
     public static String a(int aggregationType) {
         switch (aggregationType) {
