@@ -27,4 +27,8 @@ public final class a_2 {
     public static void j(k0.h_2 bitmap, d0.q_2 modifier, A0.N_2 contentScale, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Image", modifier, null, null, null);
     }
+
+    /** The no-argument call the session manager makes after starting its rest-timer loop; it returns nothing and its target is unknown, so it does nothing. */
+    public static void H() {
+    }
 }

@@ -25,4 +25,9 @@ public final class b_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** Log.e(tag, prefix + message) */
+    public static void p(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
 }
