@@ -89,4 +89,9 @@ public final class ComposerKt {
     public static void setNodeValue(Function2 setter, Composer composer, Object value) {
         R.d_2.Y(setter, composer, value);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.c0(flags);
+    }
 }

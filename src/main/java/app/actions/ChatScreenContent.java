@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sync.Outgoing;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.util.Formatters;
+import app.format.Formatters;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.ChatService$Message;

@@ -11,11 +11,11 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
-import navigation.NavigationState;
-import runtime.Composer;
+import Z.a_2;
+import app.data.models.Tab;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import d0.q_2;
 
 // Calls one of several composables, chosen by kind, with the stored argument
 // and callback.
@@ -51,7 +51,7 @@ public final class ScreenDispatcher implements Function2 {
     /**
      * Always kind 2. Here flags reaches BottomNavBar as a plain argument, not as changed flags.
      */
-    public ScreenDispatcher(NavigationState arg, int flags, kotlin.jvm.functions.Function1 callback, int ignoredFlags) {
+    public ScreenDispatcher(Tab arg, int flags, kotlin.jvm.functions.Function1 callback, int ignoredFlags) {
         this.kind = 2;
         this.arg = arg;
         this.flags = flags;
@@ -71,20 +71,20 @@ public final class ScreenDispatcher implements Function2 {
                 changed = ComposerKt.updateChangedFlags(1);
                 // callback holds the Modifier here. flags goes in the trailing parameter, while
                 // the changed flags are fixed at 1.
-                ChatComponentsKt.QuoteBlock((ChatService$Quote)arg, (Modifier)callback, composer, changed, flags);
+                ChatComponentsKt.QuoteBlock((ChatService$Quote)arg, (q_2)callback, (R.p_2)composer, changed, flags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 // Sets the low bit on the stored flags, e.g. 6 becomes 7 and 7 stays 7.
                 changed = ComposerKt.updateChangedFlags(flags | 0x1);
-                CheckinScreenKt.card((String)arg, (ComposableLambda)callback, composer, changed);
+                CheckinScreenKt.card((String)arg, (a_2)callback, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)composerArg;
                 ((Integer)flagsArg).intValue();
                 changed = ComposerKt.updateChangedFlags(1);
-                ComposeUiHelpers.BottomNavBar((NavigationState)arg, flags, (kotlin.jvm.functions.Function1)callback, composer, changed);
+                ComposeUiHelpers.BottomNavBar((Tab)arg, flags, (kotlin.jvm.functions.Function1)callback, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerArg;

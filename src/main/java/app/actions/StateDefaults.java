@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.elrano.iron.MainActivity;
-import com.elrano.iron.ui.trainer.TrainerFormats;
+import com.elrano.iron.ui.trainer.TrainerScreenKt;
 
 import components.ScreenScaffold;
 import app.sync.UiState;
@@ -29,7 +29,7 @@ public final class StateDefaults implements P4.a_2 {
             case 0:
                 {
                     // Reading the field makes sure InputPatterns is initialized
-                    kotlin.text.Regex pattern = InputPatterns.pattern;
+                    kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                     return unit;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class StateDefaults implements P4.a_2 {
             case 10:
                 {
                     // Reading the field makes sure TrainerFormats is initialized
-                    Locale locale = TrainerFormats.locale;
+                    Locale locale = TrainerScreenKt.russianLocale;
                     return unit;
                 }
             case 11:

@@ -15,9 +15,9 @@ import com.elrano.iron.services.TrainerService$Preview;
 
 import app.components.CommonComponents;
 
-import core.Formatters;
-import core.RecordType;
-import core.WeightUnit;
+import app.format.Formatters;
+import app.model.RecordType;
+import app.model.WeightUnit;
 
 import java.time.Instant;
 import java.util.Map;
