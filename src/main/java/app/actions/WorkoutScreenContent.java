@@ -6,7 +6,7 @@ import app.program.ui.ProgramsSection;
 import app.ui.common.RecordIcons;
 import app.ui.common.UiUtils;
 
-import clients.Client;
+import app.store.GymState;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.PersonalRecord;
@@ -61,7 +61,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
      * Kind 3 falls to the default branch of h. records is looked up with RecordType keys, and its
      * values are cast to PersonalRecord.
      */
-    public WorkoutScreenContent(Client client, Instant lastSeen, boolean showDot, Map records, WeightUnit unit) {
+    public WorkoutScreenContent(GymState client, Instant lastSeen, boolean showDot, Map records, WeightUnit unit) {
         kind = 3;
         subject = client;
         primaryArg = lastSeen;
@@ -127,7 +127,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         composer.W(-1780206528);
                         R.Q_2 empty = R.l_2.a;
                         R.X_2 expanded = (R.X_2) tertiary;
-                        String text = message.text;
+                        String text = message.body;
                         // A message with a null text gets no text item. The extra item below does
                         // not depend on it.
                         if (text != null) {
@@ -330,7 +330,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         }
                         C0.i_2 setModifier = C0.k_2.d;
                         R.d_2.Y(setModifier, composer, materialized);
-                        Client client = (Client) target;
+                        GymState client = (GymState) target;
                         CommonComponents.avatar(client, 40, composer, 48, 0);
                         // Used both for the width spacer after the avatar and for the height
                         // spacer before the records.

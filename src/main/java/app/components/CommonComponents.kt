@@ -28,4 +28,9 @@ object CommonComponents {
     @JvmName("sectionHint")
     @Composable
     fun sectionHint(text: String, color: Color = Color.Unspecified) = app.ui.widgets.HintText(text, color)
+
+    /** The small status dot after a name, in the compiled form the Java screens call (changed flags first, then the composer). */
+    @JvmStatic
+    fun statusDot(changed: Int, composer: androidx.compose.runtime.Composer) =
+        androidx.compose.ui.node.LayoutNode.emit(composer, "StatusDot", null, null, null, null)
 }

@@ -36,6 +36,14 @@ object Formatters {
     @JvmStatic
     fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${Math.round(volumeKg * unit.factor())} ${unit.label}"
 
+    /** A weight given in kilograms, in the unit, with at most one decimal and no unit: "82.5". */
+    @JvmStatic
+    fun formatNumber(valueKg: Double, unit: WeightUnit): String = formatDecimal(valueKg * unit.factor(), 1)
+
+    /** A volume record's value with its unit (a volume is shown as [formatVolume] shows it). */
+    @JvmStatic
+    fun formatValue(volumeKg: Double, unit: WeightUnit): String = formatVolume(volumeKg, unit)
+
     /** A number as the user typed it, with a point or a comma; null when it is not one. */
     @JvmStatic
     fun parseNumber(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()

@@ -10,11 +10,11 @@ import kotlin.enums.EnumEntriesKt;
  * record code switches on by ordinal.
  */
 public enum RecordType {
-    MaxWeight("maxWeight"),
-    Best1RM("best1RM"),
-    MaxSetVolume("maxSetVolume"),
-    MaxReps("maxReps"),
-    MaxSessionVolume("maxSessionVolume");
+    MaxWeight("maxWeight", "Максимальный вес"),
+    Best1RM("best1RM", "Расчётный 1ПМ"),
+    MaxSetVolume("maxSetVolume", "Объём подхода"),
+    MaxReps("maxReps", "Повторения"),
+    MaxSessionVolume("maxSessionVolume", "Объём тренировки");
 
     public static final EnumEntries<RecordType> entries = EnumEntriesKt.enumEntries(values());
 
@@ -22,9 +22,12 @@ public enum RecordType {
     public static final List<RecordType> ALL = entries;
 
     public final String key;
+    /** The record's name as the records list shows it. */
+    public final String label;
 
-    RecordType(String key) {
+    RecordType(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 
     /** The kind stored under key, or null for an unknown key. */

@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.TextUnit
 
 /** Text styles made from a size (sp, packed as Java passes it) and a weight. */
 object AppTextStyles {
+    /** The colour scheme the styles go with (the stand-in scheme: no colour roles). */
+    @JvmField
+    val typography: N.Z_2 = N.Z_2()
+
     @JvmStatic
     fun sized(fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
 

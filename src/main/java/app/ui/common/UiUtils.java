@@ -1931,4 +1931,9 @@ public abstract class UiUtils {
         // callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** verticalScroll(state) on the modifier: the scrolling screens' content modifier. */
+    public static d0.q_2 withSelectionOverlay(d0.q_2 modifier, y0_2 scrollState) {
+        return c4.b_2.J(modifier, scrollState);
+    }
 }
