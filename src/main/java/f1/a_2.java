@@ -51,4 +51,9 @@ public final class a_2 {
     public static String m(String prefix, String value) {
         return prefix + value;
     }
+
+    /** new StringBuilder(first).append(second), for more appends */
+    public static StringBuilder r(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

@@ -21,3 +21,16 @@ internal suspend fun ImagePickerLoader(uris: List<Uri>, context: Context, app: I
         else if (isVideo && videoDuration!! > 60.5) errorMessage.value = "Видео длиннее минуты. Обрежьте его в галерее и отправьте снова."
         else { val previewBitmap = withContext(Dispatchers.IO) { VideoFrameThumbnail(isVideo, app, uri, null).m(Unit) as Bitmap? }
             items.value = items.value + DraftFile(Pick(isVideo, uri), previewBitmap, videoDuration) } } }
+
+/** The coroutine the picker's result callback launches: [ImagePickerLoader] on the picked URIs. */
+class ImagePickerLoader(
+    private val uris: List<Uri>,
+    private val context: Context,
+    private val app: IronApp,
+    private val items: MutableState<List<DraftFile>>,
+    private val errorMessage: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ImagePickerLoader(uris, context, app, items, errorMessage)
+}

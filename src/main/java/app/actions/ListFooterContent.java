@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.model.Formatters;
+import app.format.Formatters;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 

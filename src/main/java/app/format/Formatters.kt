@@ -32,6 +32,10 @@ object Formatters {
         return "$count $form"
     }
 
+    /** [plural], under the name the exercise list's footer calls. */
+    @JvmStatic
+    fun pluralize(count: Int, one: String, few: String, many: String): String = plural(count, one, few, many)
+
     /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
     @JvmStatic
     fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${Math.round(volumeKg * unit.factor())} ${unit.label}"
