@@ -48,4 +48,9 @@ public final class c_2 {
     public static q0.f_2 A() {
         return new q0.f_2("PlayArrow");
     }
+
+    /** Icons.Filled.Timer */
+    public static q0.f_2 B() {
+        return new q0.f_2("Timer");
+    }
 }

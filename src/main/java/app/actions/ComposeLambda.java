@@ -486,8 +486,8 @@ public final class ComposeLambda implements P4.e_2 {
             Components.StatTile("Время", Formatters.formatDuration(summary.duration), w.b0_2.a(), null, u0.c_2.B(), 0L, composer, 6, 104);
             // extra must be an IronApp here. The tonnage is formatted in the weight unit read from
             // its settings on this pass.
-            WeightUnit weightUnit = ((IronApp)extra).getSettings().getWeightUnit();
-            Components.StatTile("Тоннаж", Formatters.formatWeight(summary.tonnage, weightUnit), w.b0_2.a(), null, android.support.v4.media.session.b_2.J(), 0L, composer, 6, 104);
+            WeightUnit weightUnit = ((IronApp)extra).getSettings().getUnit();
+            Components.StatTile("Тоннаж", Formatters.formatWeight(summary.volumeKg, weightUnit), w.b0_2.a(), null, android.support.v4.media.session.b_2.J(), 0L, composer, 6, 104);
             composer.q(true);
             w.a0_2 secondRowPolicy = w.Z_2.b(w.i_2.g(itemSpacing), top, composer, 6);
             int secondRowKey = composer.P;

@@ -43,13 +43,13 @@ public final class ResetFlagAction implements P4.a_2 {
                 return unit;
             case 8:
                 {
-                    kotlin.text.Regex pattern = Globals.BOLD_PATTERN;
+                    kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                     state.setValue(null);
                     return unit;
                 }
             case 9:
                 {
-                    kotlin.text.Regex pattern = Globals.BOLD_PATTERN;
+                    kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                     state.setValue(null);
                     return unit;
                 }

@@ -44,6 +44,10 @@ object Formatters {
     @JvmStatic
     fun formatNumber(valueKg: Double, unit: WeightUnit): String = formatDecimal(valueKg * unit.factor(), 1)
 
+    /** A weight given in kilograms, in the unit, with at most one decimal and the unit: "82.5 кг". */
+    @JvmStatic
+    fun formatWeight(valueKg: Double, unit: WeightUnit): String = formatNumber(valueKg, unit) + " " + unit.label
+
     /** A volume record's value with its unit (a volume is shown as [formatVolume] shows it). */
     @JvmStatic
     fun formatValue(volumeKg: Double, unit: WeightUnit): String = formatVolume(volumeKg, unit)

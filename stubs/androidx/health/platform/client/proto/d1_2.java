@@ -33,4 +33,24 @@ public final class d1_2 {
     public static void v(app.sync.FinishedSummary summary, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.InfoDialog("Тренировка записана", summary.title, onDismiss, composer, 0);
     }
+
+    /** Icons.Filled.EmojiEvents (the new-records badge) */
+    public static q0.f_2 P() {
+        return new q0.f_2("EmojiEvents");
+    }
+
+    /** Icons.Filled.FormatListNumbered (the sets tile) */
+    public static q0.f_2 Q() {
+        return new q0.f_2("FormatListNumbered");
+    }
+
+    /** Icons.Filled.Repeat (the reps tile) */
+    public static q0.f_2 T() {
+        return new q0.f_2("Repeat");
+    }
+
+    /** Icons.Filled.Add */
+    public static q0.f_2 O() {
+        return new q0.f_2("Add");
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for the shrunk build's merged static host android.support.v4.media.session.b_2: the Material icon getter H (LockOpen) that the chat calls.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private static q0.f_2 lockOpen;
+
+    private b_2() {
+    }
+
+    /** Icons.Filled.LockOpen */
+    public static q0.f_2 H() {
+        if (lockOpen == null) {
+            lockOpen = new q0.f_2("LockOpen");
+        }
+        return lockOpen;
+    }
+
+    /** Icons.Filled.FitnessCenter (the tonnage tile) */
+    public static q0.f_2 J() {
+        return new q0.f_2("FitnessCenter");
+    }
+}
