@@ -11,4 +11,7 @@ public final class u_2 {
 
     public static void f(k_2 receiver, int role) {
     }
+
+    /** $$delegatedProperties: the semantics properties' KProperty entries (their setters are read through the keys, so entries stay empty). */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
 }

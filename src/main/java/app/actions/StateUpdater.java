@@ -2,7 +2,6 @@ package app.actions;
 
 import com.elrano.iron.services.ChatMedia$Attachment;
 import com.elrano.iron.ui.trainer.TrainerScreenKt;
-import events.ScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +129,7 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
             case 11: {
-                ScreenEvent event = (ScreenEvent) obj;
+                Q3.f_2 event = (Q3.f_2) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 // Any event sets the flag to true. This branch never sets it back to false.
                 state.setValue(Boolean.TRUE);

@@ -166,7 +166,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                 cachedSync = new LifecycleGatedSync(lifecycleOwner, feedbackEnabled, ironApp, null);
                                 composer.g0(cachedSync);
                             }
-                            P4.e_2 syncEffect = (P4.e_2) cachedSync;
+                            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) cachedSync;
                             composer.q(false);
                             R.d_2.h(lifecycleOwner, userId, feedbackValue, syncEffect, composer);
                             X_2 consentsAccepted = R.d_2.x(ironApp.getConsents().accepted, composer);
@@ -208,7 +208,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                             feedbackEnabled, onboarding, null);
                                     composer.g0(cachedLoad);
                                 }
-                                P4.e_2 loadEffect = (P4.e_2) cachedLoad;
+                                kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
                                 composer.q(false);
                                 R.d_2.h(currentUserId, acceptedValue, feedbackValue2, loadEffect, composer);
                                 composer.W(-1016748407);
@@ -267,7 +267,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                         cachedClear = new ClearAfterDelayAction(ironApp, liveNotice, null);
                                         composer.g0(cachedClear);
                                     }
-                                    P4.e_2 clearEffect = (P4.e_2) cachedClear;
+                                    kotlin.jvm.functions.Function2 clearEffect = (kotlin.jvm.functions.Function2) cachedClear;
                                     composer.q(false);
                                     R.d_2.f(clearEffect, composer, noticeId);
                                     composer.W(-1016722707);
@@ -303,7 +303,7 @@ public final class HomeScreenContent implements P4.e_2 {
                                         cachedEvent = new UiStateDispatcher(null, analyticsEvent, ironApp, viewModel);
                                         composer.g0(cachedEvent);
                                     }
-                                    P4.e_2 eventEffect = (P4.e_2) cachedEvent;
+                                    kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) cachedEvent;
                                     composer.q(false);
                                     // Keyed on the current analytics event value; an event equal
                                     // to the previous one does not relaunch the dispatcher.
