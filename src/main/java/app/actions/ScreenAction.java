@@ -3,9 +3,9 @@ package app.actions;
 import C4.Unit;
 import P4.Function2;
 import app.ui.common.ComposeUiHelpers;
-import t4.AlertDialogKt;
+import app.ui.components.AlertDialogKt;
 import app.account.OnboardingKt;
-import app.program.ui.ProgramComposables;
+import app.program.ui.ProgramUtils;
 
 /** Composable content lambda over two strings; {@link #kind} selects the composable. */
 public final class ScreenAction implements Function2 {
@@ -98,7 +98,7 @@ public final class ScreenAction implements Function2 {
             }
             case 6: {
                 int updateChangedFlags7 = R.d_2.updateChangedFlags(1);
-                ProgramComposables.ProgramDayScreen(
+                ProgramUtils.ProgramDayScreen(
                         this.title,
                         this.text,
                         composer,
@@ -109,7 +109,7 @@ public final class ScreenAction implements Function2 {
             // Behaves the same as kind 6, so any value above 5 also renders ProgramDayScreen.
             default: {
                 int updateChangedFlags8 = R.d_2.updateChangedFlags(1);
-                ProgramComposables.ProgramDayScreen(
+                ProgramUtils.ProgramDayScreen(
                         this.title,
                         this.text,
                         composer,

@@ -75,3 +75,7 @@ fun ActiveWorkoutBar(onOpen: () -> Unit) {
         Text(workout?.title ?: "")
     }
 }
+
+/** A title over a short text, as the kit's [app.ui.components.HeadedText]. */
+@Composable
+fun HeaderText(title: String, text: String) = app.ui.components.HeadedText(title, text)

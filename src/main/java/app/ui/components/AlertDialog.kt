@@ -377,3 +377,29 @@ fun StatTile(label: String, value: String, modifier: d0.q_2? = null, caption: St
 fun InfoDialog(title: String, text: String, onDismiss: () -> Unit) =
     AlertDialog(onDismissRequest = onDismiss, confirmButton = { TextButton(onDismiss) { Text("OK") } }, title = { Text(title) },
         text = { Text(text) })
+
+/** A small tag: an optional icon in the colour, then a short text. */
+@JvmName("Badge")
+@Composable
+fun Badge(text: String, color: Color = Color.Unspecified, modifier: d0.q_2? = null, icon: ImageVector? = null,
+          textColor: Color = Color.Unspecified, style: androidx.compose.ui.text.TextStyle = AppTypography.caption) {
+    Row(modifier.m) {
+        if (icon != null) Icon(icon, null, tint = color)
+        Text(text, color = textColor, style = style)
+    }
+}
+
+/** A title over a short text (a heading with its hint, a settings or consent row); an empty text is left out. */
+@JvmName("HeadedText")
+@Composable
+fun HeadedText(title: String, text: String) {
+    Column {
+        Text(title, style = AppTypography.bodyStrong)
+        if (text.isNotEmpty()) Text(text, style = AppTypography.caption)
+    }
+}
+
+/** [HeadedText] under the name the two-string content lambdas call. */
+@JvmName("alertDialog")
+@Composable
+fun alertDialog(title: String, text: String) = HeadedText(title, text)

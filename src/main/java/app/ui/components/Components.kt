@@ -10,6 +10,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** The UI kit (AlertDialogKt) under the names the summary and assistant screens use. */
 object Components {
     @JvmStatic
+    @JvmName("Badge")
+    @Composable
+    fun Badge(text: String, color: Color = Color.Unspecified, modifier: d0.q_2? = null, icon: ImageVector? = null, textColor: Color = Color.Unspecified, style: androidx.compose.ui.text.TextStyle = app.theme.AppTypography.caption) = app.ui.components.Badge(text, color, modifier, icon, textColor, style)
+
+    @JvmStatic
     @JvmName("StatTile")
     @Composable
     fun StatTile(label: String, value: String, modifier: d0.q_2? = null, caption: String? = null, icon: ImageVector? = null, color: Color = Color.Unspecified) = app.ui.components.StatTile(label, value, modifier, caption, icon, color)

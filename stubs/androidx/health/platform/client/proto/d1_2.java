@@ -53,4 +53,9 @@ public final class d1_2 {
     public static q0.f_2 O() {
         return new q0.f_2("Add");
     }
+
+    /** A settings/consent row (app composable): the title over its text, as the UI kit's HeadedText. */
+    public static void f(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.HeadedText(title, text, composer, changed);
+    }
 }
