@@ -1936,4 +1936,14 @@ public abstract class UiUtils {
     public static d0.q_2 withSelectionOverlay(d0.q_2 modifier, y0_2 scrollState) {
         return c4.b_2.J(modifier, scrollState);
     }
+
+    /** The insets a full screen keeps clear of (the system bars); the stand-in window has none. */
+    public static w.j0_2 screenInsets(p_2 composer) {
+        return w.J.e(composer);
+    }
+
+    /** windowInsetsPadding(insets) on the modifier: inert, as the stand-in window has no insets. */
+    public static d0.q_2 insetsPadding(d0.q_2 modifier, w.j0_2 insets) {
+        return w.b_2.k(w.b_2.j(modifier));
+    }
 }
