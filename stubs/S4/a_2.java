@@ -56,4 +56,7 @@ public class a_2 {
     public static q0.f_2 y() {
         return new q0.f_2("KeyboardArrowUp");
     }
+
+    /** The cached icon field o (built by its caller on first use). */
+    public static q0.f_2 o;
 }

@@ -39,4 +39,9 @@ public final class b_2 {
         path.t(x, y);
         return path;
     }
+
+    /** Log.e(tag, prefix + message) */
+    public static void p(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
 }

@@ -68,4 +68,9 @@ public final class a_2 {
             default: throw null;
         }
     }
+
+    /** new StringBuilder(first).append(second), for more appends */
+    public static StringBuilder r(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

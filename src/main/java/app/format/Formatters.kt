@@ -32,9 +32,25 @@ object Formatters {
         return "$count $form"
     }
 
+    /** [plural], under the name the exercise list's footer calls. */
+    @JvmStatic
+    fun pluralize(count: Int, one: String, few: String, many: String): String = plural(count, one, few, many)
+
     /** A volume given in kilograms, in the unit, rounded to whole units: "1250 кг". */
     @JvmStatic
     fun formatVolume(volumeKg: Double, unit: WeightUnit): String = "${Math.round(volumeKg * unit.factor())} ${unit.label}"
+
+    /** A weight given in kilograms, in the unit, with at most one decimal and no unit: "82.5". */
+    @JvmStatic
+    fun formatNumber(valueKg: Double, unit: WeightUnit): String = formatDecimal(valueKg * unit.factor(), 1)
+
+    /** A weight given in kilograms, in the unit, with at most one decimal and the unit: "82.5 кг". */
+    @JvmStatic
+    fun formatWeight(valueKg: Double, unit: WeightUnit): String = formatNumber(valueKg, unit) + " " + unit.label
+
+    /** A volume record's value with its unit (a volume is shown as [formatVolume] shows it). */
+    @JvmStatic
+    fun formatValue(volumeKg: Double, unit: WeightUnit): String = formatVolume(volumeKg, unit)
 
     /** A number as the user typed it, with a point or a comma; null when it is not one. */
     @JvmStatic

@@ -1931,4 +1931,19 @@ public abstract class UiUtils {
         // callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** verticalScroll(state) on the modifier: the scrolling screens' content modifier. */
+    public static d0.q_2 withSelectionOverlay(d0.q_2 modifier, y0_2 scrollState) {
+        return c4.b_2.J(modifier, scrollState);
+    }
+
+    /** The insets a full screen keeps clear of (the system bars); the stand-in window has none. */
+    public static w.j0_2 screenInsets(p_2 composer) {
+        return w.J.e(composer);
+    }
+
+    /** windowInsetsPadding(insets) on the modifier: inert, as the stand-in window has no insets. */
+    public static d0.q_2 insetsPadding(d0.q_2 modifier, w.j0_2 insets) {
+        return w.b_2.k(w.b_2.j(modifier));
+    }
 }

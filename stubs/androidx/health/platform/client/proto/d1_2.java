@@ -41,4 +41,29 @@ public final class d1_2 {
     public static void p(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
             d0.q_2 modifier, R.p_2 composer, int changed) {
     }
+
+    /** Icons.Filled.EmojiEvents (the new-records badge) */
+    public static q0.f_2 P() {
+        return new q0.f_2("EmojiEvents");
+    }
+
+    /** Icons.Filled.FormatListNumbered (the sets tile) */
+    public static q0.f_2 Q() {
+        return new q0.f_2("FormatListNumbered");
+    }
+
+    /** Icons.Filled.Repeat (the reps tile) */
+    public static q0.f_2 T() {
+        return new q0.f_2("Repeat");
+    }
+
+    /** Icons.Filled.Add */
+    public static q0.f_2 O() {
+        return new q0.f_2("Add");
+    }
+
+    /** A settings/consent row (app composable): the title over its text, as the UI kit's HeadedText. */
+    public static void f(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.HeadedText(title, text, composer, changed);
+    }
 }
