@@ -27,4 +27,9 @@ public final class m_2 {
     public static q0.f_2 s() {
         return new q0.f_2("Image");
     }
+
+    /** Icons.Filled.Straighten (the row that picks the shown measurements) */
+    public static q0.f_2 x() {
+        return new q0.f_2("Straighten");
+    }
 }

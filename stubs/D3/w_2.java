@@ -45,4 +45,9 @@ public final class w_2 {
             int changed, int mask) {
         return E(inputs, saver, init, composer, changed);
     }
+
+    /** Icons.Filled.Flag (set a goal) */
+    public static q0.f_2 u() {
+        return new q0.f_2("Flag");
+    }
 }

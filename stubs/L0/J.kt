@@ -15,6 +15,19 @@ class J(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** The shrunk build's TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults,
+     *  from Java: a set mask bit (0, 1, 2, 7, 15, 17) keeps the default; the font family is not kept. */
+    constructor(color: Long, fontSize: Long, fontWeight: Q0.k_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+                mask: Int) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        if (mask and 4 != 0) null else fontWeight,
+        if (mask and 0x80 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        null,
+        if (mask and 0x8000 != 0) null else TextAlign(textAlign),
+        if (mask and 0x20000 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+    )
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

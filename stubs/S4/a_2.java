@@ -36,4 +36,7 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         }, content, null);
     }
+
+    /** The cached icon field j (Filled.Forum, built by its caller on first use). */
+    public static q0.f_2 j;
 }

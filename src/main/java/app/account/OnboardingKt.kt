@@ -69,7 +69,7 @@ import java.time.LocalDate
  * Keys are what get stored in the answers, and titles are only for display. The result summary
  * looks titles up by key.
  */
-private val trainingModes: List<OnboardingOption> = listOf(
+@JvmField val trainingModes: List<OnboardingOption> = listOf(
     OnboardingOption(
         key = "solo",
         title = "Тренируюсь самостоятельно",
@@ -87,7 +87,7 @@ private val trainingModes: List<OnboardingOption> = listOf(
     ),
 )
 
-private val goals: List<OnboardingOption> = listOf(
+@JvmField val goals: List<OnboardingOption> = listOf(
     OnboardingOption("bulk", "Набрать массу", "Больше мышц и силы"),
     OnboardingOption("cut", "Снизить вес", "Сохранить силу"),
     OnboardingOption("maintenance", "Поддерживать форму", "Регулярно тренироваться"),
@@ -96,7 +96,7 @@ private val goals: List<OnboardingOption> = listOf(
     OnboardingOption("unsure", "Пока не уверен", "Разберусь по ходу"),
 )
 
-private val experienceLevels: List<OnboardingOption> = listOf(
+@JvmField val experienceLevels: List<OnboardingOption> = listOf(
     OnboardingOption("beginner", "Только начинаю", "Меньше 3 месяцев"),
     OnboardingOption("some", "Есть небольшой опыт", "От 3 месяцев до года"),
     OnboardingOption("regular", "Тренируюсь регулярно", "От 1 до 3 лет"),
@@ -114,7 +114,7 @@ private val venues: List<OnboardingOption> = listOf(
 /**
  * Subtitles are empty because these options are shown as chips by title only.
  */
-private val equipmentOptions: List<OnboardingOption> = listOf(
+@JvmField val equipmentOptions: List<OnboardingOption> = listOf(
     OnboardingOption("dumbbell", "Гантели", ""),
     OnboardingOption("pullup_bar", "Турник", ""),
     OnboardingOption("barbell", "Штанга", ""),
@@ -127,7 +127,7 @@ private val equipmentOptions: List<OnboardingOption> = listOf(
 )
 
 // Sessions per week -> suggested training days.
-val frequencyByLevel: Map<Int, List<Int>> = mapOf(
+@JvmField val frequencyByLevel: Map<Int, List<Int>> = mapOf(
     2 to listOf(2, 5),
     3 to listOf(1, 3, 5),
     4 to listOf(1, 2, 4, 5),

@@ -1,5 +1,18 @@
 package app.actions;
 
+import app.account.OnboardingKt;
+import app.account.OnboardingOption;
+import app.account.OnboardingSelectionUpdater;
+import app.account.OnboardingStateUpdater;
+import app.model.Weekday;
+import app.sync.MapperFunction;
+import app.store.MuscleKeys;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.ui.SelectionChipsKt;
+import app.ui.components.AlertDialogKt;
+import app.ui.widgets.Widgets;
+import app.workout.ui.SetRowComposables;
 import com.elrano.iron.ui.profile.OnboardingAnswers;
 
 import java.util.ArrayList;
@@ -113,20 +126,20 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         // again.
                         S4.a_2.j = forumIcon;
                     }
-                    long tint = z4.a_2.a;
+                    long tint = AppColors.accent;
                     N.r1_2.a(forumIcon, null, androidx.compose.foundation.layout.d_2.n(d0.n_2.a, 40), tint, composer, 3504, 0);
-                    kotlin.text.Regex pattern = j0_2.a_3;
+                    kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
                     // The title and the hint below both read the same Boolean, so one state change
                     // swaps the title and toggles the hint together.
                     String title = ((Boolean) state.getValue()).booleanValue() ? "Напишите тренеру" : "Переписки нет";
-                    N.e3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.b_2.d, composer, 0, 1572864, 65534);
+                    N.e3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.cardTitle, composer, 0, 1572864, 65534);
                     // The hint lives inside its own group, closed by the q(false) that follows, so
                     // it can appear or vanish between passes without shifting the slots of what
                     // comes after.
                     composer.W(-1305870508);
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        L0.J hintStyle = z4.b_2.f;
-                        N.e3_2.b("Вопрос по технике, самочувствию или плану — тренер ответит здесь.", null, z4.a_2.h, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 390, 1572864, 65018);
+                        L0.J hintStyle = AppTypography.body;
+                        N.e3_2.b("Вопрос по технике, самочувствию или плану — тренер ответит здесь.", null, AppColors.textSecondary, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 390, 1572864, 65018);
                     }
                     composer.q(false);
                     // Closes the column node opened by composer.a0() above; it must come after the
@@ -187,9 +200,8 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The saving flag comes from J1_2.n(state) rather than a direct cast, so this
-                    // id works with whatever J1_2.n accepts.
-                    boolean saving = J1_2.n(state);
+                    // The saving flag is the Boolean the state holds.
+                    boolean saving = ((Boolean) state.getValue()).booleanValue();
                     String label = saving ? "Сохраняю…" : "Сохранить";
                     N.e3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -235,7 +247,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         // The placeholder is emitted before inner, so the field content follows it
                         // in the same container. It is re-checked on every pass, so the first
                         // typed character removes it.
-                        N.e3_2.b("IRON-4K7Q", null, z4.a_2.i, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 390, 0, 65530);
+                        N.e3_2.b("IRON-4K7Q", null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 390, 0, 65530);
                     }
                     composer.q(false);
                     // Only bits 1–3 (mask 14) are forwarded, so inner gets its own changed flags
@@ -259,12 +271,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     // first pass.
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new a_2(state, 29);
+                        onClick = new ResetFlagAction(state, 29);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.p("Пожаловаться на тренера", null, null, null, 0L, null, 0L, false, false, action, null, null, composer, 6, 6, 7166);
+                    AlertDialogKt.ListRow("Пожаловаться на тренера", null, null, null, 0L, null, 0L, false, false, action, null, null, composer, 6, 6, 7166);
                 }
                 return C4.B_2.a;
             }
@@ -283,12 +295,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     boolean stateChanged = composer.g(state);
                     Object onChange = composer.L();
                     if (stateChanged || onChange == R.l_2.a) {
-                        onChange = new l_2(state, 15);
+                        onChange = new StateUpdater(state, 15);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onValueChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    t4.L.m(value, onValueChange, "Напишите, если хотите поделиться", null, false, 2, 0, null, 0, composer, 221568, 968);
+                    AlertDialogKt.InputField(value, onValueChange, "Напишите, если хотите поделиться", null, false, 2, 0, null, 0, composer, 221568, 968);
                 }
                 return C4.B_2.a;
             }
@@ -306,12 +318,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     // reused for the life of this slot.
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new l_2(state, 16);
+                        onChange = new StateUpdater(state, 16);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onValueChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    t4.L.m(value, onValueChange, "Опишите, что произошло", null, false, 4, 0, null, 0, composer, 221616, 968);
+                    AlertDialogKt.InputField(value, onValueChange, "Опишите, что произошло", null, false, 4, 0, null, 0, composer, 221616, 968);
                 }
                 return C4.B_2.a;
             }
@@ -337,8 +349,8 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.Q();
                 } else {
                     // Highlighted once the entered login looks like an e-mail address.
-                    long color = (Y4.l_2.W((String) state.getValue(), "@") ? z4.a_2.a : z4.a_2.i);
-                    L0.J textStyle = z4.b_2.h;
+                    long color = (Y4.l_2.W((String) state.getValue(), "@") ? AppColors.accent : AppColors.textMuted);
+                    L0.J textStyle = AppTypography.label;
                     N.e3_2.b("Забыли пароль?", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
                 }
                 return C4.B_2.a;
@@ -358,13 +370,13 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         // The switch shows the current Boolean, and the toggle goes through the
                         // once-created lambda; the long supporting text does not take part in any
                         // condition.
-                        onChange = new l_2(state, 28);
+                        onChange = new StateUpdater(state, 28);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onCheckedChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
                     String supporting = "Для ответов ИИ-тренера переписка, цели, программы, тренировки и чек-ины передаются в сервис большой языковой модели (LLM). Вес, замеры и питание передаются при отдельном согласии на данные о здоровье и доступе тренера к ним. Фото отправляется для сравнения, если вы прикрепили его к чек-ину.";
-                    t4.L.J("Даю согласие на обработку данных для ИИ-тренера", checked, supporting, onCheckedChange, composer, 3462, 0);
+                    AlertDialogKt.SwitchRow("Даю согласие на обработку данных для ИИ-тренера", checked, supporting, onCheckedChange, composer, 3462, 0);
                 }
                 return C4.B_2.a;
             }
@@ -380,12 +392,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(-977188424);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new B4.m_2(state, 22);
+                        onClick = new ResetFlagAction(state, 22);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.p("Что измеряю", null, null, icon, 0L, null, 0L, false, false, action, null, null, composer, 6, 6, 7158);
+                    AlertDialogKt.ListRow("Что измеряю", null, null, icon, 0L, null, 0L, false, false, action, null, null, composer, 6, 6, 7158);
                 }
                 return C4.B_2.a;
             }
@@ -401,12 +413,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(-977184565);
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new r4.l_2(state, 0);
+                        onChange = new app.ui.measurements.StateUpdater(state, 0);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onValueChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    t4.L.m(value, onValueChange, "Например: после недели отпуска", null, false, 0, 0, z4.b_2.f, 0, composer, 12607920, 872);
+                    AlertDialogKt.InputField(value, onValueChange, "Например: после недели отпуска", null, false, 0, 0, AppTypography.body, 0, composer, 12607920, 872);
                 }
                 return C4.B_2.a;
             }
@@ -421,12 +433,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(-811558693);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new B4.m_2(state, 25);
+                        onClick = new ResetFlagAction(state, 25);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.I("Готово", 0L, false, false, action, composer, 24582, 14);
+                    AlertDialogKt.ActionButton("Готово", 0L, false, false, action, composer, 24582, 14);
                 }
                 return C4.B_2.a;
             }
@@ -442,12 +454,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(1542354286);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new s4.a_2(state, 0);
+                        onClick = new ResetFlagAction(state, 0);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.p("Задать цель", null, null, icon, 0L, null, 0L, true, false, action, null, null, composer, 12582918, 6, 7030);
+                    AlertDialogKt.ListRow("Задать цель", null, null, icon, 0L, null, 0L, true, false, action, null, null, composer, 12582918, 6, 7030);
                 }
                 return C4.B_2.a;
             }
@@ -490,7 +502,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     // A 72-unit square clipped to C.e_2.a and filled with the accent colour; the
                     // 34-unit icon drawn inside stays centred by the box alignment.
                     d0.q_2 clipped = c4.c_2.t(androidx.compose.foundation.layout.d_2.n(d0.n_2.a, 72), C.e_2.a);
-                    long accent = z4.a_2.a;
+                    long accent = AppColors.accent;
                     d0.q_2 background = androidx.compose.foundation.a_2.b(clipped, k0.u_2.b(0.14f, accent), k0.K.a_3);
                     A0.J boxPolicy = w.n_2.e(d0.b_2.k, false);
                     int boxKey = composer.P;
@@ -528,25 +540,25 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         f1.a_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                     }
                     R.d_2.Y(setModifier, composer, textColumnModifier);
-                    L0.J titleStyle = z4.b_2.b;
+                    L0.J titleStyle = AppTypography.title;
                     N.e3_2.b("Помощник разбирает вашу неделю", null, 0L, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65022);
-                    L0.J bodyStyle = z4.b_2.f;
-                    N.e3_2.b("Раз в неделю смотрит на тренировки и замеры и пишет, что идёт хорошо, а что стоит поправить.", null, z4.a_2.h, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 1572864, 65018);
+                    L0.J bodyStyle = AppTypography.body;
+                    N.e3_2.b("Раз в неделю смотрит на тренировки и замеры и пишет, что идёт хорошо, а что стоит поправить.", null, AppColors.textSecondary, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 390, 1572864, 65018);
                     // Closes the text column; the divider and the button that follow belong to the
                     // outer column.
                     composer.q(true);
-                    t4.L.d(null, 0.0f, 18, 0L, null, s4.n_2.a, composer, 196992, 27);
+                    Widgets.ItemCard(null, 0.0f, 18, 0L, null, s4.n_2.a, composer, 196992, 27);
                     composer.W(973768935);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new s4.a_2(state, 2);
+                        onClick = new ResetFlagAction(state, 0);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.u("Задать цель", null, null, false, 0L, 0L, action, composer, 1572870, 62);
-                    L0.J noteStyle = z4.b_2.j;
-                    N.e3_2.b("Советы не заменяют врача и тренера. Данные о тренировках и теле обрабатываются на сервере.", null, z4.a_2.i, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65018);
+                    AlertDialogKt.PrimaryButton("Задать цель", null, null, false, 0L, 0L, action, composer, 1572870, 62);
+                    L0.J noteStyle = AppTypography.caption;
+                    N.e3_2.b("Советы не заменяют врача и тренера. Данные о тренировках и теле обрабатываются на сервере.", null, AppColors.textMuted, 0L, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65018);
                     // Closes the outer column opened first in this branch. The three q(true) calls
                     // close nodes in reverse order of their a0() calls.
                     composer.q(true);
@@ -561,12 +573,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    kotlin.enums.EnumEntries entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = Weekday.entries;
                     // One option per entry of m4.s_2.l, holding entry.g, so the offered values
                     // follow that list's order.
                     ArrayList options = new ArrayList<>(D4.o_2.X(entries, 10));
-                    for (m4.s_2 entry : (Iterable<m4.s_2>) entries) {
-                        options.add(Integer.valueOf(entry.g));
+                    for (Weekday entry : (Iterable<Weekday>) entries) {
+                        options.add(Integer.valueOf(entry.dayNumber));
                     }
                     // The stored Number is unboxed and reboxed; a value absent from the options is
                     // still passed as the selection.
@@ -574,20 +586,20 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(-576428689);
                     Object labelFor = composer.L();
                     if (labelFor == R.l_2.a) {
-                        labelFor = new o4.y2_2(15);
+                        labelFor = new MapperFunction(15);
                         composer.g0(labelFor);
                     }
-                    P4.c_2 optionLabel = (P4.c_2) labelFor;
+                    kotlin.jvm.functions.Function1 optionLabel = (kotlin.jvm.functions.Function1) labelFor;
                     // Opens the group for the second remembered lambda; both lambdas are created
                     // once and reused.
                     Object onSelect = f1.a_2.g(-576426687, composer, false);
                     if (onSelect == R.l_2.a) {
-                        onSelect = new r4.l_2(state, 7);
+                        onSelect = new app.ui.measurements.StateUpdater(state, 7);
                         composer.g0(onSelect);
                     }
-                    P4.c_2 onOptionSelected = (P4.c_2) onSelect;
+                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onSelect;
                     composer.q(false);
-                    t4.L.t("Присылать по", options, selected, optionLabel, onOptionSelected, composer, 27654);
+                    AlertDialogKt.OptionSelector("Присылать по", options, selected, optionLabel, onOptionSelected, composer, 27654);
                 }
                 return C4.B_2.a;
             }
@@ -599,17 +611,17 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List presets = u4.f_2.a;
+                    List presets = MuscleKeys.keys;
                     String value = (String) state.getValue();
                     composer.W(2052226259);
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new r4.l_2(state, 9);
+                        onChange = new app.ui.measurements.StateUpdater(state, 9);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onValueChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    t4.L.m(value, onValueChange, "Например: Жим гантелей под углом 30°", null, false, 0, 0, null, 0, composer, 25008, 1000);
+                    AlertDialogKt.InputField(value, onValueChange, "Например: Жим гантелей под углом 30°", null, false, 0, 0, null, 0, composer, 25008, 1000);
                 }
                 return C4.B_2.a;
             }
@@ -621,17 +633,17 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List presets = u4.f_2.a;
+                    List presets = MuscleKeys.keys;
                     Set selection = (Set) state.getValue();
                     composer.W(2052244374);
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new r4.l_2(state, 12);
+                        onChange = new app.ui.measurements.StateUpdater(state, 12);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onSelectionChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    u4.f_2.b(selection, onSelectionChange, composer, 48);
+                    SelectionChipsKt.SelectionChips(selection, onSelectionChange, composer, 48);
                 }
                 return C4.B_2.a;
             }
@@ -643,17 +655,17 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List presets = u4.f_2.a;
+                    List presets = MuscleKeys.keys;
                     Set selection = (Set) state.getValue();
                     composer.W(2052247288);
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new r4.l_2(state, 13);
+                        onChange = new app.ui.measurements.StateUpdater(state, 13);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onSelectionChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    u4.f_2.b(selection, onSelectionChange, composer, 48);
+                    SelectionChipsKt.SelectionChips(selection, onSelectionChange, composer, 48);
                 }
                 return C4.B_2.a;
             }
@@ -665,16 +677,16 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    long dangerColor = z4.a_2.l;
+                    long dangerColor = AppColors.danger;
                     composer.W(2052279038);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new s4.a_2(state, 10);
+                        onClick = new ResetFlagAction(state, 0);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
-                    t4.L.p("Удалить упражнение", null, null, null, 0L, null, dangerColor, false, false, action, null, null, composer, 1572870, 6, 7102);
+                    AlertDialogKt.ListRow("Удалить упражнение", null, null, null, 0L, null, dangerColor, false, false, action, null, null, composer, 1572870, 6, 7102);
                 }
                 return C4.B_2.a;
             }
@@ -689,7 +701,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(-2104197235);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new s4.a_2(state, 15);
+                        onClick = new ResetFlagAction(state, 15);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
@@ -710,14 +722,14 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(2055514051);
                     Object onClick = composer.L();
                     if (onClick == R.l_2.a) {
-                        onClick = new s4.a_2(state, 20);
+                        onClick = new ResetFlagAction(state, 20);
                         composer.g0(onClick);
                     }
                     P4.a_2 action = (P4.a_2) onClick;
                     composer.q(false);
                     String title = "Ничего не найдено";
                     String description = "Измените запрос или создайте своё упражнение.";
-                    t4.L.i(icon, title, description, "Создать упражнение", action, composer, 28080, 0);
+                    AlertDialogKt.EmptyState(icon, title, description, "Создать упражнение", action, composer, 28080, 0);
                 }
                 return C4.B_2.a;
             }
@@ -729,19 +741,19 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    kotlin.enums.EnumEntries entries = m4.s_2.l;
+                    kotlin.enums.EnumEntries entries = Weekday.entries;
                     C4.s_2 entryIterator = new C4.s_2(4, entries);
                     while (entryIterator.hasNext()) {
-                        m4.s_2 entry = (m4.s_2) entryIterator.next();
+                        Weekday entry = (Weekday) entryIterator.next();
                         // Read fresh for each chip, so every chip sees the same current answers.
-                        List selectedDays = ((OnboardingAnswers) state.getValue()).e;
+                        List selectedDays = ((OnboardingAnswers) state.getValue()).weekdays;
                         if (selectedDays == null) {
                             // A null day list falls back to D4.w_2.g, so contains() is never
                             // called on null.
                             selectedDays = D4.w_2.g;
                         }
-                        boolean selected = selectedDays.contains(entry.g);
-                        Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).d;
+                        boolean selected = selectedDays.contains(entry.dayNumber);
+                        Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).frequency;
                         // A missing days-per-week count becomes a limit of 0.
                         int dayLimit = daysPerWeek != null ? daysPerWeek.intValue() : 0;
                         composer.W(454013332);
@@ -754,13 +766,13 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         // is rebuilt when any of them or the state changes, so a click never acts
                         // on an earlier selection or limit.
                         if (invalid || onClick == R.l_2.a) {
-                            w4.i_2 toggle = new w4.i_2(selected, selectedDays, dayLimit, entry, state);
+                            OnboardingSelectionUpdater toggle = new OnboardingSelectionUpdater(selected, selectedDays, dayLimit, entry, state);
                             composer.g0(toggle);
                             onClick = toggle;
                         }
                         P4.a_2 action = (P4.a_2) onClick;
                         composer.q(false);
-                        N.Y_2.a(selected, action, Z.f_2.b(606293922, new B4.T_2(3, entry), composer), null, false, null, null, null, null, composer, 384);
+                        N.Y_2.a(selected, action, Z.f_2.b(606293922, new SetRowComposables(3, entry), composer), null, false, null, null, null, null, composer, 384);
                     }
                 }
                 return C4.B_2.a;
@@ -778,7 +790,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     // value.
                     for (Number duration : (List<Number>) D4.n_2.S(new Integer[]{45, 60, 90})) {
                         int minutes = duration.intValue();
-                        Integer sessionMinutes = ((OnboardingAnswers) state.getValue()).f;
+                        Integer sessionMinutes = ((OnboardingAnswers) state.getValue()).minutes;
                         boolean selected = sessionMinutes != null && sessionMinutes.intValue() == minutes;
                         composer.W(454037451);
                         boolean invalid = composer.g(state) | composer.e(minutes);
@@ -786,12 +798,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         if (invalid || onClick == R.l_2.a) {
                             // Rebuilt when the state or minutes change, so each chip's lambda
                             // carries its own duration.
-                            onClick = new H1_2(minutes, state, 1);
+                            onClick = new OnboardingUpdater(minutes, state, 1);
                             composer.g0(onClick);
                         }
                         P4.a_2 action = (P4.a_2) onClick;
                         composer.q(false);
-                        N.Y_2.a(selected, action, Z.f_2.b(-2135586013, new O2_2(minutes, 1), composer), null, false, null, null, null, null, composer, 384);
+                        N.Y_2.a(selected, action, Z.f_2.b(-2135586013, new LabelContent(minutes, 1), composer), null, false, null, null, null, null, composer, 384);
                     }
                 }
                 return C4.B_2.a;
@@ -804,27 +816,27 @@ public final class OnboardingScreenContent implements P4.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Options come from w4.s_2.e in list order; the chip is selected when its id a
+                    // Options come from OnboardingKt.equipmentOptions in list order; the chip is selected when its id a
                     // is in the stored list.
-                    for (app.account.A_2 option : (List<app.account.A_2>) w4.s_2.e) {
-                        List selectedOptions = ((OnboardingAnswers) state.getValue()).h;
+                    for (OnboardingOption option : (List<OnboardingOption>) OnboardingKt.equipmentOptions) {
+                        List selectedOptions = ((OnboardingAnswers) state.getValue()).equipment;
                         if (selectedOptions == null) {
                             // A null list falls back to D4.w_2.g so contains() is safe.
                             selectedOptions = D4.w_2.g;
                         }
-                        boolean selected = selectedOptions.contains(option.a);
+                        boolean selected = selectedOptions.contains(option.key);
                         composer.W(454067102);
                         // As with the day chips, all checks run with single | so none is skipped.
                         boolean invalid = composer.g(state) | composer.h(selected) | composer.i(selectedOptions) | composer.g(option);
                         Object onClick = composer.L();
                         if (invalid || onClick == R.l_2.a) {
-                            c2_2 toggle = new c2_2(selected, selectedOptions, option, state, 3);
+                            SelectionUpdateAction toggle = new SelectionUpdateAction(selected, selectedOptions, option, state, 3);
                             composer.g0(toggle);
                             onClick = toggle;
                         }
                         P4.a_2 action = (P4.a_2) onClick;
                         composer.q(false);
-                        N.Y_2.a(selected, action, Z.f_2.b(-1694511579, new B4.T_2(4, option), composer), null, false, null, null, null, null, composer, 384);
+                        N.Y_2.a(selected, action, Z.f_2.b(-1694511579, new SetRowComposables(4, option), composer), null, false, null, null, null, null, composer, 384);
                     }
                 }
                 return C4.B_2.a;
@@ -858,7 +870,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     R.d_2.Y(C0.k_2.d, composer, materialized);
                     // Linear search of w4.s_2.b for the first entry whose a equals answers.b. With
                     // duplicate ids the first one wins; with no match the label is empty.
-                    Iterator goalIterator = w4.s_2.b.iterator();
+                    Iterator goalIterator = OnboardingKt.goals.iterator();
                     Object goal;
                     while (true) {
                         if (!goalIterator.hasNext()) {
@@ -866,15 +878,15 @@ public final class OnboardingScreenContent implements P4.f_2 {
                             break;
                         }
                         goal = goalIterator.next();
-                        if (Q4.j_2.a(((app.account.A_2) goal).a, ((OnboardingAnswers) state.getValue()).b)) {
+                        if (Q4.j_2.a(((OnboardingOption) goal).key, ((OnboardingAnswers) state.getValue()).goal)) {
                             break;
                         }
                     }
-                    String goalLabel = goal != null ? ((app.account.A_2) goal).b : null;
-                    w4.s_2.a("Цель", goalLabel == null ? "" : goalLabel, composer, 6);
+                    String goalLabel = goal != null ? ((OnboardingOption) goal).title : null;
+                    OnboardingKt.OnboardingHeading("Цель", goalLabel == null ? "" : goalLabel, composer, 6);
                     // Same lookup for the level against answers.c, with the same first-match and
                     // empty-label rules.
-                    Iterator levelIterator = w4.s_2.c.iterator();
+                    Iterator levelIterator = OnboardingKt.experienceLevels.iterator();
                     Object level;
                     while (true) {
                         if (!levelIterator.hasNext()) {
@@ -882,15 +894,15 @@ public final class OnboardingScreenContent implements P4.f_2 {
                             break;
                         }
                         level = levelIterator.next();
-                        if (Q4.j_2.a(((app.account.A_2) level).a, ((OnboardingAnswers) state.getValue()).c)) {
+                        if (Q4.j_2.a(((OnboardingOption) level).key, ((OnboardingAnswers) state.getValue()).experience)) {
                             break;
                         }
                     }
-                    String levelLabel = level != null ? ((app.account.A_2) level).b : null;
-                    w4.s_2.a("Опыт", levelLabel != null ? levelLabel : "", composer, 6);
-                    Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).d;
-                    Integer sessionMinutes = ((OnboardingAnswers) state.getValue()).f;
-                    w4.s_2.a("Режим", daysPerWeek + " в неделю · до " + sessionMinutes + " мин", composer, 6);
+                    String levelLabel = level != null ? ((OnboardingOption) level).title : null;
+                    OnboardingKt.OnboardingHeading("Опыт", levelLabel != null ? levelLabel : "", composer, 6);
+                    Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).frequency;
+                    Integer sessionMinutes = ((OnboardingAnswers) state.getValue()).minutes;
+                    OnboardingKt.OnboardingHeading("Режим", daysPerWeek + " в неделю · до " + sessionMinutes + " мин", composer, 6);
                     composer.q(true);
                 }
                 return C4.B_2.a;
@@ -909,12 +921,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         boolean selected = true;
                         // The last chip stands for five or more days.
                         if (days == 5) {
-                            Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).d;
+                            Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).frequency;
                             if ((daysPerWeek != null ? daysPerWeek.intValue() : 0) < 5) {
                                 selected = false;
                             }
                         } else {
-                            Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).d;
+                            Integer daysPerWeek = ((OnboardingAnswers) state.getValue()).frequency;
                             if (daysPerWeek == null || daysPerWeek.intValue() != days) {
                                 selected = false;
                             }
@@ -925,12 +937,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         if (invalid || onClick == R.l_2.a) {
                             // Rebuilt when the state or day value changes, so each chip writes its
                             // own number.
-                            onClick = new H1_2(days, state, 2);
+                            onClick = new OnboardingUpdater(days, state, 2);
                             composer.g0(onClick);
                         }
                         P4.a_2 action = (P4.a_2) onClick;
                         composer.q(false);
-                        N.Y_2.a(selected, action, Z.f_2.b(367312427, new O2_2(days, 2), composer), null, false, null, null, null, null, composer, 384);
+                        N.Y_2.a(selected, action, Z.f_2.b(367312427, new LabelContent(days, 2), composer), null, false, null, null, null, null, composer, 384);
                     }
                 }
                 return C4.B_2.a;
@@ -949,12 +961,12 @@ public final class OnboardingScreenContent implements P4.f_2 {
                     composer.W(816356842);
                     Object onChange = composer.L();
                     if (onChange == R.l_2.a) {
-                        onChange = new w4.c_2(state, 3);
+                        onChange = new OnboardingStateUpdater(state, 3);
                         composer.g0(onChange);
                     }
-                    P4.c_2 onValueChange = (P4.c_2) onChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                     composer.q(false);
-                    c4.a_2.k(432, onValueChange, composer, value, "Текущий пароль");
+                    AlertDialogKt.InputField(value, onValueChange, "Текущий пароль", null, true, 1, 1, null, 0, composer, 432, 0);
                 }
                 return C4.B_2.a;
             }

@@ -1,0 +1,12 @@
+// Stand-in for the shrunk build's merged static host B5.d_2: its Material icon getters.
+package B5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.Filled.SearchOff (nothing found) */
+    public static q0.f_2 x() {
+        return new q0.f_2("SearchOff");
+    }
+}
