@@ -2,6 +2,9 @@
 package B5;
 
 public final class d_2 {
+    /** The cached icon field h (Filled.ArrowUpward, built by its caller on first use). */
+    public static q0.f_2 h;
+
     private d_2() {
     }
 

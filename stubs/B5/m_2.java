@@ -28,6 +28,11 @@ public final class m_2 {
         return new q0.f_2("Image");
     }
 
+    /** Icons.Filled.ChevronRight (next week) */
+    public static q0.f_2 w() {
+        return new q0.f_2("ChevronRight");
+    }
+
     /** Icons.Filled.Straighten (the row that picks the shown measurements) */
     public static q0.f_2 x() {
         return new q0.f_2("Straighten");

@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import model.SelectionOption;
+import app.model.Weekday;
 
 public final class OnboardingSelectionUpdater implements Function0 {
 
     public final MutableState answers;
 
-    public final SelectionOption item;
+    public final Weekday item;
     public final boolean selected;
     public final List selection;
     public final int count;
 
-    public OnboardingSelectionUpdater(boolean selected, List selection, int count, SelectionOption item, MutableState answers) {
+    public OnboardingSelectionUpdater(boolean selected, List selection, int count, Weekday item, MutableState answers) {
         this.selected = selected;
         this.selection = selection;
         this.count = count;
@@ -36,7 +36,7 @@ public final class OnboardingSelectionUpdater implements Function0 {
         List<Integer> selection = this.selection;
         // A selected item can always be removed; a new one only while below the limit.
         if (selected || selection.size() < (this.count >= 5 ? 7 : this.count)) {
-            int id = this.item.id;
+            int id = this.item.dayNumber;
             List updated = selected ? CollectionsKt.minus(selection, Integer.valueOf(id)) : CollectionsKt.plus((Collection<? extends Integer>) selection, Integer.valueOf(id));
             List trainingModes = OnboardingKt.trainingModes;
             int count = this.count;

@@ -1,7 +1,5 @@
 package app.actions;
 
-import app.strings.Log2;
-import app.support.ComposerUpdater;
 import app.theme.AppColors;
 
 /**
@@ -41,7 +39,7 @@ public final class LabelContent implements P4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
                     // Only exactly 60 gets the fixed phrase. Every other value, including ones
                     // above 60, goes to Log2.wrap with a prefix and a suffix.
-                    N.e3_2.b(i == 60 ? "около часа" : Log2.wrap(i, "до ", " мин"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    N.e3_2.b(i == 60 ? "около часа" : "до " + i + " мин", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -51,7 +49,7 @@ public final class LabelContent implements P4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     // Only exactly 5 gets the capped "5+" text. A count of 6 or more goes through
                     // concat like any smaller count.
-                    N.e3_2.b(i == 5 ? "5+ раз" : ComposerUpdater.concat(i, " раза"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    N.e3_2.b(i == 5 ? "5+ раз" : i + " раза", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.Q();
                 }

@@ -41,7 +41,7 @@ public final class OnboardingUpdater implements P4.a_2 {
                     List modes = OnboardingKt.trainingModes;
                     // Replaces only the sixth field of the current answers with value; all other
                     // fields carry over.
-                    state.setValue(OnboardingAnswers.copy((OnboardingAnswers) state.getValue(), null, null, null, null, null,
+                    state.setValue(OnboardingAnswers.copy$default((OnboardingAnswers) state.getValue(), null, null, null, null, null,
                             value, null, null, 223));
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class OnboardingUpdater implements P4.a_2 {
                     } else {
                         weekdays = (List) ((Map) OnboardingKt.frequencyByLevel).get(value);
                     }
-                    state.setValue(OnboardingAnswers.copy(answers, null, null, null, boxed, weekdays, null, null, null, 231));
+                    state.setValue(OnboardingAnswers.copy$default(answers, null, null, null, boxed, weekdays, null, null, null, 231));
                     return unit;
                 }
             case 3:

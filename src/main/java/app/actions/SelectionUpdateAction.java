@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.account.ErrorState;
+import app.account.OnboardingOption;
 import app.account.OnboardingKt;
 import app.model.ExerciseGroup;
 import app.model.SelectableItem;
@@ -107,11 +107,11 @@ public final class SelectionUpdateAction implements P4.a_2 {
                 R.X_2 state = (R.X_2) data;
                 OnboardingAnswers answers = (OnboardingAnswers) state.getValue();
                 List list = (List) target;
-                String errorMessage = ((ErrorState) extra).message;
+                String errorMessage = ((OnboardingOption) extra).key;
                 // Mask 127 has bits 0 to 6 set and bit 7 clear, matching the eighth position, the
                 // only one given a value. The value toggled is the message of the ErrorState
                 // passed as entity.
-                state.setValue(OnboardingAnswers.copy(answers, null, null, null, null, null, null, null, !flag ? D4.m_2.v0(list, errorMessage) : D4.m_2.t0(list, errorMessage), 127));
+                state.setValue(OnboardingAnswers.copy$default(answers, null, null, null, null, null, null, null, !flag ? D4.m_2.v0(list, errorMessage) : D4.m_2.t0(list, errorMessage), 127));
                 return unit;
             }
             default: { // Adds the id to the list or removes it

@@ -52,7 +52,7 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    N.e3_2.b(((com.elrano.iron.core.SelectOption) this.payload).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    N.e3_2.b(((app.model.Weekday) this.payload).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -60,7 +60,7 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    N.e3_2.b(((app.account.ErrorState) this.payload).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    N.e3_2.b(((app.account.OnboardingOption) this.payload).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
