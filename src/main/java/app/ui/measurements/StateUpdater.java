@@ -8,15 +8,15 @@ import Q4.Intrinsics;
 
 import P4.Function1;
 
-import app.model.Formatters;
+import app.format.Formatters;
 
 import app.model.GoalKind;
 
 import app.model.ExerciseType;
 
-import app.exercises.ExerciseFilter;
+import app.store.ExerciseFilter;
 
-import app.ui.ExerciseOptions;
+import app.store.MuscleKeys;
 
 import com.elrano.iron.ui.profile.OnboardingAnswers;
 
@@ -103,37 +103,37 @@ public final class StateUpdater implements Function1 {
             case 9:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                List options = ExerciseOptions.ITEMS;
+                List options = MuscleKeys.keys;
                 mutableState.setValue(str5);
                 break;
             case 10:
                 ExerciseType exerciseType = (ExerciseType) obj;
                 Intrinsics.checkNotNullParameter(exerciseType, "it");
-                List options2 = ExerciseOptions.ITEMS;
+                List options2 = MuscleKeys.keys;
                 mutableState.setValue(exerciseType);
                 break;
             case 11:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                List options3 = ExerciseOptions.ITEMS;
+                List options3 = MuscleKeys.keys;
                 mutableState.setValue(str6);
                 break;
             case 12:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                List options4 = ExerciseOptions.ITEMS;
+                List options4 = MuscleKeys.keys;
                 mutableState.setValue(set);
                 break;
             case 13:
                 Set set2 = (Set) obj;
                 Intrinsics.checkNotNullParameter(set2, "it");
-                List options5 = ExerciseOptions.ITEMS;
+                List options5 = MuscleKeys.keys;
                 mutableState.setValue(set2);
                 break;
             case 14:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
-                List options6 = ExerciseOptions.ITEMS;
+                List options6 = MuscleKeys.keys;
                 mutableState.setValue(str7);
                 break;
             case 15:
