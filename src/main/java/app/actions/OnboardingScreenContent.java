@@ -770,7 +770,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                             composer.g0(toggle);
                             onClick = toggle;
                         }
-                        P4.a_2 action = (P4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         composer.q(false);
                         N.Y_2.a(selected, action, Z.f_2.b(606293922, new SetRowComposables(3, entry), composer), null, false, null, null, null, null, composer, 384);
                     }
