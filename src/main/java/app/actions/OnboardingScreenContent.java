@@ -416,7 +416,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         onChange = new app.ui.measurements.StateUpdater(state, 0);
                         composer.g0(onChange);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
+                    P4.c_2 onValueChange = (P4.c_2) onChange;
                     composer.q(false);
                     AlertDialogKt.InputField(value, onValueChange, "Например: после недели отпуска", null, false, 0, 0, AppTypography.body, 0, composer, 12607920, 872);
                 }
@@ -597,7 +597,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         onSelect = new app.ui.measurements.StateUpdater(state, 7);
                         composer.g0(onSelect);
                     }
-                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) onSelect;
+                    P4.c_2 onOptionSelected = (P4.c_2) onSelect;
                     composer.q(false);
                     AlertDialogKt.OptionSelector("Присылать по", options, selected, optionLabel, onOptionSelected, composer, 27654);
                 }
@@ -619,7 +619,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         onChange = new app.ui.measurements.StateUpdater(state, 9);
                         composer.g0(onChange);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
+                    P4.c_2 onValueChange = (P4.c_2) onChange;
                     composer.q(false);
                     AlertDialogKt.InputField(value, onValueChange, "Например: Жим гантелей под углом 30°", null, false, 0, 0, null, 0, composer, 25008, 1000);
                 }
@@ -641,7 +641,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         onChange = new app.ui.measurements.StateUpdater(state, 12);
                         composer.g0(onChange);
                     }
-                    kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) onChange;
+                    P4.c_2 onSelectionChange = (P4.c_2) onChange;
                     composer.q(false);
                     SelectionChipsKt.SelectionChips(selection, onSelectionChange, composer, 48);
                 }
@@ -663,7 +663,7 @@ public final class OnboardingScreenContent implements P4.f_2 {
                         onChange = new app.ui.measurements.StateUpdater(state, 13);
                         composer.g0(onChange);
                     }
-                    kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) onChange;
+                    P4.c_2 onSelectionChange = (P4.c_2) onChange;
                     composer.q(false);
                     SelectionChipsKt.SelectionChips(selection, onSelectionChange, composer, 48);
                 }
