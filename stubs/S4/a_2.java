@@ -59,4 +59,7 @@ public class a_2 {
 
     /** The cached icon field o (built by its caller on first use). */
     public static q0.f_2 o;
+
+    /** The cached icon field j (Filled.Forum, built by its caller on first use). */
+    public static q0.f_2 j;
 }

@@ -1,0 +1,15 @@
+// Stand-in for the shrunk build's merged static host B5.d_2: its Material icon getters.
+package B5;
+
+public final class d_2 {
+    /** The cached icon field h (Filled.ArrowUpward, built by its caller on first use). */
+    public static q0.f_2 h;
+
+    private d_2() {
+    }
+
+    /** Icons.Filled.SearchOff (nothing found) */
+    public static q0.f_2 x() {
+        return new q0.f_2("SearchOff");
+    }
+}
