@@ -106,7 +106,7 @@ public final class OnboardingStateUpdater implements Function1 {
                 MutableState state = this.state;
                 final ProgramExercise exercise = (ProgramExercise) state.getValue();
                 Intrinsics.checkNotNullParameter(exercise, "e");
-                List<String> alternativeIds = exercise.alternativeIds;
+                List<String> alternativeIds = exercise.substitutes;
                 Iterable iterable = ids;
                 // Example: with id "x", alternatives [a] and ids [x, a, b], the result is [a, b].
                 // Existing alternatives keep their order and new ids go at the end.
@@ -148,9 +148,9 @@ public final class OnboardingStateUpdater implements Function1 {
                 // Enabling keeps any existing sets and reps and fills missing ones with 8 sets and
                 // 12 reps. Disabling clears both to null. Example: sets null and reps 10 become 8
                 // and 10.
-                Integer sets = exercise.sets;
+                Integer sets = exercise.repsMin;
                 int setCount = sets != null ? sets.intValue() : 8;
-                Integer reps = exercise.reps;
+                Integer reps = exercise.repsMax;
                 state.setValue(enabled ? ProgramExercise.copy$default(exercise, 0, 0, 0, 0, Integer.valueOf(setCount), Integer.valueOf(reps != null ? reps.intValue() : 12), null, null, null, false, 7999) : ProgramExercise.copy$default(exercise, 0, 0, 0, 0, null, null, null, null, null, false, 7999));
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ public final class OnboardingUpdater implements P4.a_2 {
                     ProgramExercise exercise = (ProgramExercise) state.getValue();
                     Q4.j_2.e(exercise, "e");
                     // Move the entry one position up
-                    ArrayList list = D4.m_2.D0(exercise.sets);
+                    ArrayList list = D4.m_2.D0(exercise.substitutes);
                     // value must be between 1 and sets size minus 1, or ArrayList throws. The
                     // entry at value swaps with the one before it, so value 2 on [a, b, c] gives
                     // [a, c, b].

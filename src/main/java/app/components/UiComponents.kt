@@ -28,4 +28,9 @@ object UiComponents {
     @JvmName("AlertDialog")
     @Composable
     fun AlertDialog(title: String, onDismiss: () -> Unit, large: Boolean = false, closeIcon: ImageVector? = null, actions: (@Composable RowScope.() -> Unit)? = null, footer: (@Composable () -> Unit)? = null, content: @Composable () -> Unit) = app.ui.components.SimpleDialog(title, onDismiss, large, closeIcon, actions, footer, content)
+
+    @JvmStatic
+    @JvmName("SettingsDropdown")
+    @Composable
+    fun <T> SettingsDropdown(title: String, options: List<T>, selected: T, labelOf: (T) -> String, onSelect: (T) -> Unit) = app.ui.components.DropdownSelector(title, options, selected, labelOf, onSelect)
 }

@@ -94,7 +94,7 @@ public final class ProfileSettingsContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer2.q(false);
-                    UiComponents.SettingsDropdown("Единицы веса", WeightUnit.KG, weightUnit, function1, function12, composer2, 3078);
+                    UiComponents.SettingsDropdown("Единицы веса", WeightUnit.all, weightUnit, function1, function12, composer2, 3078);
                     UiComponents.SettingsSpacer(0.0f, composer2, 0, 1);
                     // The bar weight row receives the settings object through SetRowComposables
                     // kind 5.
