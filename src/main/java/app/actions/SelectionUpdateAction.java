@@ -79,7 +79,7 @@ public final class SelectionUpdateAction implements P4.a_2 {
                 // When flag is false, the stored coach id is left as it was.
                 if (flag) {
                     TrainerService.MyCoach coach = (TrainerService.MyCoach) target;
-                    ((R.X_2) data).setValue(coach.id);
+                    ((R.X_2) data).setValue(coach.coachId);
                 } else {
                     ((R.X_2) extra).setValue(true);
                 }
