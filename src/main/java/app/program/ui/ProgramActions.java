@@ -1,7 +1,7 @@
 package app.program.ui;
 
 import app.data.models.NavigationViewModel;
-import app.data.models.QuoteDestination;
+import app.data.models.ParamRoute;
 import app.ui.ProgramLabels;
 import app.ui.common.ComposeScreens;
 import com.elrano.iron.IronApp;
@@ -32,14 +32,14 @@ public final class ProgramActions implements P4.a_2 {
         switch (this.kind) {
             case 0: {
                 ProgramLabels onProgram = new ProgramLabels(21);
-                ComposeScreens.runOnProgram((IronApp) this.target, (String) this.arg, onProgram);
+                ComposeScreens.updateProgram((IronApp) this.target, (String) this.arg, onProgram);
                 return C4.B_2.a;
             }
             case 1:
                 ((R.X_2) this.arg).setValue((Program) this.target);
                 return C4.B_2.a;
             default: {
-                QuoteDestination dest = new QuoteDestination(new ChatService$Quote("workout_comment", (String) this.arg));
+                ParamRoute dest = new ParamRoute(new ChatService$Quote("workout_comment", (String) this.arg));
                 ((NavigationViewModel) this.target).push(dest);
                 return C4.B_2.a;
             }

@@ -9,4 +9,9 @@ public final class ComposeScreens {
     public static void HomeScreen(int changed, R.p_2 composer) {
         WelcomeScreenKt.WelcomeScreen(composer, changed);
     }
+
+    /** Rewrites the stored program with this id through update (DocStore.update). */
+    public static void updateProgram(com.elrano.iron.IronApp app, String programId, kotlin.jvm.functions.Function1 update) {
+        app.getStore().programs.update(programId, update);
+    }
 }
