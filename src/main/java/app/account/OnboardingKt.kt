@@ -727,3 +727,6 @@ internal suspend fun loadAthleteOnboarding(app: IronApp): AthleteOnboarding {
     val raw = app.api.postRpc("my_athlete_onboarding")
     return CatalogJson.decodeFromString(AthleteOnboarding.serializer(), raw)
 }
+
+/** The onboarding step number a step state holds. */
+fun getStep(state: androidx.compose.runtime.MutableState<Int>): Int = state.value

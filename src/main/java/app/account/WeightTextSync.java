@@ -2,7 +2,7 @@ package app.account;
 
 import R.X_2;
 
-import app.util.Formatters;
+import app.format.Formatters;
 
 /**
  * Copies a nullable weight into weightText unless editing is in progress. i builds a fresh copy

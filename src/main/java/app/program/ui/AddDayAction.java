@@ -30,7 +30,7 @@ public final class AddDayAction extends Q4.h_2 implements P4.a_2 {
         // The same day instance goes into the update and supplies the id for the route below, so
         // the pushed route names the day just added.
         ActionLambda add = new ActionLambda(14, day);
-        ComposeScreens.runOnProgram(this.app, this.programId, add);
+        ComposeScreens.updateProgram(this.app, this.programId, add);
 
         // Open the newly added day right away.
         ProgramDayRoute programDayRoute = new ProgramDayRoute(this.programId, day.id);

@@ -161,7 +161,7 @@ public final class StateUpdater implements Function1 {
                 // Nothing is written here. A state value of 2 passes 0 as formatWeight's second
                 // argument, and any other value passes 1. The state must hold a Number and the
                 // argument a non-null Double.
-                return Formatters.formatWeight(value, ((Number) mutableState.getValue()).intValue() == 2 ? 0 : 1);
+                return Formatters.formatNumber(value, ((Number) mutableState.getValue()).intValue() == 2 ? 0 : 1);
             case 20:
                 ((Number) obj).intValue();
                 mutableState.setValue((Integer) obj);
