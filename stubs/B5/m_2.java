@@ -37,4 +37,16 @@ public final class m_2 {
     public static q0.f_2 x() {
         return new q0.f_2("Straighten");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the navigation icon of titled screens) */
+    public static q0.f_2 t() {
+        return new q0.f_2("ArrowBack");
+    }
+
+    // ---- app helpers ----
+
+    /** Writes a Boolean flag state (StateSetterCallback). */
+    public static void c(R.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,8 +1,9 @@
 package app.actions;
 
-/** The merged holder ResetFlagAction reads: a marker instance and the flag write. */
+/** The merged holder ResetFlagAction reads: the Composer.Empty marker and the flag write. */
 public final class Empty {
-    public static final Empty INSTANCE = new Empty();
+    /** Composer.Empty (R.l_2.a) under the name the merged class gave it. */
+    public static final Object INSTANCE = R.l_2.a;
 
     private Empty() {
     }
