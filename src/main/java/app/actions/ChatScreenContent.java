@@ -339,7 +339,7 @@ public final class ChatScreenContent implements P4.f_2 {
                     }
                     P4.a_2 onSend = (P4.a_2) localValue;
                     $composer.q(false);
-                    ChatInputBarKt.drawChatInput(inputValue, onValueChange, onSend, canSend, onPickFiles, canAddMore, $composer, 0);
+                    ChatInputBar.drawChatInput(inputValue, onValueChange, onSend, canSend, onPickFiles, canAddMore, $composer, 0);
                     $composer.q(true);
                     $composer.q(false);
                 } else {
