@@ -131,7 +131,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         // A message with a null text gets no text item. The extra item below does
                         // not depend on it.
                         if (text != null) {
-                            Z.a_2 label = ChatMenuLabels.textItem;
+                            Z.a_2 label = ComposeLambdaCache.copyAction;
                             composer.W(491740691);
                             P4.c_2 onText = (P4.c_2) secondary;
                             // The callback is rebuilt when onText or text reports a change, or
@@ -150,7 +150,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         }
                         composer.q(false);
                         if (enabled) {
-                            Z.a_2 label = ChatMenuLabels.extraItem;
+                            Z.a_2 label = ComposeLambdaCache.deleteAction;
                             composer.W(-1780200014);
                             P4.a_2 onExtra = (P4.a_2) primary;
                             // Only onExtra is checked here. expanded is captured when the callback
