@@ -238,7 +238,7 @@ public final class ChatScreenContent implements P4.f_2 {
                         }
                         P4.a_2 clearQuote = (P4.a_2) rememberedValue2;
                         $composer.q(false);
-                        N.c2_2.f(clearQuote, androidx.compose.foundation.layout.d_2.n(baseModifier, 28), false, null, ComposeLambdaCache.clearQuoteContent, $composer, 196662, 28);
+                        N.c2_2.f(clearQuote, androidx.compose.foundation.layout.d_2.n(baseModifier, 28), false, null, ComposeLambdaCache.removeQuoteButton, $composer, 196662, 28);
                         $composer.q(true);
                     }
                     $composer.q(false);
@@ -322,7 +322,7 @@ public final class ChatScreenContent implements P4.f_2 {
                     boolean changed12 = $composer.g(inputState);
                     Object rememberedValue5 = $composer.L();
                     if (changed12 || rememberedValue5 == empty) {
-                        rememberedValue5 = new SettingAction(inputState, 1);
+                        rememberedValue5 = new StateUpdater(inputState, 1);
                         $composer.g0(rememberedValue5);
                     }
                     P4.c_2 onValueChange = (P4.c_2) rememberedValue5;

@@ -5,7 +5,7 @@ import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.services.CheckinBody;
 import com.elrano.iron.services.TrainerService;
 import app.data.models.Destination;
-import app.exercises.ExerciseItem;
+import app.model.MeasurementType;
 import app.sync.AppSettings;
 import app.ui.common.ComposeScreens;
 import app.ui.common.ComposeUiHelpers;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements P4.e_2 {
                 R.p_2 composer7 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags7 = R.d_2.c0(1);
-                MeasurementEditorKt.ExerciseContent((ExerciseItem) this.payload, composer7, flags7);
+                MeasurementEditorKt.ExerciseContent((MeasurementType) this.payload, composer7, flags7);
                 return C4.B_2.a;
             case 8:
                 R.p_2 composer8 = (R.p_2) obj;

@@ -15,7 +15,7 @@ import java.util.Locale;
  * One-argument callback that writes its (possibly adjusted) argument into a captured state;
  * {@code kind} selects which variant runs.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements P4.c_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28, negatives included, runs the
      * default branch, which expects a UiState.
@@ -252,5 +252,11 @@ public final class StateUpdater implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The shrunk build's name of invoke, for callers that hold this as a P4.c_2. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 }
