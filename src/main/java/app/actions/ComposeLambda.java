@@ -177,7 +177,7 @@ public final class ComposeLambda implements P4.e_2 {
             // The close button is added after every path above, so it is present during preview,
             // error and loading alike.
             d0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.l(boxScope.a(d0.b_2.i), 0.0F, 32, 8, 0.0F, 9);
-            Z.a_2 closeContent = ActionBar.closeButtonContent;
+            Z.a_2 closeContent = ComposeLambdaCache.closeButton;
             N.c2_2.f((P4.a_2)callback, closeModifier, false, null, closeContent, composer, 196608, 28);
             composer.q(true);
          }
