@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
+import app.format.Formatters;
 import java.util.Locale;
 
 public final class StateCheckLambda implements P4.a_2 {
@@ -47,7 +47,7 @@ public final class StateCheckLambda implements P4.a_2 {
                 }
                 return bool;
             default:
-                Locale locale = TrainerScreenKt.russianLocale;
+                Locale locale = Formatters.locale;
                 ((R.b0_2) obj).k(i);
                 return C4.B_2.a;
         }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.elrano.iron.MainActivity;
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
+import app.format.Formatters;
 
 import components.ScreenScaffold;
 import app.sync.UiState;
@@ -55,7 +55,7 @@ public final class StateDefaults implements P4.a_2 {
             case 10:
                 {
                     // Reading the field makes sure TrainerFormats is initialized
-                    Locale locale = TrainerScreenKt.russianLocale;
+                    Locale locale = Formatters.locale;
                     return unit;
                 }
             case 11:

@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
+import app.format.Formatters;
 
 import java.util.Locale;
 
@@ -48,13 +48,13 @@ public final class StateSetterCallback implements P4.a_2 {
                 return unit;
             case 7:
                 {
-                    Locale locale = TrainerScreenKt.locale;
+                    Locale locale = Formatters.locale;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 8:
                 {
-                    Locale locale = TrainerScreenKt.locale;
+                    Locale locale = Formatters.locale;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.elrano.iron.services.ChatMedia$Attachment;
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
+import app.format.Formatters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +170,7 @@ public final class StateUpdater implements P4.c_2 {
                 // Text over 2000 characters is dropped whole, and the state keeps its previous
                 // value. For example, a 2001-character paste leaves the field unchanged.
                 if (text.length() <= 2000) {
-                    Locale locale = TrainerScreenKt.LOCALE;
+                    Locale locale = Formatters.locale;
                     state.setValue(text);
                 }
                 return unit;
@@ -180,7 +180,7 @@ public final class StateUpdater implements P4.c_2 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Same rule as kind 17, with a 1000-character bound.
                 if (text.length() <= 1000) {
-                    Locale locale = TrainerScreenKt.LOCALE;
+                    Locale locale = Formatters.locale;
                     state.setValue(text);
                 }
                 return unit;
