@@ -9,18 +9,17 @@ import app.coach.StateClickAction;
 import app.compose.ComposeUtils;
 import app.dashboard.DashboardTiles;
 import app.data.models.NavigationViewModel;
-import app.domain.ExerciseItem;
-import app.domain.Formatters;
-import app.domain.GoalKind;
+import app.model.MeasurementType;
+import app.format.Formatters;
+import app.model.GoalKind;
 import app.domain.ReportLevel;
-import app.domain.WeightUnit;
+import app.model.WeightUnit;
 import app.nutrition.NutritionRows;
 import app.stats.ChartLabelLambda;
 import app.store.ExerciseCatalog;
 import app.sync.ExercisePoint;
 import app.sync.MapperFunction;
 import app.sync.UiState;
-import app.sync.WeightBucket;
 import app.sync.WorkoutSessionManager;
 import app.util.AppHelpers;
 import app.ui.common.ComposeHelpers;
@@ -34,7 +33,7 @@ import app.ui.measurements.MeasurementEditorKt;
 import app.ui.measurements.StateUpdater;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.theme.TextStyles;
+import app.theme.AppTextStyles;
 import app.workout.ui.SessionStepAction;
 import app.workout.ui.WorkoutLambdas;
 
@@ -147,7 +146,7 @@ public final class ConsentsSection implements P4.f_2 {
     }
 
     /**
-     * Case 17, the weekly tonnage card. second holds the WeightBucket list, fourth the ArrayList
+     * Case 17, the weekly tonnage card. second holds the WeekBucket list, fourth the ArrayList
      * of bar labels, first the selected-weeks state and third the unit used to scale volumes.
      */
     public ConsentsSection(List list, ArrayList arrayList, R.X_2 mutableState, WeightUnit weightUnit) {
@@ -481,7 +480,7 @@ public final class ConsentsSection implements P4.f_2 {
                             TrainerService.SupplementItem supplementItem = (TrainerService.SupplementItem) it.next();
                             // The taken count is guarded against wrapping negative in the same way
                             // as the index loops, and that path ends in a throw.
-                            if (TrainerService.isSupplementTakenToday((TrainerService) fourthValue, supplementItem) && ++takenCount < 0) {
+                            if (((TrainerService) fourthValue).isSupplementTakenToday(supplementItem) && ++takenCount < 0) {
                                 D4.n_2.V();
                                 throw null;
                             }
@@ -576,7 +575,7 @@ public final class ConsentsSection implements P4.f_2 {
                     TrainerService trainerService = (TrainerService) secondValue;
                     // taken is recomputed on every pass. The toggle handler is rebuilt when the
                     // scope, service, item or app changes.
-                    boolean taken = TrainerService.isSupplementTakenToday(trainerService, supplementItem);
+                    boolean taken = trainerService.isSupplementTakenToday(supplementItem);
                     composer.W(-1550212487);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     boolean changedInputs = composer.i(coroutineScope) | composer.i(trainerService) | composer.i(supplementItem);
@@ -693,7 +692,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // that two are required.
                 if (measurements.size() > 1) {
                     composer.W(-465472356);
-                    MediaTypes.lineChart(MeasurementEditorKt.buildMetricSeries(measurements, (ExerciseItem) fourthValue, (WeightUnit) thirdValue),
+                    MediaTypes.lineChart(MeasurementEditorKt.buildMetricSeries(measurements, (MeasurementType) fourthValue, (WeightUnit) thirdValue),
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(contentModifier, 1.0f), 200), 12),
                             0L, false, null, MeasurementEditorKt.valueFormatter, composer, 196656, 92);
                     composer.q(false);
@@ -734,7 +733,7 @@ public final class ConsentsSection implements P4.f_2 {
                     composer.q(false);
                     Formatters formatters = Formatters.INSTANCE;
                     String dateText = Formatters.formatDate(bodyMeasurement.getDate());
-                    ExerciseItem metric = (ExerciseItem) fourthValue;
+                    MeasurementType metric = (MeasurementType) fourthValue;
                     // A measurement without a value for the chosen metric is formatted as 0.0, not
                     // left blank.
                     Double metricValue = bodyMeasurement.getValue(metric);
@@ -890,8 +889,8 @@ public final class ConsentsSection implements P4.f_2 {
                 List buckets = (List) secondValue;
                 ArrayList volumes = new ArrayList<>(D4.o_2.X(buckets, 10));
                 // volumes keeps bucket order, so index i of volumes comes from bucket i.
-                for (WeightBucket bucket : (Iterable<WeightBucket>) buckets) {
-                    double volume = bucket.volume;
+                for (WeekBucket bucket : (Iterable<WeekBucket>) buckets) {
+                    double volume = bucket.volumeKg;
                     // Each volume is scaled by the unit factor before charting. For example, a
                     // bucket volume of 1000 with a factor of 2.0 plots 2000.
                     volumes.add(Double.valueOf(((WeightUnit) thirdValue).factor() * volume));
@@ -996,19 +995,19 @@ public final class ConsentsSection implements P4.f_2 {
             Number targetLift = trainingGoal.targetLiftKg;
             if (targetLift != null) {
                 double doubleValue = targetLift.doubleValue();
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.Weight, weightUnit));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.Weight, weightUnit));
             }
         } else {
             Number targetWeight = trainingGoal.targetWeightKg;
             if (targetWeight != null) {
                 double doubleValue = targetWeight.doubleValue();
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.Weight, weightUnit));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.Weight, weightUnit));
             }
             Number targetBodyFat = trainingGoal.targetBodyFat;
             if (targetBodyFat != null) {
                 double doubleValue = targetBodyFat.doubleValue();
                 // Body fat always uses WeightUnit.Kg, so the user's unit setting never affects it.
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.BodyFat, WeightUnit.Kg));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.BodyFat, WeightUnit.Kg));
             }
         }
         // The deadline is appended last, after the targets.
@@ -1398,7 +1397,7 @@ public final class ConsentsSection implements P4.f_2 {
         Q4.j_2.d(now, "access$ActiveCard$lambda$23(...)");
         Workout workout = (Workout) this.third;
         N.e3_2.b(Formatters.formatDuration(workout.getElapsed(now)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                TextStyles.styled(D3.w_2.z(17), Q0.k_2.l), composer, 0, 0, 65534);
+                AppTextStyles.styled(D3.w_2.z(17), Q0.k_2.l), composer, 0, 0, 65534);
         composer.q(true);
         composer.W(-603186047);
         SessionExercise sessionExercise = (SessionExercise) this.second;
@@ -1557,7 +1556,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 R.d_2.Y(C0.k_2.d, composer, exerciseMaterialized);
                 String setsText = f1.a_2.j(programExercise.sets, "×");
-                L0.J setsStyle = TextStyles.styled(D3.w_2.z(12), Q0.k_2.l);
+                L0.J setsStyle = AppTextStyles.styled(D3.w_2.z(12), Q0.k_2.l);
                 long accent = AppColors.accent;
                 N.e3_2.b(setsText, androidx.compose.foundation.layout.d_2.r(contentModifier, 26), accent, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, setsStyle, composer, 432, 0, 65528);
