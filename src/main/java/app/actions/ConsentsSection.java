@@ -312,7 +312,7 @@ public final class ConsentsSection implements P4.f_2 {
                 AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 composer.W(783363600);
                 TrainerService.MyCoach myCoach = (TrainerService.MyCoach) secondValue;
-                if (!myCoach.checkinsHidden) {
+                if (!myCoach.isInPerson()) {
                     androidx.health.platform.client.proto.d1_2.f("Чек-ины", "", composer, 54);
                     AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 }
@@ -333,7 +333,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 P4.c_2 onMeasurementsChange = (P4.c_2) measurementsCached;
                 composer.q(false);
-                AlertDialogKt.SwitchRow("Вес и замеры тела", myCoach.measurementsShared, null, onMeasurementsChange, composer, 6, 4);
+                AlertDialogKt.SwitchRow("Вес и замеры тела", myCoach.shareBody, null, onMeasurementsChange, composer, 6, 4);
                 AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 composer.W(783382160);
                 // The second slot compares its own inputs again. A change seen by the first slot
@@ -346,7 +346,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 P4.c_2 onPhotosChange = (P4.c_2) photosCached;
                 composer.q(false);
-                AlertDialogKt.SwitchRow("Фото прогресса", myCoach.photosShared, null, onPhotosChange, composer, 6, 4);
+                AlertDialogKt.SwitchRow("Фото прогресса", myCoach.sharePhotos, null, onPhotosChange, composer, 6, 4);
                 return unit;
             }
             case 3: {
@@ -732,11 +732,11 @@ public final class ConsentsSection implements P4.f_2 {
                     }
                     composer.q(false);
                     Formatters formatters = Formatters.INSTANCE;
-                    String dateText = Formatters.formatDate(bodyMeasurement.getDate());
+                    String dateText = Formatters.formatDate(bodyMeasurement.getLocalDate());
                     MeasurementType metric = (MeasurementType) fourthValue;
                     // A measurement without a value for the chosen metric is formatted as 0.0, not
                     // left blank.
-                    Double metricValue = bodyMeasurement.getValue(metric);
+                    Double metricValue = bodyMeasurement.value(metric);
                     String valueText = formatters.formatMetric(metricValue != null ? metricValue.doubleValue() : 0.0d, metric, (WeightUnit) thirdValue);
                     composer.W(766595301);
                     boolean changedMeasurement = composer.i(bodyMeasurement);
@@ -1396,7 +1396,7 @@ public final class ConsentsSection implements P4.f_2 {
         Instant now = (Instant) ((R.X_2) this.first).getValue();
         Q4.j_2.d(now, "access$ActiveCard$lambda$23(...)");
         Workout workout = (Workout) this.third;
-        N.e3_2.b(Formatters.formatDuration(workout.getElapsed(now)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        N.e3_2.b(Formatters.formatDuration(workout.elapsedSeconds(now)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 AppTextStyles.styled(D3.w_2.z(17), Q0.k_2.l), composer, 0, 0, 65534);
         composer.q(true);
         composer.W(-603186047);
@@ -1497,7 +1497,7 @@ public final class ConsentsSection implements P4.f_2 {
         }
         composer.q(false);
         ProgramDay programDay = (ProgramDay) this.first;
-        N.e3_2.b(programDay.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0, 1572864, 65534);
+        N.e3_2.b(programDay.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0, 1572864, 65534);
         L0.J smallStyle = AppTypography.small;
         long secondaryColor = AppColors.textSecondary;
         N.e3_2.b(program.name, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
@@ -1534,7 +1534,7 @@ public final class ConsentsSection implements P4.f_2 {
             composer.W(-800509576);
             // At most four exercises from getSortedExercises are listed. The rest are counted
             // below.
-            for (ProgramExercise programExercise : (List<ProgramExercise>) D4.m_2.z0(programDay.getSortedExercises(), 4)) {
+            for (ProgramExercise programExercise : (List<ProgramExercise>) D4.m_2.z0(programDay.exercises(), 4)) {
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.c_2.j(contentModifier, 0.0f, 2, 1);
                 w.a0_2 exerciseRowPolicy = w.Z_2.b(w.i_2.a, top, composer, 0);
                 int exerciseHash = composer.P;
@@ -1677,7 +1677,7 @@ public final class ConsentsSection implements P4.f_2 {
         // user's current unit.
         double totalVolume = 0.0d;
         for (Workout workout : (Iterable<Workout>) workouts) {
-            totalVolume += workout.totalVolume;
+            totalVolume += workout.totalVolumeKg;
         }
         String volumeText = Formatters.formatVolume(totalVolume, ((IronApp) this.fourth).getSettings().getWeightUnit());
         L0.J volumeStyle = AppTypography.small;

@@ -1,5 +1,6 @@
 package app.format
 
+import app.model.MeasurementType
 import app.model.WeightUnit
 import java.time.Instant
 import java.time.LocalDate
@@ -136,4 +137,16 @@ object Formatters {
     /** A number of sets with its noun: "3 подхода". */
     @JvmStatic
     fun setCount(count: Int): String = plural(count, "подход", "подхода", "подходов")
+
+    /** A body metric's value with its unit: the weight in the user's unit, body fat in %, the rest in cm. */
+    @JvmStatic
+    fun formatMetric(value: Double, metric: MeasurementType, unit: WeightUnit): String = when (metric) {
+        MeasurementType.Weight -> formatWeight(value, unit)
+        MeasurementType.BodyFat -> formatDecimal(value, 1) + " %"
+        else -> formatDecimal(value, 1) + " см"
+    }
+
+    /** A day's date as the history list heads it: "понедельник, 12 марта". */
+    @JvmField
+    val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.forLanguageTag("ru-RU"))
 }

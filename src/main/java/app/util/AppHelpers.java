@@ -123,6 +123,11 @@ import w.b0_2;
 import w.i_2;
 
 public abstract class AppHelpers {
+    /** The text with its first letter upper-cased (a day heading of the history list). */
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
     public static f_2 chatIcon;
     public static f_2 cachedIconB;
     public static f_2 commentIcon;
