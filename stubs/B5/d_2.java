@@ -12,4 +12,15 @@ public final class d_2 {
     public static q0.f_2 x() {
         return new q0.f_2("SearchOff");
     }
+
+    /** The cached icon field m (Filled.Medication, built by its caller on first use). */
+    public static q0.f_2 m;
+
+    /** The cached icon field n (Filled.RadioButtonChecked, built by its caller on first use). */
+    public static q0.f_2 n;
+
+    /** Icons.Filled.History (the empty workout history) */
+    public static q0.f_2 u() {
+        return new q0.f_2("History");
+    }
 }

@@ -73,4 +73,9 @@ public final class a_2 {
     public static StringBuilder r(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** value + suffix */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
 }

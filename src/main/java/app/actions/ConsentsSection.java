@@ -1408,7 +1408,7 @@ public final class ConsentsSection implements P4.f_2 {
                     AppTypography.title, composer, 0, 1575984, 55294);
             // getCurrentSetIndex() + 1 makes the count one-based. For example, index 0 with 4 sets
             // gives 1 and 4.
-            String setText = A5.b_2.e(sessionExercise.getCurrentSetIndex() + 1, sessionExercise.sets.size(), "Подход ", " из ");
+            String setText = A5.b_2.e(sessionExercise.nextSetIndex() + 1, sessionExercise.sets.size(), "Подход ", " из ");
             L0.J smallStyle = AppTypography.small;
             N.e3_2.b(setText, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
         }
@@ -1555,7 +1555,7 @@ public final class ConsentsSection implements P4.f_2 {
                     f1.a_2.u(exerciseHash, composer, exerciseHash, setExerciseHash);
                 }
                 R.d_2.Y(C0.k_2.d, composer, exerciseMaterialized);
-                String setsText = f1.a_2.j(programExercise.sets, "×");
+                String setsText = f1.a_2.j(programExercise.workingSets, "×");
                 L0.J setsStyle = AppTextStyles.styled(D3.w_2.z(12), Q0.k_2.l);
                 long accent = AppColors.accent;
                 N.e3_2.b(setsText, androidx.compose.foundation.layout.d_2.r(contentModifier, 26), accent, 0L, null, null, 0L, null, null,

@@ -24,4 +24,9 @@ public final class b_2 {
     public static q0.f_2 J() {
         return new q0.f_2("FitnessCenter");
     }
+
+    /** Icons.Filled.PlayArrow */
+    public static q0.f_2 I() {
+        return new q0.f_2("PlayArrow");
+    }
 }
