@@ -15,7 +15,6 @@ import app.model.GoalKind;
 import app.domain.ReportLevel;
 import app.model.WeightUnit;
 import app.nutrition.NutritionRows;
-import app.stats.ChartLabelLambda;
 import app.store.ExerciseCatalog;
 import app.sync.ExercisePoint;
 import app.sync.MapperFunction;
@@ -680,7 +679,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(periodState);
                 Object selectCached = composer.L();
                 if (changedState || selectCached == emptyMarker) {
-                    selectCached = new SelectionUpdater(periodState, 29);
+                    selectCached = new StateUpdater(periodState, 29);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onPeriodSelect = (P4.c_2) selectCached;
@@ -868,7 +867,7 @@ public final class ConsentsSection implements P4.f_2 {
                 composer.W(-279690763);
                 Object labelCached = composer.L();
                 if (labelCached == emptyMarker) {
-                    labelCached = new ChartLabelLambda(26);
+                    labelCached = new app.ui.ProgramLabels(26);
                     composer.g0(labelCached);
                 }
                 P4.c_2 weeksLabel = (P4.c_2) labelCached;
@@ -877,7 +876,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(weeksState);
                 Object selectCached = composer.L();
                 if (changedState || selectCached == emptyMarker) {
-                    selectCached = new WeekBucket(weeksState, 21);
+                    selectCached = new app.account.OnboardingStateUpdater(weeksState, 21);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onWeeksSelect = (P4.c_2) selectCached;
@@ -899,7 +898,7 @@ public final class ConsentsSection implements P4.f_2 {
                 composer.W(-123020397);
                 Object axisCached = composer.L();
                 if (axisCached == emptyMarker) {
-                    axisCached = new ChartLabelLambda(27);
+                    axisCached = new app.ui.ProgramLabels(27);
                     composer.g0(axisCached);
                 }
                 P4.c_2 axisLabel = (P4.c_2) axisCached;
