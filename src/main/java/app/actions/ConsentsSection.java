@@ -2,7 +2,6 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccountAction;
 import app.sync.WeekBucket;
 import app.coach.ReportClickAction;
 import app.coach.StateClickAction;
@@ -502,7 +501,7 @@ public final class ConsentsSection implements P4.f_2 {
                     boolean changedViewModel = composer.i(navigationViewModel);
                     Object cached = composer.L();
                     if (changedViewModel || cached == emptyMarker) {
-                        cached = new ViewModelAction(navigationViewModel, 5);
+                        cached = new NavigationAction(navigationViewModel, 5);
                         composer.g0(cached);
                     }
                     onClick = (P4.a_2) cached;
@@ -796,7 +795,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(documentsState);
                 Object documentsCached = composer.L();
                 if (changedState || documentsCached == emptyMarker) {
-                    documentsCached = new AccountAction(documentsState, 8);
+                    documentsCached = new StateSetterCallback(documentsState, 8);
                     composer.g0(documentsCached);
                 }
                 P4.a_2 onDocuments = (P4.a_2) documentsCached;
