@@ -21,6 +21,11 @@ public final class b_2 {
         return prefix + first + middle + second;
     }
 
+    /** prefix + value + suffix */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** first + second */
     public static String g(String first, String second) {
         return first + second;

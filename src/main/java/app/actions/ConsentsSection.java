@@ -1516,7 +1516,7 @@ public final class ConsentsSection implements P4.f_2 {
             f1.a_2.u(endHash, composer, endHash, setHash);
         }
         R.d_2.Y(setModifier, composer, endMaterialized);
-        N.e3_2.b(A5.b_2.f(programDay.getEstimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, Q0.k_2.j, 0L, null, null, 0L, 0,
+        N.e3_2.b(A5.b_2.f(programDay.estimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, Q0.k_2.j, 0L, null, null, 0L, 0,
                 false, 0, 0, smallStyle, composer, 196992, 1572864, 65498);
         Formatters formatters = Formatters.INSTANCE;
         String durationText = Formatters.formatDayDuration(programDay.getDuration());

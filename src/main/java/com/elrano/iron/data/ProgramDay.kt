@@ -27,6 +27,10 @@ data class ProgramDay(
     /** The planned exercises in their order. */
     fun exercises(): List<ProgramExercise> = exercises.sortedBy { it.order }
 
+    /** The day's estimated length in minutes: about 45 s of work per set, plus its rest. */
+    fun estimatedMinutes(): Int =
+        Math.round(exercises.sumOf { (it.warmupSets + it.workingSets) * (45 + it.restSeconds) } / 60.0).toInt()
+
     companion object {
         /**
          * The copy the Java callers make: a set bit of [mask] keeps the field of [day], bit 1 for
