@@ -79,3 +79,11 @@ fun ActiveWorkoutBar(onOpen: () -> Unit) {
 /** A title over a short text, as the kit's [app.ui.components.HeadedText]. */
 @Composable
 fun HeaderText(title: String, text: String) = app.ui.components.HeadedText(title, text)
+
+/** The exercise chart's value of a point for the chosen metric tab (working weight, one-rep max, tonnage), in the user's unit. */
+fun setVolume(unit: app.model.WeightUnit, metricState: androidx.compose.runtime.State<*>, point: app.sync.ExercisePoint): Double =
+    unit.factor() * when ((metricState.value as Number).toInt()) {
+        0 -> point.maxWeightKg
+        1 -> point.best1RM
+        else -> point.volumeKg
+    }
