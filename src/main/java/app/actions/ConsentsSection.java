@@ -234,7 +234,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // Rebuilt whenever the callback, the wellbeing record or the area list changes.
                 // This way the selection handler always closes over the current values.
                 if (changedAreas || selectCached == emptyMarker) {
-                    selectCached = new CapturingLambda(onChange, checkinWellbeing, areas, 2);
+                    selectCached = new ActionLambda2(onChange, checkinWellbeing, areas, 2);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onSelect = (P4.c_2) selectCached;
@@ -1612,12 +1612,12 @@ public final class ConsentsSection implements P4.f_2 {
             // Rebuilt when the groups, app or view model change, so the list content never holds
             // stale groups.
             if (changedViewModel || cached == R.l_2.a) {
-                cached = new CapturingLambda(groups, app, navigationViewModel, 15);
+                cached = new ActionLambda2(groups, app, navigationViewModel, 15);
                 composer.g0(cached);
             }
             P4.c_2 content = (P4.c_2) cached;
             composer.q(false);
-            ComposeHelpers.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
+            c4.d_2.i(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
         }
         return C4.B_2.a;
     }
