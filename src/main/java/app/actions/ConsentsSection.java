@@ -2,25 +2,22 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccountAction;
 import app.sync.WeekBucket;
 import app.coach.ReportClickAction;
 import app.coach.StateClickAction;
 import app.compose.ComposeUtils;
 import app.dashboard.DashboardTiles;
 import app.data.models.NavigationViewModel;
-import app.domain.ExerciseItem;
-import app.domain.Formatters;
-import app.domain.GoalKind;
+import app.model.MeasurementType;
+import app.format.Formatters;
+import app.model.GoalKind;
 import app.domain.ReportLevel;
-import app.domain.WeightUnit;
+import app.model.WeightUnit;
 import app.nutrition.NutritionRows;
-import app.stats.ChartLabelLambda;
 import app.store.ExerciseCatalog;
 import app.sync.ExercisePoint;
 import app.sync.MapperFunction;
 import app.sync.UiState;
-import app.sync.WeightBucket;
 import app.sync.WorkoutSessionManager;
 import app.util.AppHelpers;
 import app.ui.common.ComposeHelpers;
@@ -34,7 +31,7 @@ import app.ui.measurements.MeasurementEditorKt;
 import app.ui.measurements.StateUpdater;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.theme.TextStyles;
+import app.theme.AppTextStyles;
 import app.workout.ui.SessionStepAction;
 import app.workout.ui.WorkoutLambdas;
 
@@ -147,7 +144,7 @@ public final class ConsentsSection implements P4.f_2 {
     }
 
     /**
-     * Case 17, the weekly tonnage card. second holds the WeightBucket list, fourth the ArrayList
+     * Case 17, the weekly tonnage card. second holds the WeekBucket list, fourth the ArrayList
      * of bar labels, first the selected-weeks state and third the unit used to scale volumes.
      */
     public ConsentsSection(List list, ArrayList arrayList, R.X_2 mutableState, WeightUnit weightUnit) {
@@ -237,7 +234,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // Rebuilt whenever the callback, the wellbeing record or the area list changes.
                 // This way the selection handler always closes over the current values.
                 if (changedAreas || selectCached == emptyMarker) {
-                    selectCached = new CapturingLambda(onChange, checkinWellbeing, areas, 2);
+                    selectCached = new ActionLambda2(onChange, checkinWellbeing, areas, 2);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onSelect = (P4.c_2) selectCached;
@@ -313,7 +310,7 @@ public final class ConsentsSection implements P4.f_2 {
                 AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 composer.W(783363600);
                 TrainerService.MyCoach myCoach = (TrainerService.MyCoach) secondValue;
-                if (!myCoach.checkinsHidden) {
+                if (!myCoach.isInPerson()) {
                     androidx.health.platform.client.proto.d1_2.f("Чек-ины", "", composer, 54);
                     AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 }
@@ -334,7 +331,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 P4.c_2 onMeasurementsChange = (P4.c_2) measurementsCached;
                 composer.q(false);
-                AlertDialogKt.SwitchRow("Вес и замеры тела", myCoach.measurementsShared, null, onMeasurementsChange, composer, 6, 4);
+                AlertDialogKt.SwitchRow("Вес и замеры тела", myCoach.shareBody, null, onMeasurementsChange, composer, 6, 4);
                 AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
                 composer.W(783382160);
                 // The second slot compares its own inputs again. A change seen by the first slot
@@ -347,7 +344,7 @@ public final class ConsentsSection implements P4.f_2 {
                 }
                 P4.c_2 onPhotosChange = (P4.c_2) photosCached;
                 composer.q(false);
-                AlertDialogKt.SwitchRow("Фото прогресса", myCoach.photosShared, null, onPhotosChange, composer, 6, 4);
+                AlertDialogKt.SwitchRow("Фото прогресса", myCoach.sharePhotos, null, onPhotosChange, composer, 6, 4);
                 return unit;
             }
             case 3: {
@@ -481,7 +478,7 @@ public final class ConsentsSection implements P4.f_2 {
                             TrainerService.SupplementItem supplementItem = (TrainerService.SupplementItem) it.next();
                             // The taken count is guarded against wrapping negative in the same way
                             // as the index loops, and that path ends in a throw.
-                            if (TrainerService.isSupplementTakenToday((TrainerService) fourthValue, supplementItem) && ++takenCount < 0) {
+                            if (((TrainerService) fourthValue).isSupplementTakenToday(supplementItem) && ++takenCount < 0) {
                                 D4.n_2.V();
                                 throw null;
                             }
@@ -504,7 +501,7 @@ public final class ConsentsSection implements P4.f_2 {
                     boolean changedViewModel = composer.i(navigationViewModel);
                     Object cached = composer.L();
                     if (changedViewModel || cached == emptyMarker) {
-                        cached = new ViewModelAction(navigationViewModel, 5);
+                        cached = new NavigationAction(navigationViewModel, 5);
                         composer.g0(cached);
                     }
                     onClick = (P4.a_2) cached;
@@ -576,7 +573,7 @@ public final class ConsentsSection implements P4.f_2 {
                     TrainerService trainerService = (TrainerService) secondValue;
                     // taken is recomputed on every pass. The toggle handler is rebuilt when the
                     // scope, service, item or app changes.
-                    boolean taken = TrainerService.isSupplementTakenToday(trainerService, supplementItem);
+                    boolean taken = trainerService.isSupplementTakenToday(supplementItem);
                     composer.W(-1550212487);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourthValue;
                     boolean changedInputs = composer.i(coroutineScope) | composer.i(trainerService) | composer.i(supplementItem);
@@ -681,7 +678,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(periodState);
                 Object selectCached = composer.L();
                 if (changedState || selectCached == emptyMarker) {
-                    selectCached = new SelectionUpdater(periodState, 29);
+                    selectCached = new StateUpdater(periodState, 29);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onPeriodSelect = (P4.c_2) selectCached;
@@ -693,7 +690,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // that two are required.
                 if (measurements.size() > 1) {
                     composer.W(-465472356);
-                    MediaTypes.lineChart(MeasurementEditorKt.buildMetricSeries(measurements, (ExerciseItem) fourthValue, (WeightUnit) thirdValue),
+                    MediaTypes.lineChart(MeasurementEditorKt.buildMetricSeries(measurements, (MeasurementType) fourthValue, (WeightUnit) thirdValue),
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(contentModifier, 1.0f), 200), 12),
                             0L, false, null, MeasurementEditorKt.valueFormatter, composer, 196656, 92);
                     composer.q(false);
@@ -733,11 +730,11 @@ public final class ConsentsSection implements P4.f_2 {
                     }
                     composer.q(false);
                     Formatters formatters = Formatters.INSTANCE;
-                    String dateText = Formatters.formatDate(bodyMeasurement.getDate());
-                    ExerciseItem metric = (ExerciseItem) fourthValue;
+                    String dateText = Formatters.formatDate(bodyMeasurement.getLocalDate());
+                    MeasurementType metric = (MeasurementType) fourthValue;
                     // A measurement without a value for the chosen metric is formatted as 0.0, not
                     // left blank.
-                    Double metricValue = bodyMeasurement.getValue(metric);
+                    Double metricValue = bodyMeasurement.value(metric);
                     String valueText = formatters.formatMetric(metricValue != null ? metricValue.doubleValue() : 0.0d, metric, (WeightUnit) thirdValue);
                     composer.W(766595301);
                     boolean changedMeasurement = composer.i(bodyMeasurement);
@@ -798,7 +795,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(documentsState);
                 Object documentsCached = composer.L();
                 if (changedState || documentsCached == emptyMarker) {
-                    documentsCached = new AccountAction(documentsState, 8);
+                    documentsCached = new StateSetterCallback(documentsState, 8);
                     composer.g0(documentsCached);
                 }
                 P4.a_2 onDocuments = (P4.a_2) documentsCached;
@@ -869,7 +866,7 @@ public final class ConsentsSection implements P4.f_2 {
                 composer.W(-279690763);
                 Object labelCached = composer.L();
                 if (labelCached == emptyMarker) {
-                    labelCached = new ChartLabelLambda(26);
+                    labelCached = new app.ui.ProgramLabels(26);
                     composer.g0(labelCached);
                 }
                 P4.c_2 weeksLabel = (P4.c_2) labelCached;
@@ -878,7 +875,7 @@ public final class ConsentsSection implements P4.f_2 {
                 boolean changedState = composer.g(weeksState);
                 Object selectCached = composer.L();
                 if (changedState || selectCached == emptyMarker) {
-                    selectCached = new WeekBucket(weeksState, 21);
+                    selectCached = new app.account.OnboardingStateUpdater(weeksState, 21);
                     composer.g0(selectCached);
                 }
                 P4.c_2 onWeeksSelect = (P4.c_2) selectCached;
@@ -890,8 +887,8 @@ public final class ConsentsSection implements P4.f_2 {
                 List buckets = (List) secondValue;
                 ArrayList volumes = new ArrayList<>(D4.o_2.X(buckets, 10));
                 // volumes keeps bucket order, so index i of volumes comes from bucket i.
-                for (WeightBucket bucket : (Iterable<WeightBucket>) buckets) {
-                    double volume = bucket.volume;
+                for (WeekBucket bucket : (Iterable<WeekBucket>) buckets) {
+                    double volume = bucket.volumeKg;
                     // Each volume is scaled by the unit factor before charting. For example, a
                     // bucket volume of 1000 with a factor of 2.0 plots 2000.
                     volumes.add(Double.valueOf(((WeightUnit) thirdValue).factor() * volume));
@@ -900,7 +897,7 @@ public final class ConsentsSection implements P4.f_2 {
                 composer.W(-123020397);
                 Object axisCached = composer.L();
                 if (axisCached == emptyMarker) {
-                    axisCached = new ChartLabelLambda(27);
+                    axisCached = new app.ui.ProgramLabels(27);
                     composer.g0(axisCached);
                 }
                 P4.c_2 axisLabel = (P4.c_2) axisCached;
@@ -996,19 +993,19 @@ public final class ConsentsSection implements P4.f_2 {
             Number targetLift = trainingGoal.targetLiftKg;
             if (targetLift != null) {
                 double doubleValue = targetLift.doubleValue();
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.Weight, weightUnit));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.Weight, weightUnit));
             }
         } else {
             Number targetWeight = trainingGoal.targetWeightKg;
             if (targetWeight != null) {
                 double doubleValue = targetWeight.doubleValue();
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.Weight, weightUnit));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.Weight, weightUnit));
             }
             Number targetBodyFat = trainingGoal.targetBodyFat;
             if (targetBodyFat != null) {
                 double doubleValue = targetBodyFat.doubleValue();
                 // Body fat always uses WeightUnit.Kg, so the user's unit setting never affects it.
-                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, ExerciseItem.BodyFat, WeightUnit.Kg));
+                parts.add(Formatters.INSTANCE.formatMetric(doubleValue, MeasurementType.BodyFat, WeightUnit.Kg));
             }
         }
         // The deadline is appended last, after the targets.
@@ -1397,8 +1394,8 @@ public final class ConsentsSection implements P4.f_2 {
         Instant now = (Instant) ((R.X_2) this.first).getValue();
         Q4.j_2.d(now, "access$ActiveCard$lambda$23(...)");
         Workout workout = (Workout) this.third;
-        N.e3_2.b(Formatters.formatDuration(workout.getElapsed(now)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                TextStyles.styled(D3.w_2.z(17), Q0.k_2.l), composer, 0, 0, 65534);
+        N.e3_2.b(Formatters.formatDuration(workout.elapsedSeconds(now)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppTextStyles.styled(D3.w_2.z(17), Q0.k_2.l), composer, 0, 0, 65534);
         composer.q(true);
         composer.W(-603186047);
         SessionExercise sessionExercise = (SessionExercise) this.second;
@@ -1409,7 +1406,7 @@ public final class ConsentsSection implements P4.f_2 {
                     AppTypography.title, composer, 0, 1575984, 55294);
             // getCurrentSetIndex() + 1 makes the count one-based. For example, index 0 with 4 sets
             // gives 1 and 4.
-            String setText = A5.b_2.e(sessionExercise.getCurrentSetIndex() + 1, sessionExercise.sets.size(), "Подход ", " из ");
+            String setText = A5.b_2.e(sessionExercise.nextSetIndex() + 1, sessionExercise.sets.size(), "Подход ", " из ");
             L0.J smallStyle = AppTypography.small;
             N.e3_2.b(setText, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
         }
@@ -1498,7 +1495,7 @@ public final class ConsentsSection implements P4.f_2 {
         }
         composer.q(false);
         ProgramDay programDay = (ProgramDay) this.first;
-        N.e3_2.b(programDay.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0, 1572864, 65534);
+        N.e3_2.b(programDay.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.title, composer, 0, 1572864, 65534);
         L0.J smallStyle = AppTypography.small;
         long secondaryColor = AppColors.textSecondary;
         N.e3_2.b(program.name, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 1572864, 65530);
@@ -1519,7 +1516,7 @@ public final class ConsentsSection implements P4.f_2 {
             f1.a_2.u(endHash, composer, endHash, setHash);
         }
         R.d_2.Y(setModifier, composer, endMaterialized);
-        N.e3_2.b(A5.b_2.f(programDay.getEstimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, Q0.k_2.j, 0L, null, null, 0L, 0,
+        N.e3_2.b(A5.b_2.f(programDay.estimatedMinutes(), "~", " мин"), null, secondaryColor, 0L, null, Q0.k_2.j, 0L, null, null, 0L, 0,
                 false, 0, 0, smallStyle, composer, 196992, 1572864, 65498);
         Formatters formatters = Formatters.INSTANCE;
         String durationText = Formatters.formatDayDuration(programDay.getDuration());
@@ -1535,7 +1532,7 @@ public final class ConsentsSection implements P4.f_2 {
             composer.W(-800509576);
             // At most four exercises from getSortedExercises are listed. The rest are counted
             // below.
-            for (ProgramExercise programExercise : (List<ProgramExercise>) D4.m_2.z0(programDay.getSortedExercises(), 4)) {
+            for (ProgramExercise programExercise : (List<ProgramExercise>) D4.m_2.z0(programDay.exercises(), 4)) {
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.c_2.j(contentModifier, 0.0f, 2, 1);
                 w.a0_2 exerciseRowPolicy = w.Z_2.b(w.i_2.a, top, composer, 0);
                 int exerciseHash = composer.P;
@@ -1556,8 +1553,8 @@ public final class ConsentsSection implements P4.f_2 {
                     f1.a_2.u(exerciseHash, composer, exerciseHash, setExerciseHash);
                 }
                 R.d_2.Y(C0.k_2.d, composer, exerciseMaterialized);
-                String setsText = f1.a_2.j(programExercise.sets, "×");
-                L0.J setsStyle = TextStyles.styled(D3.w_2.z(12), Q0.k_2.l);
+                String setsText = f1.a_2.j(programExercise.workingSets, "×");
+                L0.J setsStyle = AppTextStyles.styled(D3.w_2.z(12), Q0.k_2.l);
                 long accent = AppColors.accent;
                 N.e3_2.b(setsText, androidx.compose.foundation.layout.d_2.r(contentModifier, 26), accent, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, setsStyle, composer, 432, 0, 65528);
@@ -1615,12 +1612,12 @@ public final class ConsentsSection implements P4.f_2 {
             // Rebuilt when the groups, app or view model change, so the list content never holds
             // stale groups.
             if (changedViewModel || cached == R.l_2.a) {
-                cached = new CapturingLambda(groups, app, navigationViewModel, 15);
+                cached = new ActionLambda2(groups, app, navigationViewModel, 15);
                 composer.g0(cached);
             }
             P4.c_2 content = (P4.c_2) cached;
             composer.q(false);
-            ComposeHelpers.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
+            c4.d_2.i(fillMaxSize, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
         }
         return C4.B_2.a;
     }
@@ -1678,7 +1675,7 @@ public final class ConsentsSection implements P4.f_2 {
         // user's current unit.
         double totalVolume = 0.0d;
         for (Workout workout : (Iterable<Workout>) workouts) {
-            totalVolume += workout.totalVolume;
+            totalVolume += workout.totalVolumeKg;
         }
         String volumeText = Formatters.formatVolume(totalVolume, ((IronApp) this.fourth).getSettings().getWeightUnit());
         L0.J volumeStyle = AppTypography.small;
