@@ -184,7 +184,7 @@ public final class ProgramLambda implements Function1 {
                 if (onFilterChange.isEmpty()) {
                     x.f_2.m(lazyColumn, null,
                             new Z.a_2(472420164,
-                                    new OnboardingScreenContent((MutableState) listState, 23),
+                                    new OnboardingScreenContent((R.X_2) listState, 23),
                                     true),
                             3);
                 }
@@ -202,7 +202,7 @@ public final class ProgramLambda implements Function1 {
                 ((MutableState) exerciseListState).setValue(Boolean.FALSE);
                 Object outcome;
                 try {
-                    DateTimeFormatter csvDateFmt = CsvExport.dateFormatter;
+                    DateTimeFormatter csvDateFmt = CsvExport.DATE_FORMAT;
                     String csv = CsvExport.buildCsv(app.getStore(),
                             app.getLibrary(), settings.getUnit(), keys);
                     // A null CSV means there was nothing to export, so nothing is shared and

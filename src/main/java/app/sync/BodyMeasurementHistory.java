@@ -4,7 +4,7 @@ import com.elrano.iron.data.BodyMeasurement;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import app.model.ExerciseItem;
+import app.model.MeasurementType;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class BodyMeasurementHistory {
      * Null unless at least two distinct points exist since the period start. Otherwise the
      * earliest and latest points are paired.
      */
-    public final PeriodChange changeOverPeriod(ExerciseItem exerciseItem, UiState uiState) {
+    public final PeriodChange changeOverPeriod(MeasurementType exerciseItem, UiState uiState) {
         Intrinsics.checkNotNullParameter(uiState, "period");
         ArrayList pointsSince = toPoints(exerciseItem, UiState.startDate(uiState));
         MetricPoint metricPoint = (MetricPoint) CollectionsKt.firstOrNull(pointsSince);
@@ -69,7 +69,7 @@ public final class BodyMeasurementHistory {
         return null;
     }
 
-    public final MetricPoint latestValue(ExerciseItem exerciseItem) {
+    public final MetricPoint latestValue(MeasurementType exerciseItem) {
         Intrinsics.checkNotNullParameter(exerciseItem, "metric");
         return (MetricPoint) CollectionsKt.lastOrNull(toPoints(exerciseItem, null));
     }
@@ -78,14 +78,14 @@ public final class BodyMeasurementHistory {
      * Measurements with no value for the metric are skipped, so the result can be empty even when
      * measurements exist.
      */
-    public final ArrayList toPoints(ExerciseItem exerciseItem, LocalDate localDate) {
+    public final ArrayList toPoints(MeasurementType exerciseItem, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(exerciseItem, "metric");
         List listSince = since(localDate);
         ArrayList arrayList = new ArrayList(0);
         Iterator it = listSince.iterator();
         while (it.hasNext()) {
             BodyMeasurement measurement = (BodyMeasurement) it.next();
-            Number number = measurement.toMetricPoint(exerciseItem);
+            Number number = measurement.value(exerciseItem);
             if (number != null) {
                 arrayList.add(new MetricPoint(measurement.getLocalDate(), number.doubleValue()));
             }
@@ -108,5 +108,8 @@ public final class BodyMeasurementHistory {
             }
         }
         return arrayList;
+    }
+
+    public static final class Companion {
     }
 }
