@@ -4,7 +4,7 @@ import C4.B_2;
 
 import Q4.j_2;
 
-import app.model.Formatters;
+import app.format.Formatters;
 import app.model.MuscleGroup;
 import app.model.MuscleGroups;
 import app.model.WeightUnit;
@@ -57,7 +57,7 @@ public final class ProgramLabels implements P4.c_2 {
                 // Kinds 3 and 10 give the same result for the same count.
                 int intValue = ((Integer) obj).intValue();
                 Formatters formatters = Formatters.INSTANCE;
-                return Formatters.formatCount(intValue);
+                return Formatters.restTime(intValue);
             case 4:
                 MuscleGroup.Companion companion = MuscleGroup.Companion;
                 int groupId = ((Integer) obj).intValue();
@@ -94,7 +94,7 @@ public final class ProgramLabels implements P4.c_2 {
             case 10:
                 int number = ((Integer) obj).intValue();
                 Formatters sharedFormatters = Formatters.INSTANCE;
-                return Formatters.formatCount(number);
+                return Formatters.restTime(number);
             case 11:
                 int groupNumber = ((Integer) obj).intValue();
                 // Group 0 means no group and shows "Нет". Any other number gets the "Группа "
@@ -117,7 +117,7 @@ public final class ProgramLabels implements P4.c_2 {
                 j_2.e(touchedProgram, "it");
                 // Replaces one field with the current time and keeps the rest. The mask must stay
                 // in step with the arguments that are passed.
-                copy$default = Program.copy$default(touchedProgram, null, null, null, false, null, null, Instant.now(), false, null, null, 30719);
+                copy$default = Program.copy(touchedProgram, null, null, null, false, null, null, Instant.now(), false, null, null, 30719);
                 return copy$default;
             case 16:
                 ProgramDay day = (ProgramDay) obj;
@@ -132,7 +132,7 @@ public final class ProgramLabels implements P4.c_2 {
                 j_2.e(toggledProgram, "it");
                 // Kinds 18 and 21 both flip archived on a copy, so calling either one twice
                 // restores the original flag.
-                return Program.copy$default(toggledProgram, null, null, null, !toggledProgram.archived, null, null, null, false, null, null, 32759);
+                return Program.copy(toggledProgram, null, null, null, !toggledProgram.archived, null, null, null, false, null, null, 32759);
             case 19:
                 ProgramDay dayItem = (ProgramDay) obj;
                 j_2.e(dayItem, "it");
@@ -144,7 +144,7 @@ public final class ProgramLabels implements P4.c_2 {
             case 21:
                 Program programToToggle = (Program) obj;
                 j_2.e(programToToggle, "it");
-                return Program.copy$default(programToToggle, null, null, null, !programToToggle.archived, null, null, null, false, null, null, 32759);
+                return Program.copy(programToToggle, null, null, null, !programToToggle.archived, null, null, null, false, null, null, 32759);
             case 22:
                 MuscleGroup groupOption = (MuscleGroup) obj;
                 j_2.e(groupOption, "it");
@@ -154,7 +154,7 @@ public final class ProgramLabels implements P4.c_2 {
                 j_2.e(workout, "it");
                 // The copy is stamped with the current time, and touch() then runs on that copy,
                 // not on the argument.
-                return Workout.copy$default(workout, null, null, 0.0d, 0, 0, null, null, Instant.now(), false, 24575).touch();
+                return Workout.copy(workout, null, null, 0.0d, 0, 0, null, null, Instant.now(), false, 24575).touch();
             case 24:
                 C4.q_2 entry = (C4.q_2) obj;
                 j_2.e(entry, "it");
