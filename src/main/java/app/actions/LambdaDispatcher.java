@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.account.ServiceStartTask;
 import app.model.ExerciseItem;
 import app.model.ExerciseType;
-import app.model.Formatters;
+import app.format.Formatters;
 import app.model.WeightUnit;
 import app.store.Exercise;
 import app.store.ExerciseCatalog;
@@ -276,19 +276,19 @@ public final class LambdaDispatcher implements P4.c_2 {
                 R.X_2 editedState = (R.X_2) arg;
                 ProgramExercise original = (ProgramExercise) target;
                 // Edited values that differ from the original win; otherwise the current value is kept
-                boolean rangeChanged = (Q4.j_2.a(((ProgramExercise) editedState.getValue()).repRangeMin, original.repRangeMin) && Q4.j_2.a(((ProgramExercise) editedState.getValue()).repRangeMax, original.repRangeMax)) ? false : true;
-                int currentSets = current.sets;
-                Integer editedSets = ((ProgramExercise) editedState.getValue()).sets;
+                boolean rangeChanged = (Q4.j_2.a(((ProgramExercise) editedState.getValue()).repsMin, original.repsMin) && Q4.j_2.a(((ProgramExercise) editedState.getValue()).repsMax, original.repsMax)) ? false : true;
+                int currentSets = current.warmupSets;
+                Integer editedSets = ((ProgramExercise) editedState.getValue()).warmupSets;
                 // An edited value equal to the original counts as untouched and falls back to
                 // current. Example: original 3 sets, edited 3, current 4 gives 4; edited 5 gives
                 // 5.
-                if (editedSets.intValue() == original.sets) {
+                if (editedSets.intValue() == original.warmupSets) {
                     editedSets = null;
                 }
                 int mergedSets = editedSets != null ? editedSets.intValue() : currentSets;
-                int currentReps = current.reps;
-                Integer editedReps = ((ProgramExercise) editedState.getValue()).reps;
-                if (editedReps.intValue() == original.reps) {
+                int currentReps = current.workingSets;
+                Integer editedReps = ((ProgramExercise) editedState.getValue()).workingSets;
+                if (editedReps.intValue() == original.workingSets) {
                     editedReps = null;
                 }
                 int mergedReps = editedReps != null ? editedReps.intValue() : currentReps;
@@ -298,28 +298,28 @@ public final class LambdaDispatcher implements P4.c_2 {
                     editedRest = null;
                 }
                 int mergedRest = editedRest != null ? editedRest.intValue() : currentRest;
-                Integer repRangeMin = rangeChanged ? ((ProgramExercise) editedState.getValue()).repRangeMin : current.repRangeMin;
-                Integer repRangeMax = rangeChanged ? ((ProgramExercise) editedState.getValue()).repRangeMax : current.repRangeMax;
-                boolean currentSuperset = current.isSuperset;
-                Boolean editedSuperset = ((ProgramExercise) editedState.getValue()).isSuperset;
-                if (editedSuperset.booleanValue() == original.isSuperset) {
+                Integer repRangeMin = rangeChanged ? ((ProgramExercise) editedState.getValue()).repsMin : current.repsMin;
+                Integer repRangeMax = rangeChanged ? ((ProgramExercise) editedState.getValue()).repsMax : current.repsMax;
+                boolean currentSuperset = current.unilateral;
+                Boolean editedSuperset = ((ProgramExercise) editedState.getValue()).unilateral;
+                if (editedSuperset.booleanValue() == original.unilateral) {
                     editedSuperset = null;
                 }
                 boolean mergedSuperset = editedSuperset != null ? editedSuperset.booleanValue() : currentSuperset;
-                Integer currentRpe = current.targetRpe;
-                Integer targetRpe = ((ProgramExercise) editedState.getValue()).targetRpe;
+                Integer currentRpe = current.groupId;
+                Integer targetRpe = ((ProgramExercise) editedState.getValue()).groupId;
                 // A null targetRpe that differs from the original is kept. For setPlan and note, a
                 // null edited value always falls back to current, so those cannot be cleared to
                 // null here.
-                if (Q4.j_2.a(targetRpe, original.targetRpe)) {
+                if (Q4.j_2.a(targetRpe, original.groupId)) {
                     targetRpe = currentRpe;
                 }
-                List setPlan = ((ProgramExercise) editedState.getValue()).setPlan;
-                if (Q4.j_2.a(setPlan, original.setPlan)) {
+                List setPlan = ((ProgramExercise) editedState.getValue()).substitutes;
+                if (Q4.j_2.a(setPlan, original.substitutes)) {
                     setPlan = null;
                 }
                 if (setPlan == null) {
-                    setPlan = current.setPlan;
+                    setPlan = current.substitutes;
                 }
                 String note = ((ProgramExercise) editedState.getValue()).note;
                 if (Q4.j_2.a(note, original.note)) {
@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                 }
                 // The copy starts from current, so fields not merged above keep their current
                 // values.
-                return ProgramExercise.copy$default(current, 0, mergedSets, mergedReps, mergedRest, repRangeMin, repRangeMax, targetRpe, setPlan, note, mergedSuperset, 2055);
+                return ProgramExercise.copy(current, 0, mergedSets, mergedReps, mergedRest, repRangeMin, repRangeMax, targetRpe, setPlan, note, mergedSuperset, 2055);
             case 19:
                 Program currentProgram = (Program) input;
                 Q4.j_2.e(currentProgram, "it");
