@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.account.ServiceStartTask;
-import app.model.ExerciseItem;
+import app.model.MeasurementType;
 import app.model.ExerciseType;
 import app.format.Formatters;
 import app.model.WeightUnit;
@@ -75,11 +75,10 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 1:
                 String value = (String) input;
                 Q4.j_2.e(value, "it");
-                Object form = BodyMetricsForm.INSTANCE;
                 R.X_2 mutableState = (R.X_2) arg;
                 // The state is reassigned rather than edited in place, pairing this metric's id
                 // with the typed text.
-                mutableState.setValue(D4.C_2.Q((Map) mutableState.getValue(), new C4.k_2(((ExerciseItem) target).id, value)));
+                mutableState.setValue(D4.C_2.Q((Map) mutableState.getValue(), new C4.k_2(((MeasurementType) target).key, value)));
                 return unit;
             case 2:
                 J0.k_2 semantics = (J0.k_2) input;
@@ -146,7 +145,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                 // completed working sets of 10 and 8 reps plus one warmup give completedSets 2 and
                 // totalReps 18.
                 Workout updated = (Workout) ((P4.c_2) target).c(workout);
-                ExerciseCatalog catalog = ((WorkoutSessionManager) arg).exerciseCatalog;
+                ExerciseCatalog catalog = ((WorkoutSessionManager) arg).catalog;
                 updated.getClass();
                 double volume = 0.0d;
                 int completedSets = 0;
@@ -164,13 +163,13 @@ public final class LambdaDispatcher implements P4.c_2 {
                             totalReps += workoutSet.reps;
                             // Non-weighted exercises still add to the set and rep counts; only the
                             // volume skips them.
-                            if (exerciseType.isWeighted()) {
-                                volume = sessionExercise.volumeOf(workoutSet) + volume;
+                            if (exerciseType.tracksWeight()) {
+                                volume = sessionExercise.setVolume(workoutSet) + volume;
                             }
                         }
                     }
                 }
-                return Workout.copy$default(updated, null, null, volume, completedSets, totalReps, null, null, null, false, 30975).touch();
+                return Workout.copy(updated, null, null, volume, completedSets, totalReps, null, null, null, false, 30975).touch();
             case 9:
                 SessionExercise exercise = (SessionExercise) input;
                 Q4.j_2.e(exercise, "ex");
@@ -188,21 +187,21 @@ public final class LambdaDispatcher implements P4.c_2 {
                     }
                     updatedExercises.add(sessionExercise);
                 }
-                return Workout.copy$default(w, null, null, 0.0d, 0, 0, updatedExercises, null, null, false, 30719);
+                return Workout.copy(w, null, null, 0.0d, 0, 0, updatedExercises, null, null, false, 30719);
             case 11:
-                ExerciseItem metric = (ExerciseItem) input;
+                MeasurementType metric = (MeasurementType) input;
                 Q4.j_2.e(metric, "it");
                 Formatters formatters = Formatters.INSTANCE;
-                Double measured = ((BodyMeasurement) target).getValue(metric);
+                Double measured = ((BodyMeasurement) target).value(metric);
                 // A missing measurement is formatted as 0.0, not left out, so every metric yields
                 // "name value".
-                String formatted = formatters.formatValue(measured != null ? measured.doubleValue() : 0.0d, metric, (WeightUnit) arg);
-                return metric.name + " " + formatted;
+                String formatted = formatters.formatMetric(measured != null ? measured.doubleValue() : 0.0d, metric, (WeightUnit) arg);
+                return metric.label + " " + formatted;
             case 12:
                 boolean enabled = ((Boolean) input).booleanValue();
                 AppSettings appSettings = (AppSettings) target;
                 Set selectedMetrics = D4.m_2.F0(appSettings.getBodyMetrics());
-                ExerciseItem toggledMetric = (ExerciseItem) arg;
+                MeasurementType toggledMetric = (MeasurementType) arg;
                 // Adding a metric already selected or removing one not selected leaves the set
                 // unchanged, so a repeated toggle is harmless.
                 if (enabled) {
@@ -211,10 +210,10 @@ public final class LambdaDispatcher implements P4.c_2 {
                     selectedMetrics.remove(toggledMetric);
                 }
                 // Keep the selection in declaration order of the metrics
-                kotlin.enums.EnumEntries allMetrics = ExerciseItem.entries;
+                kotlin.enums.EnumEntries allMetrics = MeasurementType.entries;
                 ArrayList orderedMetrics = new ArrayList();
                 for (Object entry : allMetrics) {
-                    if (selectedMetrics.contains((ExerciseItem) entry)) {
+                    if (selectedMetrics.contains((MeasurementType) entry)) {
                         orderedMetrics.add(entry);
                     }
                 }
@@ -223,7 +222,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 13:
                 String text = (String) input;
                 Q4.j_2.e(text, "it");
-                ((b0.x_2) target).put(((ExerciseItem) arg).id, text);
+                ((b0.x_2) target).put(((MeasurementType) arg).key, text);
                 return unit;
             case 14:
                 Q3.h_2 successState = (Q3.h_2) input;
