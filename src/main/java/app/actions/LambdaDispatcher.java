@@ -10,9 +10,9 @@ import app.model.MeasurementType;
 import app.model.ExerciseType;
 import app.format.Formatters;
 import app.model.WeightUnit;
-import app.store.Exercise;
+import app.model.RepsInReserve;
 import app.store.ExerciseCatalog;
-import app.sync.AlertKind;
+import app.sync.TrainerAlertKind;
 import app.sync.AppSettings;
 import app.sync.Outgoing;
 import app.sync.PreparedMedia;
@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                 Q4.j_2.e(semantics, "$this$semantics");
                 // This compares references, so the item counts as selected only when arg is the
                 // very same Exercise instance; an equal copy does not match.
-                boolean isSelected = ((Exercise) target) == ((Exercise) arg);
+                boolean isSelected = ((RepsInReserve) target) == ((RepsInReserve) arg);
                 kotlin.reflect.KProperty[] properties = J0.u_2.a;
                 J0.v_2 key = J0.s_2.A;
                 kotlin.reflect.KProperty property = J0.u_2.a[19];
@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 9:
                 SessionExercise exercise = (SessionExercise) input;
                 Q4.j_2.e(exercise, "ex");
-                return exercise.update((String) target, new ExerciseSelector((Exercise) arg, 1));
+                return exercise.update((String) target, new ExerciseSelector((RepsInReserve) arg, 1));
             case 10:
                 Workout w = (Workout) input;
                 Q4.j_2.e(w, "w");
@@ -253,10 +253,10 @@ public final class LambdaDispatcher implements P4.c_2 {
                 boolean alertsEnabled = ((Boolean) input).booleanValue();
                 TrainerAlertsService trainerAlerts = TrainerAlertsService.INSTANCE;
                 SharedPreferences prefs = ((IronApp) arg).getPrefs();
-                AlertKind alertKind = (AlertKind) target;
+                TrainerAlertKind alertKind = (TrainerAlertKind) target;
                 // The key is "trainerAlerts." followed by the kind. apply() updates the in-memory
                 // preferences at once, so publishKindPrefs below already sees the new value.
-                prefs.edit().putBoolean("trainerAlerts.".concat(alertKind.kind), alertsEnabled).apply();
+                prefs.edit().putBoolean("trainerAlerts.".concat(alertKind.key), alertsEnabled).apply();
                 TrainerAlertsService.publishKindPrefs(prefs);
                 // Permission is requested only when alerts are switched on, never when switched
                 // off.
