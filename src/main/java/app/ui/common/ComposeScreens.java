@@ -9,4 +9,9 @@ public final class ComposeScreens {
     public static void HomeScreen(int changed, R.p_2 composer) {
         WelcomeScreenKt.WelcomeScreen(composer, changed);
     }
+
+    /** Loads the program, applies the transform and stores the result stamped for sync (touch()); a missing id does nothing. */
+    public static void runOnProgram(com.elrano.iron.IronApp app, String programId, kotlin.jvm.functions.Function1 transform) {
+        app.getStore().programs.update(programId, program -> ((com.elrano.iron.data.Program) transform.invoke(program)).touch());
+    }
 }
