@@ -173,7 +173,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 9:
                 SessionExercise exercise = (SessionExercise) input;
                 Q4.j_2.e(exercise, "ex");
-                return exercise.update((String) target, new ExerciseSelector((RepsInReserve) arg, 1));
+                return exercise.updateSet((String) target, new ExerciseSelector((RepsInReserve) arg, 1));
             case 10:
                 Workout w = (Workout) input;
                 Q4.j_2.e(w, "w");
