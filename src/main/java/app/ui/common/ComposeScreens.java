@@ -14,4 +14,13 @@ public final class ComposeScreens {
     public static void runOnProgram(com.elrano.iron.IronApp app, String programId, kotlin.jvm.functions.Function1 transform) {
         app.getStore().programs.update(programId, program -> ((com.elrano.iron.data.Program) transform.invoke(program)).touch());
     }
+
+    /** On API 33+, asks for POST_NOTIFICATIONS through the running MainActivity's launcher unless it is already granted. */
+    public static void requestNotificationPermission() {
+        com.elrano.iron.MainActivity activity = com.elrano.iron.MainActivity.instance;
+        if (android.os.Build.VERSION.SDK_INT >= 33 && activity != null && activity.notificationPermissionLauncher != null
+                && d5.t_2.w(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        }
+    }
 }
