@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.account.ServiceStartTask;
-import app.model.ExerciseItem;
+import app.model.MeasurementType;
 import app.model.ExerciseType;
-import app.model.Formatters;
+import app.format.Formatters;
 import app.model.WeightUnit;
-import app.store.Exercise;
+import app.model.RepsInReserve;
 import app.store.ExerciseCatalog;
-import app.sync.AlertKind;
+import app.sync.TrainerAlertKind;
 import app.sync.AppSettings;
 import app.sync.Outgoing;
 import app.sync.PreparedMedia;
@@ -75,18 +75,17 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 1:
                 String value = (String) input;
                 Q4.j_2.e(value, "it");
-                Object form = BodyMetricsForm.INSTANCE;
                 R.X_2 mutableState = (R.X_2) arg;
                 // The state is reassigned rather than edited in place, pairing this metric's id
                 // with the typed text.
-                mutableState.setValue(D4.C_2.Q((Map) mutableState.getValue(), new C4.k_2(((ExerciseItem) target).id, value)));
+                mutableState.setValue(D4.C_2.Q((Map) mutableState.getValue(), new C4.k_2(((MeasurementType) target).key, value)));
                 return unit;
             case 2:
                 J0.k_2 semantics = (J0.k_2) input;
                 Q4.j_2.e(semantics, "$this$semantics");
                 // This compares references, so the item counts as selected only when arg is the
                 // very same Exercise instance; an equal copy does not match.
-                boolean isSelected = ((Exercise) target) == ((Exercise) arg);
+                boolean isSelected = ((RepsInReserve) target) == ((RepsInReserve) arg);
                 kotlin.reflect.KProperty[] properties = J0.u_2.a;
                 J0.v_2 key = J0.s_2.A;
                 kotlin.reflect.KProperty property = J0.u_2.a[19];
@@ -146,7 +145,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                 // completed working sets of 10 and 8 reps plus one warmup give completedSets 2 and
                 // totalReps 18.
                 Workout updated = (Workout) ((P4.c_2) target).c(workout);
-                ExerciseCatalog catalog = ((WorkoutSessionManager) arg).exerciseCatalog;
+                ExerciseCatalog catalog = ((WorkoutSessionManager) arg).catalog;
                 updated.getClass();
                 double volume = 0.0d;
                 int completedSets = 0;
@@ -164,17 +163,17 @@ public final class LambdaDispatcher implements P4.c_2 {
                             totalReps += workoutSet.reps;
                             // Non-weighted exercises still add to the set and rep counts; only the
                             // volume skips them.
-                            if (exerciseType.isWeighted()) {
-                                volume = sessionExercise.volumeOf(workoutSet) + volume;
+                            if (exerciseType.tracksWeight()) {
+                                volume = sessionExercise.setVolume(workoutSet) + volume;
                             }
                         }
                     }
                 }
-                return Workout.copy$default(updated, null, null, volume, completedSets, totalReps, null, null, null, false, 30975).touch();
+                return Workout.copy(updated, null, null, volume, completedSets, totalReps, null, null, null, false, 30975).touch();
             case 9:
                 SessionExercise exercise = (SessionExercise) input;
                 Q4.j_2.e(exercise, "ex");
-                return exercise.update((String) target, new ExerciseSelector((Exercise) arg, 1));
+                return exercise.updateSet((String) target, new ExerciseSelector((RepsInReserve) arg, 1));
             case 10:
                 Workout w = (Workout) input;
                 Q4.j_2.e(w, "w");
@@ -188,21 +187,21 @@ public final class LambdaDispatcher implements P4.c_2 {
                     }
                     updatedExercises.add(sessionExercise);
                 }
-                return Workout.copy$default(w, null, null, 0.0d, 0, 0, updatedExercises, null, null, false, 30719);
+                return Workout.copy(w, null, null, 0.0d, 0, 0, updatedExercises, null, null, false, 30719);
             case 11:
-                ExerciseItem metric = (ExerciseItem) input;
+                MeasurementType metric = (MeasurementType) input;
                 Q4.j_2.e(metric, "it");
                 Formatters formatters = Formatters.INSTANCE;
-                Double measured = ((BodyMeasurement) target).getValue(metric);
+                Double measured = ((BodyMeasurement) target).value(metric);
                 // A missing measurement is formatted as 0.0, not left out, so every metric yields
                 // "name value".
-                String formatted = formatters.formatValue(measured != null ? measured.doubleValue() : 0.0d, metric, (WeightUnit) arg);
-                return metric.name + " " + formatted;
+                String formatted = formatters.formatMetric(measured != null ? measured.doubleValue() : 0.0d, metric, (WeightUnit) arg);
+                return metric.label + " " + formatted;
             case 12:
                 boolean enabled = ((Boolean) input).booleanValue();
                 AppSettings appSettings = (AppSettings) target;
                 Set selectedMetrics = D4.m_2.F0(appSettings.getBodyMetrics());
-                ExerciseItem toggledMetric = (ExerciseItem) arg;
+                MeasurementType toggledMetric = (MeasurementType) arg;
                 // Adding a metric already selected or removing one not selected leaves the set
                 // unchanged, so a repeated toggle is harmless.
                 if (enabled) {
@@ -211,10 +210,10 @@ public final class LambdaDispatcher implements P4.c_2 {
                     selectedMetrics.remove(toggledMetric);
                 }
                 // Keep the selection in declaration order of the metrics
-                kotlin.enums.EnumEntries allMetrics = ExerciseItem.entries;
+                kotlin.enums.EnumEntries allMetrics = MeasurementType.entries;
                 ArrayList orderedMetrics = new ArrayList();
                 for (Object entry : allMetrics) {
-                    if (selectedMetrics.contains((ExerciseItem) entry)) {
+                    if (selectedMetrics.contains((MeasurementType) entry)) {
                         orderedMetrics.add(entry);
                     }
                 }
@@ -223,7 +222,7 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 13:
                 String text = (String) input;
                 Q4.j_2.e(text, "it");
-                ((b0.x_2) target).put(((ExerciseItem) arg).id, text);
+                ((b0.x_2) target).put(((MeasurementType) arg).key, text);
                 return unit;
             case 14:
                 Q3.h_2 successState = (Q3.h_2) input;
@@ -254,10 +253,10 @@ public final class LambdaDispatcher implements P4.c_2 {
                 boolean alertsEnabled = ((Boolean) input).booleanValue();
                 TrainerAlertsService trainerAlerts = TrainerAlertsService.INSTANCE;
                 SharedPreferences prefs = ((IronApp) arg).getPrefs();
-                AlertKind alertKind = (AlertKind) target;
+                TrainerAlertKind alertKind = (TrainerAlertKind) target;
                 // The key is "trainerAlerts." followed by the kind. apply() updates the in-memory
                 // preferences at once, so publishKindPrefs below already sees the new value.
-                prefs.edit().putBoolean("trainerAlerts.".concat(alertKind.kind), alertsEnabled).apply();
+                prefs.edit().putBoolean("trainerAlerts.".concat(alertKind.key), alertsEnabled).apply();
                 TrainerAlertsService.publishKindPrefs(prefs);
                 // Permission is requested only when alerts are switched on, never when switched
                 // off.
@@ -276,19 +275,19 @@ public final class LambdaDispatcher implements P4.c_2 {
                 R.X_2 editedState = (R.X_2) arg;
                 ProgramExercise original = (ProgramExercise) target;
                 // Edited values that differ from the original win; otherwise the current value is kept
-                boolean rangeChanged = (Q4.j_2.a(((ProgramExercise) editedState.getValue()).repRangeMin, original.repRangeMin) && Q4.j_2.a(((ProgramExercise) editedState.getValue()).repRangeMax, original.repRangeMax)) ? false : true;
-                int currentSets = current.sets;
-                Integer editedSets = ((ProgramExercise) editedState.getValue()).sets;
+                boolean rangeChanged = (Q4.j_2.a(((ProgramExercise) editedState.getValue()).repsMin, original.repsMin) && Q4.j_2.a(((ProgramExercise) editedState.getValue()).repsMax, original.repsMax)) ? false : true;
+                int currentSets = current.warmupSets;
+                Integer editedSets = ((ProgramExercise) editedState.getValue()).warmupSets;
                 // An edited value equal to the original counts as untouched and falls back to
                 // current. Example: original 3 sets, edited 3, current 4 gives 4; edited 5 gives
                 // 5.
-                if (editedSets.intValue() == original.sets) {
+                if (editedSets.intValue() == original.warmupSets) {
                     editedSets = null;
                 }
                 int mergedSets = editedSets != null ? editedSets.intValue() : currentSets;
-                int currentReps = current.reps;
-                Integer editedReps = ((ProgramExercise) editedState.getValue()).reps;
-                if (editedReps.intValue() == original.reps) {
+                int currentReps = current.workingSets;
+                Integer editedReps = ((ProgramExercise) editedState.getValue()).workingSets;
+                if (editedReps.intValue() == original.workingSets) {
                     editedReps = null;
                 }
                 int mergedReps = editedReps != null ? editedReps.intValue() : currentReps;
@@ -298,28 +297,28 @@ public final class LambdaDispatcher implements P4.c_2 {
                     editedRest = null;
                 }
                 int mergedRest = editedRest != null ? editedRest.intValue() : currentRest;
-                Integer repRangeMin = rangeChanged ? ((ProgramExercise) editedState.getValue()).repRangeMin : current.repRangeMin;
-                Integer repRangeMax = rangeChanged ? ((ProgramExercise) editedState.getValue()).repRangeMax : current.repRangeMax;
-                boolean currentSuperset = current.isSuperset;
-                Boolean editedSuperset = ((ProgramExercise) editedState.getValue()).isSuperset;
-                if (editedSuperset.booleanValue() == original.isSuperset) {
+                Integer repRangeMin = rangeChanged ? ((ProgramExercise) editedState.getValue()).repsMin : current.repsMin;
+                Integer repRangeMax = rangeChanged ? ((ProgramExercise) editedState.getValue()).repsMax : current.repsMax;
+                boolean currentSuperset = current.unilateral;
+                Boolean editedSuperset = ((ProgramExercise) editedState.getValue()).unilateral;
+                if (editedSuperset.booleanValue() == original.unilateral) {
                     editedSuperset = null;
                 }
                 boolean mergedSuperset = editedSuperset != null ? editedSuperset.booleanValue() : currentSuperset;
-                Integer currentRpe = current.targetRpe;
-                Integer targetRpe = ((ProgramExercise) editedState.getValue()).targetRpe;
+                Integer currentRpe = current.groupId;
+                Integer targetRpe = ((ProgramExercise) editedState.getValue()).groupId;
                 // A null targetRpe that differs from the original is kept. For setPlan and note, a
                 // null edited value always falls back to current, so those cannot be cleared to
                 // null here.
-                if (Q4.j_2.a(targetRpe, original.targetRpe)) {
+                if (Q4.j_2.a(targetRpe, original.groupId)) {
                     targetRpe = currentRpe;
                 }
-                List setPlan = ((ProgramExercise) editedState.getValue()).setPlan;
-                if (Q4.j_2.a(setPlan, original.setPlan)) {
+                List setPlan = ((ProgramExercise) editedState.getValue()).substitutes;
+                if (Q4.j_2.a(setPlan, original.substitutes)) {
                     setPlan = null;
                 }
                 if (setPlan == null) {
-                    setPlan = current.setPlan;
+                    setPlan = current.substitutes;
                 }
                 String note = ((ProgramExercise) editedState.getValue()).note;
                 if (Q4.j_2.a(note, original.note)) {
@@ -330,7 +329,7 @@ public final class LambdaDispatcher implements P4.c_2 {
                 }
                 // The copy starts from current, so fields not merged above keep their current
                 // values.
-                return ProgramExercise.copy$default(current, 0, mergedSets, mergedReps, mergedRest, repRangeMin, repRangeMax, targetRpe, setPlan, note, mergedSuperset, 2055);
+                return ProgramExercise.copy(current, 0, mergedSets, mergedReps, mergedRest, repRangeMin, repRangeMax, targetRpe, setPlan, note, mergedSuperset, 2055);
             case 19:
                 Program currentProgram = (Program) input;
                 Q4.j_2.e(currentProgram, "it");
