@@ -26,10 +26,10 @@ public final class NameResolver implements Function1 {
             case 0:
                 // A null name throws here, before any library lookup.
                 Intrinsics.checkNotNullParameter(name, "it");
-                return app.getLibrary().getExerciseType(name).isEnabled();
+                return app.getLibrary().getExerciseType(name).supportsRecords();
             default:
                 Intrinsics.checkNotNullParameter(name, "it");
-                return app.getLibrary().getExerciseType(name).isEnabled();
+                return app.getLibrary().getExerciseType(name).supportsRecords();
         }
     }
 }
