@@ -39,17 +39,17 @@ public final class ExerciseBody implements Function2 {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                WorkoutScreensKt.ExerciseSummary(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer, R.d_2.c0(1));
+                WorkoutScreensKt.VolumeComparisonRow(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer, R.d_2.c0(1));
                 return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                WorkoutScreensKt.ExerciseSummary(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer2, R.d_2.c0(1));
+                WorkoutScreensKt.VolumeComparisonRow(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer2, R.d_2.c0(1));
                 return Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                WorkoutScreensKt.ExerciseSummary(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer3, R.d_2.c0(1));
+                WorkoutScreensKt.VolumeComparisonRow(this.$exercise, this.$isTimed, this.$isWeightless, this.$onFinish, composer3, R.d_2.c0(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,6 @@ import com.elrano.iron.data.Workout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Mode selects the composable to draw: 0 draws the header card, 1 and 2 draw the summary, and any
@@ -29,16 +27,16 @@ public final class WorkoutHeaderContent implements Function2 {
         switch (this.mode) {
             case 0:
                 // Every branch passes changedFlags(1), whatever flags the constructor received.
-                WorkoutScreensKt.WorkoutHeaderCard(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                WorkoutScreensKt.HeaderCard(this.workout, (R.p_2) composer, R.d_2.c0(1));
                 return Unit.INSTANCE;
             case 1:
-                MetricRow.WorkoutSummary(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                MetricRow.WorkoutSummary(this.workout, (R.p_2) composer, R.d_2.c0(1));
                 return Unit.INSTANCE;
             case 2:
-                MetricRow.WorkoutSummary(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                MetricRow.WorkoutSummary(this.workout, (R.p_2) composer, R.d_2.c0(1));
                 return Unit.INSTANCE;
             default:
-                MetricRow.WorkoutDetails(this.workout, (Composer) composer, ComposerKt.changedFlags(1));
+                MetricRow.WorkoutDetails(this.workout, (R.p_2) composer, R.d_2.c0(1));
                 return Unit.INSTANCE;
         }
     }
