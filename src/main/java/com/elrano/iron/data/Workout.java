@@ -377,7 +377,7 @@ public final class Workout {
     
     public final Workout updateExercise(
             String id,
-            Function1 transform) {
+            kotlin.jvm.functions.Function1 transform) {
         Intrinsics.e(id, "id");
         Iterable source = this.exercises;
         ArrayList updated = new ArrayList(
@@ -388,7 +388,7 @@ public final class Workout {
             SessionExercise it = (SessionExercise) iterator.next();
             // Every exercise whose id matches is transformed, not only the first. Order is kept,
             // and an unknown id gives a copy with the same exercises.
-            SessionExercise result = Intrinsics.a(it.id, id) ? (SessionExercise) transform.c(it) : (SessionExercise) it;
+            SessionExercise result = Intrinsics.a(it.id, id) ? (SessionExercise) transform.invoke(it) : (SessionExercise) it;
             updated.add(result);
         }
         // The mask 30719 is 0x77FF, which clears only bit 11, so only the exercise list is
