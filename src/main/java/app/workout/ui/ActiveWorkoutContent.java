@@ -86,7 +86,7 @@ public final class ActiveWorkoutContent implements Function1 {
         SessionExercise sessionExercise = exercise;
         if (exercise != null) {
             // Works on a copy of the sets, so the exercise itself is not touched.
-            ArrayList arrayList = sessionExercise.copySets();
+            ArrayList arrayList = sessionExercise.workingSets();
             List list = arrayList;
             // With sets, the exercise is pending if any set is not completed. With no sets, it is
             // pending only when hasPendingRecord() is false.
@@ -104,13 +104,13 @@ public final class ActiveWorkoutContent implements Function1 {
                         }
                     }
                 }
-            } else if (!sessionExercise.hasPendingRecord()) {
+            } else if (!sessionExercise.isFinished()) {
                 hasPendingSets = true;
             }
             RestTimerState restTimerState = (RestTimerState) this.$workoutViewModel.restTimer.getValue();
             // This needs a running timer for this same exercise id whose startedAt lies after now.
             // A null timer means no rest.
-            boolean restingHere = restTimerState != null && Intrinsics.areEqual(restTimerState.exerciseId, sessionExercise.id) && restTimerState.startedAt.isAfter(now);
+            boolean restingHere = restTimerState != null && Intrinsics.areEqual(restTimerState.exerciseId, sessionExercise.id) && restTimerState.endsAt.isAfter(now);
             // The exercise stays active while it has unfinished sets or its rest timer runs
             if (!hasPendingSets && !restingHere) {
                 sessionExercise = null;
@@ -121,12 +121,12 @@ public final class ActiveWorkoutContent implements Function1 {
         String str = sessionExercise != null ? sessionExercise.id : null;
         // Iterates a copy of the exercises. Each row passes its session exercise id where the
         // other items pass null, so ids should stay unique within a workout.
-        for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.copyExercises()) {
+        for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.sortedExercises()) {
             String str2 = sessionExercise2.exerciseId;
             GymState exerciseInSession = this.$exercisesMap.findExercise(str2);
             // Null when the map has no entry for this session exercise id, and passed on as null.
             PreviousSets previousSets = (PreviousSets) this.$exInSession.get(sessionExercise2.id);
-            ExerciseItemContent itemContent = new ExerciseItemContent(sessionExercise2, str, exerciseInSession, this.$exerciseCache, this.$workoutViewModel, previousSets, this.$setTypes, this.$lastWeights$delegate, this.$firstSeenNanos$delegate, this.$activeExId$delegate, this.$focusedSetId$delegate, this.$suggestions, this.$progression, this.$activeLiftHighlights);
+            ExerciseCard itemContent = new ExerciseCard(sessionExercise2, str, exerciseInSession, this.$exerciseCache, this.$workoutViewModel, previousSets, this.$setTypes, this.$lastWeights$delegate, this.$firstSeenNanos$delegate, this.$activeExId$delegate, this.$focusedSetId$delegate, this.$suggestions, this.$progression, this.$activeLiftHighlights);
             x.f_2.m(scope, sessionExercise2.id, new Z.a_2(1864889659, itemContent, true), 2);
         }
         x.f_2.m(scope, null, new Z.a_2(-1867598789, new TrainerScreens(this.$ownedSetIds, this.$input, 2), true), 3);
