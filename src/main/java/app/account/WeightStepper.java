@@ -23,13 +23,13 @@ public final class WeightStepper implements P4.a_2 {
                 // There is no bound in this code. For example, 20.0 becomes 17.5 here, and 0.0
                 // would become -2.5.
                 Double d = appSettings.getBarWeight() - 2.5d;
-                appSettings.barWeight.set(d);
+                appSettings.barWeight.update(d);
                 unit = C4.B_2.a;
                 break;
             default:
                 AppSettings appSettings2 = this.viewModel;
                 Double d2 = appSettings2.getBarWeight() + 2.5d;
-                appSettings2.barWeight.set(d2);
+                appSettings2.barWeight.update(d2);
                 unit = C4.B_2.a;
                 break;
         }

@@ -190,6 +190,16 @@ fun NumberStepper(label: String, value: Int, range: Any?, onChange: (Int) -> Uni
     }
 }
 
+/** A value between minus and plus buttons; each button is enabled by its own flag. */
+@Composable
+fun ValueStepper(text: String, canDecrease: Boolean, canIncrease: Boolean, onDecrease: () -> Unit, onIncrease: () -> Unit) {
+    Row(Modifier.fillMaxWidth()) {
+        TextButton(onDecrease, enabled = canDecrease) { Text("−") }
+        Text(text, Modifier.weight(1f))
+        TextButton(onIncrease, enabled = canIncrease) { Text("+") }
+    }
+}
+
 /** A label and the selected option; tapping opens the options as a menu. */
 @Composable
 fun <T> OptionSelector(label: String, options: List<T>, selected: T, labelOf: (T) -> String, onSelect: (T) -> Unit) {

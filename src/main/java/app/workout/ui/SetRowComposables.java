@@ -27,7 +27,7 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The label flips with the set's warmup flag, so it always names the other
                     // kind.
-                    N.e3_2.b(((com.elrano.iron.data.WorkoutSet) this.payload).warmup ? "Сделать рабочим" : "Сделать разминочным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.e3_2.b(((com.elrano.iron.data.WorkoutSet) this.payload).isWarmup ? "Сделать рабочим" : "Сделать разминочным", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -68,13 +68,13 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.Q();
                 } else {
-                    com.elrano.iron.core.Formatters formatters = com.elrano.iron.core.Formatters.INSTANCE;
+                    app.format.Formatters formatters = app.format.Formatters.INSTANCE;
                     app.sync.AppSettings appSettings = (app.sync.AppSettings) this.payload;
-                    String strH = app.util.Log2.concat(formatters.formatWeight(appSettings.barWeight(), appSettings.weightUnit()), " ", appSettings.weightUnit().label);
+                    String strH = app.util.Log2.concat(formatters.formatNumber(appSettings.getBarWeight(), appSettings.weightUnit()), " ", appSettings.weightUnit().label);
                     // The first flag is true only above 5.0 and the second only below 30.0, so
                     // both are false at exactly those bar weights.
-                    boolean z = appSettings.barWeight() > 5.0d;
-                    boolean z2 = appSettings.barWeight() < 30.0d;
+                    boolean z = appSettings.getBarWeight() > 5.0d;
+                    boolean z2 = appSettings.getBarWeight() < 30.0d;
                     // Each WeightStepper is kept in a composer slot. It is rebuilt when
                     // composer6.i(appSettings) is true or the slot holds R.l_2.a; otherwise the
                     // stored instance is reused.
@@ -97,7 +97,7 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objF2;
                     composer6.q(false);
-                    app.components.Steppers.valueStepper(strH, z, z2, function0, function02, composer6, 0);
+                    app.ui.components.AlertDialogKt.ValueStepper(strH, z, z2, function0, function02, composer6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -105,7 +105,7 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    q0.f_2 imageVectorA = app.workout.SetRowKt.unarchiveIcon;
+                    q0.f_2 imageVectorA = app.workout.ui2.WorkoutScreensKt.unarchiveIcon;
                     // The icon is built once and cached in the static unarchiveIcon. Later
                     // compositions reuse it without rebuilding the path.
                     if (imageVectorA == null) {
@@ -145,10 +145,10 @@ public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
                         pathBuilder.l();
                         q0.e_2.a(builder, pathBuilder.g, 0, solidColor);
                         imageVectorA = builder.b();
-                        app.workout.SetRowKt.unarchiveIcon = imageVectorA;
+                        app.workout.ui2.WorkoutScreensKt.unarchiveIcon = imageVectorA;
                     }
                     // The content description embeds the program name between the quote marks.
-                    N.r1_2.a(imageVectorA, app.text.TextJoin.join("Вернуть «", ((com.elrano.iron.data.Program) this.payload).name, "» из архива"), null, app.theme.AppColors.iconTint, composer7, 3072, 4);
+                    N.r1_2.a(imageVectorA, app.util.Log2.concat("Вернуть «", ((com.elrano.iron.data.Program) this.payload).name, "» из архива"), null, app.theme.AppColors.iconTint, composer7, 3072, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class TimerLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
-        WorkoutScreensKt.StatRow(this.$label, this.$label2, this.$initialNanos, composer, R.d_2.c0(3127));
+        WorkoutScreensKt.StatItem(this.$label, this.$label2, this.$initialNanos, composer, R.d_2.c0(3127));
         return Unit.INSTANCE;
     }
 }

@@ -153,6 +153,7 @@ public abstract class WorkoutScreensKt {
     public static q0.f_2 cachedGraphic;
     public static q0.f_2 tune;
     public static q0.f_2 cachedImage;
+    public static q0.f_2 unarchiveIcon;
 
     // True when the selection handle lies inside the visible bounds of the text field.
     public static final boolean isHandleVisible(N_2 manager, boolean isStartHandle) {
