@@ -15,6 +15,23 @@ class J(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** spanStyle, paragraphStyle and platformStyle, as the shrunk build's TextStyle holds them (read by resolveDefaults). */
+    @JvmField var a: C_2 = C_2(color.value.toLong(), fontSize.packedValue, fontWeight, null, null, null, null, letterSpacing.packedValue,
+        null, null, null, 16L, null, null, 0)
+    @JvmField var b: t_2 = t_2(textAlign?.value ?: Int.MIN_VALUE, Int.MIN_VALUE, lineHeight.packedValue, null, null, null, 0,
+        Int.MIN_VALUE, null)
+    @JvmField var c: x_2? = null
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    constructor(a: C_2, b: t_2, c: x_2?) : this(
+        Color(a.a.color.toULong()), TextUnit(a.b), a.c, TextUnit(a.h), null,
+        if (b.a == Int.MIN_VALUE) null else TextAlign(b.a), TextUnit(b.c),
+    ) {
+        this.a = a
+        this.b = b
+        this.c = c
+    }
+
     /** The shrunk build's TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults,
      *  from Java: a set mask bit (0, 1, 2, 7, 15, 17) keeps the default; the font family is not kept. */
     constructor(color: Long, fontSize: Long, fontWeight: Q0.k_2?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,

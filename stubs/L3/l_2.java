@@ -6,6 +6,11 @@ public class l_2 {
     public Object i;
     public Object j;
 
+    /** The empty form: h and i unset, j a lock (the platform LocaleList cache S0.c_2.a). */
+    public l_2() {
+        this.j = new A.e_2(0);
+    }
+
     /** The input format starts as an empty Format, as in media3. */
     public l_2(Object releaseControl, Object renderControl) {
         this.h = releaseControl;

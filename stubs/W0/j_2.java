@@ -1,0 +1,12 @@
+// Stand-in for the shrunk build's TextDecoration: b = None (mask 0).
+package W0;
+
+public final class j_2 {
+    public static final j_2 b = new j_2(0);
+
+    public final int mask;
+
+    public j_2(int mask) {
+        this.mask = mask;
+    }
+}
