@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import app.model.IdGenerator;
+import app.util.CatalogJson;
 import app.model.RecordType;
 import app.store.DocStore;
 import app.sync.FinishedSummary;
@@ -12,12 +12,12 @@ import app.sync.WorkoutSessionManager;
 import collections.ArrayUtils;
 
 import com.elrano.iron.data.PersonalRecord;
-import com.elrano.iron.data.Repository;
+import com.elrano.iron.data.AppDatabase;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 
-import core.RecordKey;
+import C4.q_2;
 import kotlin.Unit;
 import core.UnmatchedBranchException;
 import coroutines.Builders;
@@ -52,12 +52,12 @@ public final class FinishWorkoutAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 WorkoutSessionManager workoutSessionManager = this.viewModel;
-                String workoutId = (String) workoutSessionManager.activeWorkoutId.getValue();
+                String workoutId = (String) workoutSessionManager.activeSessionId.getValue();
                 FinishedSummary summary;
                 // With no active id, nothing is read or saved.
                 if (workoutId != null) {
                     workoutSessionManager.updateActiveWorkout(new MapperFunction(2));
-                    Repository repository = workoutSessionManager.repository;
+                    AppDatabase repository = workoutSessionManager.repository;
                     DocStore docStore = repository.workouts;
                     Workout workout = (Workout) docStore.get(workoutId);
                     if (workout != null) {
@@ -69,7 +69,7 @@ public final class FinishWorkoutAction implements Function0 {
                         for (SessionExercise sessionExercise : (List<SessionExercise>) exercises) {
                             // Exercises whose type is disabled in the catalog never produce
                             // records, but they still count in exerciseCount.
-                            if (workoutSessionManager.exerciseCatalog.getExerciseType(sessionExercise.name).isEnabled()) {
+                            if (workoutSessionManager.catalog.getExerciseType(sessionExercise.exerciseId).supportsRecords()) {
                                 // Only completed working sets with weight and reps count towards records
                                 ArrayList countedSets = new ArrayList<>();
                                 Iterator setIterator = sessionExercise.sets.iterator();
@@ -87,7 +87,7 @@ public final class FinishWorkoutAction implements Function0 {
                                     // Previous bests for this name and bodyweight flag. They are
                                     // read before any of this workout's records are inserted,
                                     // since insertAll runs only after the loop.
-                                    RecordSnapshot recordStats = workoutSessionManager.getRecordStats(sessionExercise.name, sessionExercise.isBodyweight);
+                                    RecordSnapshot recordStats = workoutSessionManager.getRecordStats(sessionExercise.exerciseId, sessionExercise.perSide);
 
                                     Iterator weightIterator = countedSets.iterator();
                                     if (!weightIterator.hasNext()) {
@@ -118,7 +118,7 @@ public final class FinishWorkoutAction implements Function0 {
                                     }
                                     // RecordKey carries type, value and source set as first,
                                     // second and third.
-                                    RecordKey weightRecord = new RecordKey(RecordType.MaxWeight, Double.valueOf(maxWeight), heaviestSet);
+                                    q_2 weightRecord = new q_2(RecordType.MaxWeight, Double.valueOf(maxWeight), heaviestSet);
 
                                     Iterator oneRepMaxIterator = countedSets.iterator();
                                     if (!oneRepMaxIterator.hasNext()) {
@@ -142,7 +142,7 @@ public final class FinishWorkoutAction implements Function0 {
                                             }
                                         }
                                     }
-                                    RecordKey oneRepMaxRecord = new RecordKey(RecordType.Best1RM, Double.valueOf(maxOneRepMax), bestOneRepMaxSet);
+                                    q_2 oneRepMaxRecord = new q_2(RecordType.Best1RM, Double.valueOf(maxOneRepMax), bestOneRepMaxSet);
 
                                     Iterator setVolumeIterator = countedSets.iterator();
                                     if (!setVolumeIterator.hasNext()) {
@@ -166,7 +166,7 @@ public final class FinishWorkoutAction implements Function0 {
                                             }
                                         }
                                     }
-                                    RecordKey setVolumeRecord = new RecordKey(RecordType.MaxSetVolume, Double.valueOf(maxSetVolume), bestVolumeSet);
+                                    q_2 setVolumeRecord = new q_2(RecordType.MaxSetVolume, Double.valueOf(maxSetVolume), bestVolumeSet);
 
                                     Iterator repsIterator = countedSets.iterator();
                                     if (!repsIterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class FinishWorkoutAction implements Function0 {
                                             }
                                         }
                                     }
-                                    RecordKey repsRecord = new RecordKey(RecordType.MaxReps, Double.valueOf((double) maxReps), bestRepsSet);
+                                    q_2 repsRecord = new q_2(RecordType.MaxReps, Double.valueOf((double) maxReps), bestRepsSet);
 
                                     // Session volume sums setVolume over counted sets only.
                                     // Example: counted volumes of 500, 600 and 700 give 1800,
@@ -208,18 +208,18 @@ public final class FinishWorkoutAction implements Function0 {
                                         sessionVolume = sessionExercise.setVolume((WorkoutSet) set) + sessionVolume;
                                     }
 
-                                    RecordKey[] recordKeys = new RecordKey[5];
+                                    q_2[] recordKeys = new q_2[5];
                                     recordKeys[0] = weightRecord;
                                     recordKeys[1] = oneRepMaxRecord;
                                     recordKeys[2] = setVolumeRecord;
                                     recordKeys[3] = repsRecord;
                                     // Session volume has no single source set, so its record ends
                                     // up with weight 0 and reps 0.
-                                    recordKeys[4] = new RecordKey(RecordType.MaxSessionVolume, Double.valueOf(sessionVolume), null);
-                                    for (RecordKey recordKey : (List<RecordKey>) ArrayUtils.asList(recordKeys)) {
-                                        RecordType recordType = (RecordType) recordKey.first;
-                                        double value = ((Number) recordKey.second).doubleValue();
-                                        WorkoutSet recordSet = (WorkoutSet) recordKey.third;
+                                    recordKeys[4] = new q_2(RecordType.MaxSessionVolume, Double.valueOf(sessionVolume), null);
+                                    for (q_2 recordKey : (List<q_2>) ArrayUtils.asList(recordKeys)) {
+                                        RecordType recordType = (RecordType) recordKey.g;
+                                        double value = ((Number) recordKey.h).doubleValue();
+                                        WorkoutSet recordSet = (WorkoutSet) recordKey.i;
                                         // The ordinal chain maps 0 to maxWeightKg, 1 to best1RM, 2
                                         // to maxSetVolumeKg, 3 to maxReps and 4 to
                                         // maxSessionVolumeKg. Reordering RecordType's constants
@@ -264,9 +264,9 @@ public final class FinishWorkoutAction implements Function0 {
                                             Intrinsics.checkNotNull(achievedAt);
                                             // Every record gets a fresh id, so two records for the
                                             // same exercise and type never share one.
-                                            String recordId = IdGenerator.newId();
-                                            records.add(new PersonalRecord(recordId, sessionExercise.name, recordType.key, value, weight, reps, achievedAt, workout.id,
-                                                    true, sessionExercise.isBodyweight));
+                                            String recordId = CatalogJson.newId();
+                                            records.add(new PersonalRecord(recordId, sessionExercise.exerciseId, recordType.key, value, weight, reps, achievedAt, workout.id,
+                                                    true, sessionExercise.perSide));
                                         }
                                     }
                                 }
@@ -274,25 +274,25 @@ public final class FinishWorkoutAction implements Function0 {
                         }
                         // Records are stored only after every exercise has been scanned. Stats
                         // read in the loop therefore never include this workout's own new records.
-                        repository.records.insertAll(records);
+                        repository.records.putAll(records);
                         int recordCount = records.size();
-                        double volume = Workout.totalVolume(workout);
+                        double volume = Workout.elapsedSeconds$default(workout);
                         // Counts every exercise in the workout, including disabled types and those
                         // without counted sets.
                         int exerciseCount = exercises.size();
                         // recordCount is the number of new records across all five types, not the
                         // number of exercises with records.
-                        summary = new FinishedSummary(workout.id, workout.name, volume, workout.intensity, workout.totalSets, workout.totalReps, exerciseCount, recordCount, workout.startedAt);
+                        summary = new FinishedSummary(workout.id, workout.title, volume, workout.totalVolumeKg, workout.totalSets, workout.totalReps, exerciseCount, recordCount, workout.startedAt);
                         docStore.update(workoutId, new MapperFunction(3));
                         // The background share task is started only when the preference is on. The
                         // summary is published whether or not it starts.
-                        if ((Boolean) ((SnapshotState) workoutSessionManager.preferences.shareSummary.state).getValue()) {
+                        if ((Boolean) ((SnapshotState) workoutSessionManager.settings.healthKit.state).getValue()) {
                             FinishedSummaryTask summaryTask = new FinishedSummaryTask(workoutSessionManager, summary, null);
                             Builders.launch(workoutSessionManager.scope, null, null, summaryTask, 3);
                         }
                         workoutSessionManager.endSession();
                         // Publishing the summary takes the place of calling onDone on this path.
-                        workoutSessionManager.finishedSummary.updateState(null, summary);
+                        workoutSessionManager.finishedSummary.k(null, summary);
                     } else {
                         summary = null;
                     }
@@ -307,12 +307,12 @@ public final class FinishWorkoutAction implements Function0 {
             }
             default: {
                 WorkoutSessionManager workoutSessionManager = this.viewModel;
-                String workoutId = (String) workoutSessionManager.activeWorkoutId.getValue();
+                String workoutId = (String) workoutSessionManager.activeSessionId.getValue();
                 if (workoutId != null) {
                     // Discarding removes the stored workout without saving any records.
                     workoutSessionManager.repository.workouts.remove(workoutId);
                     workoutSessionManager.endSession();
-                    workoutSessionManager.workoutActive.updateState(null, Boolean.FALSE);
+                    workoutSessionManager.isSessionRunning.k(null, Boolean.FALSE);
                 }
                 // Runs whether or not there was an active workout.
                 this.onDone.invoke();
