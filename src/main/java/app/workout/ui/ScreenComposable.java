@@ -17,7 +17,6 @@ import app.store.GymState;
 import app.sync.AppSettings;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.widgets.HeaderComposables;
 import app.widgets.SectionTitles;
 
 import D.S0_2;
@@ -98,7 +97,7 @@ public final class ScreenComposable implements Function2 {
                     // Every W(...) is closed by a q(false) like this one. The pairs must stay
                     // balanced on every path.
                     composer.q(false);
-                    HeaderComposables.ClickableHeader(gymState.title, (Function0) onHeaderClick, composer, 48);
+                    AlertDialogKt.SectionHeader(gymState.name, null, (Function0) onHeaderClick, composer, 384, 2);
                 } else {
                     composer.Q();
                 }
@@ -116,7 +115,7 @@ public final class ScreenComposable implements Function2 {
                         composer2.g0(onDismiss);
                     }
                     composer2.q(false);
-                    AlertDialogKt.SimpleDialog("Что измеряю", (Function0) onDismiss, false, WorkoutScreensKt.getCloseIcon(), Z.f_2.b(186498841, new OnboardingScreenContent(mutableState, 14), composer2), null, Z.f_2.b(-915681784, new ProfileSettingsContent((AppSettings) this.$text, 0), composer2), composer2, 1597494, 36);
+                    AlertDialogKt.SimpleDialog("Что измеряю", (Function0) onDismiss, false, WorkoutScreensKt.closeIcon(), Z.f_2.b(186498841, new OnboardingScreenContent(mutableState, 14), composer2), null, Z.f_2.b(-915681784, new ProfileSettingsContent((AppSettings) this.$text, 0), composer2), composer2, 1597494, 36);
                 }
                 return unit;
             case 2:

@@ -54,7 +54,7 @@ public final class SessionContent implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         // Callbacks are forwarded in the same order they were stored.
-        WorkoutScreensKt.ExerciseRow(this.$exercise, this.$header, this.$enabled, this.$onDismiss, this.$onUpdate, this.$onEdit, this.$onDelete, this.$onAdd, this.$onSelect, this.$onMove, this.$onExpand, this.$onCollapse, composer, R.d_2.c0(1));
+        WorkoutScreensKt.ExerciseHeader(this.$exercise, this.$header, this.$enabled, (P4.a_2) this.$onDismiss, (P4.c_2) this.$onUpdate, (P4.a_2) this.$onEdit, (P4.a_2) this.$onDelete, (P4.a_2) this.$onAdd, (P4.c_2) this.$onSelect, (P4.c_2) this.$onMove, (P4.a_2) this.$onExpand, (P4.a_2) this.$onCollapse, composer, R.d_2.c0(1));
         return Unit.INSTANCE;
     }
 }
