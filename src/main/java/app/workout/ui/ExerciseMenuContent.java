@@ -53,7 +53,7 @@ public final class ExerciseMenuContent implements P4.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.ColumnScope menuScope = (w.ColumnScope) receiver;
+                w.t_2 menuScope = (w.t_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Q4.Intrinsics.e(menuScope, "$this$DropdownMenu");
@@ -94,7 +94,7 @@ public final class ExerciseMenuContent implements P4.Function3 {
                     composer.q(false);
                     N.q_2.b(secondItemText, onSecondClick, null, ExerciseMenuComposables.secondItemIcon, null, false, null, null, composer, 3126, 500);
                     // Divider sets the third item apart from the first two.
-                    c2_2.e(null, 0.0f, theme.AppColors.dividerColor, composer, 384, 3);
+                    c2_2.e(null, 0.0f, app.theme.AppColors.dividerColor, composer, 384, 3);
                     Z.a_2 thirdItemText = ExerciseMenuComposables.thirdItemText;
                     composer.W(873395669);
                     Object thirdAction = composer.L();
@@ -172,7 +172,7 @@ public final class ExerciseMenuContent implements P4.Function3 {
                     R.MutableState confirmState = this.confirmState;
                     // The dropdown content shares this expanded state, so its items can close the
                     // menu.
-                    N.q_2.a(isExpanded, onToggle, androidx.compose.foundation.a_2.b(contentModifier, theme.AppColors.menuBackground, k0.K.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, Z.f_2.b(-227754468, new ExerciseMenuContent(viewModel, app, expanded, pendingState, confirmState), composer), composer, 432, 2040);
+                    N.q_2.a(isExpanded, onToggle, androidx.compose.foundation.a_2.b(contentModifier, app.theme.AppColors.menuBackground, k0.K.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, Z.f_2.b(-227754468, new ExerciseMenuContent(viewModel, app, expanded, pendingState, confirmState), composer), composer, 432, 2040);
                     // Ends the layout node begun at a0(); the two calls must stay paired.
                     composer.q(true);
                 }

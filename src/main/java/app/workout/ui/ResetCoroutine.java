@@ -17,10 +17,10 @@ public final class ResetCoroutine extends I4.i_2 implements Function2 {
     public final i0.g_2 $store;
 
     public ResetCoroutine(boolean logOnOpen, i0.g_2 loginHandler, R.X_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$logOnOpen = logOnOpen;
         this.$store = loginHandler;
         this.$handled = mutableState;
-        super(2, continuation);
     }
 
     @Override // Function2
