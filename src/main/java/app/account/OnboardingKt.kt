@@ -727,3 +727,6 @@ internal suspend fun loadAthleteOnboarding(app: IronApp): AthleteOnboarding {
     val raw = app.api.postRpc("my_athlete_onboarding")
     return CatalogJson.decodeFromString(AthleteOnboarding.serializer(), raw)
 }
+
+/** The step number a state holds. */
+fun getStep(state: R.X_2<*>): Int = (state.value as Number).toInt()

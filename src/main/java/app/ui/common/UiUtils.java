@@ -1946,4 +1946,13 @@ public abstract class UiUtils {
     public static d0.q_2 insetsPadding(d0.q_2 modifier, w.j0_2 insets) {
         return w.b_2.k(w.b_2.j(modifier));
     }
+
+    /** The boolean a state holds. */
+    public static final boolean getFlag(R.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setFlag(R.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
