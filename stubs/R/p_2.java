@@ -32,6 +32,7 @@ public final class p_2 implements Composer, R.Composer {
     /** inserting and compoundKeyHash under the readable names some decompiled files read. */
     public boolean inserting;
     public int compositeKeyHash;
+    public int compoundKeyHash;
 
     private p_2(Composer c) {
         this.c = c;
@@ -60,6 +61,7 @@ public final class p_2 implements Composer, R.Composer {
         P = c.getCompoundKeyHash();
         inserting = O;
         compositeKeyHash = P;
+        compoundKeyHash = P;
     }
 
     private static Object marker(Object v) {
@@ -125,6 +127,12 @@ public final class p_2 implements Composer, R.Composer {
     public void j0() { c.useNode(); sync(); }
 
     // ComposerImpl's own names for the inlined members, as some decompiled files call them.
+
+    /** getSkipping() under a readable name */
+    public boolean isSkipping() { return C(); }
+
+    /** currentCompositionLocalMap under a readable name */
+    public h0_2 currentLocals() { return n(); }
 
     /** end(isNode) */
     public void end(boolean isNode) { q(isNode); }

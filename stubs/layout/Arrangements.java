@@ -2,6 +2,9 @@
 package layout;
 
 public final class Arrangements {
+    public static final w.J START = w.i_2.a;
+    public static final w.c_2 TOP = w.i_2.c;
+
     private Arrangements() {
     }
 

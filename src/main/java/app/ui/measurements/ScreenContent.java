@@ -72,14 +72,10 @@ import app.actions.WorkoutScreenLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.Insets;
 import layout.RowArea;
-import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicyFactory;
-import layout.SpacedArrangement;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazy.ListScrollState;
 import lazy.ListStates;
@@ -92,8 +88,6 @@ import model.ExerciseType;
 import model.Formats;
 import model.WeightUnit;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNodeOps;
 
 import persistence.SaveContext;
@@ -108,12 +102,8 @@ import app.sync.BodyMeasurementHistory;
 import app.sync.WorkoutStats;
 
 import runtime.ComposerConstants;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ReadableState;
-import runtime.UiComposer;
 
 import shapes.Shapes;
 
@@ -123,7 +113,6 @@ import stateactions.StateAction;
 
 import strings.Concat;
 
-import textstyle.TextStyleSpec;
 
 import textutil.TextMatch;
 
@@ -132,11 +121,7 @@ import theme.AppType;
 import theme.TextStyles;
 
 import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
 import units.Units;
 
@@ -308,7 +293,7 @@ public final class ScreenContent implements Function3 {
      * column, and each edit section works on the same editorState.
      */
     private final Object buildExerciseEditor(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip check shared by every branch. With changed equal to 16 (bit 4 set, bit 0 clear) and
         // a composer that allows skipping, the previous output is kept. Values such as 0 or 17
@@ -316,14 +301,14 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.l(Scrolling.verticalScroll(
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.d_2.c, Scrolling.rememberScroll(composer)), 0.0F, 0.0F, 0.0F,
                     32, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            w.s_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            R.h0_2 locals = composer.currentLocals();
+            d0.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            C0.j_2 factory = UiNodeOps.CONSTRUCTOR;
             // Each startReusableNode in this class is closed by a later composer.end(true), and
             // each startReplaceGroup by composer.end(false). An early return or exception between
             // the two leaves the groups unbalanced.
@@ -335,7 +320,7 @@ public final class ScreenContent implements Function3 {
             }
             NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            C0.i_2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -398,7 +383,7 @@ public final class ScreenContent implements Function3 {
      * each one until its inputs change.
      */
     private final Object buildProgramDays(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -412,7 +397,7 @@ public final class ScreenContent implements Function3 {
             // Without this, a reorder would apply to a stale exercise list.
             boolean moveInvalid = exercisesChanged | composer.changed(idsState);
             Object onMove = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            R.Q_2 empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, which is the case on the first
             // composition.
             if (moveInvalid || onMove == empty) {
@@ -459,8 +444,8 @@ public final class ScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ReadableState selectionState = selection;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        androidx.compose.runtime.State selectionState = selection;
+        R.Q_2 empty = ComposerConstants.EMPTY;
         Unit done = Unit.INSTANCE;
         Object dataValue = data;
         Object configValue = config;
@@ -472,7 +457,7 @@ public final class ScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -517,49 +502,49 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier root = BaseModifier.INSTANCE;
-                        UiModifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                        d0.n_2 root = d0.n_2.a;
+                        d0.q_2 scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                                 Scrolling.rememberScroll(composer));
                         // The value 16 serves both as the horizontal padding and as the spacing
                         // between the overview sections.
                         float spacing = 16;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.l(
+                        d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.c_2.j(scrolled, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 24, 7);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing),
+                        w.s_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing),
                                 Alignments.START, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        R.h0_2 columnLocals = composer.currentLocals();
+                        d0.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        C0.j_2 factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        C0.i_2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        C0.i_2 setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        C0.i_2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        C0.i_2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         // Header row: today's date and the weekly streak badge
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
+                        d0.h_2 centerVertically = Alignments.CENTER_VERTICALLY;
+                        w.a0_2 rowPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
                                 centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
+                        R.h0_2 rowLocals = composer.currentLocals();
+                        d0.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -577,7 +562,7 @@ public final class ScreenContent implements Function3 {
                         LocalDate today = LocalDate.now();
                         String formattedDate = Formats.DAY_FORMAT.format(today);
                         String dateLabel = DateText.capitalize(formattedDate);
-                        TextStyleSpec headingStyle = AppType.heading;
+                        L0.J headingStyle = AppType.heading;
                         long mutedColor = AppColors.MUTED;
                         Text.render(dateLabel, RowArea.weighted(), mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, headingStyle, composer, 384, 1572864, 65528);
@@ -618,17 +603,17 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1726675229);
                         // A streak of 0 hides the badge entirely, with no "0 weeks" label.
                         if (streak > 0) {
-                            UiModifier clipped = Clipping.clip(root, Shapes.PILL);
+                            d0.q_2 clipped = Clipping.clip(root, Shapes.PILL);
                             long accent = AppColors.ACCENT;
-                            UiModifier badgeModifier = androidx.compose.foundation.layout.c_2.i(
+                            d0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.i(
                                     androidx.compose.foundation.a_2.b(clipped, Colors.withAlpha(0.18F, accent),
                                             BasicShapes.RECTANGLE), 9, 5);
-                            RowMeasurePolicy badgePolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
+                            w.a0_2 badgePolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
                                     centerVertically, composer, 48);
                             int badgeKey = composer.compoundKeyHash;
-                            CompositionLocals badgeLocals = composer.currentLocals();
-                            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
-                            NodeFactory badgeFactory = UiNodeOps.CONSTRUCTOR;
+                            R.h0_2 badgeLocals = composer.currentLocals();
+                            d0.q_2 badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                            C0.j_2 badgeFactory = UiNodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(badgeFactory);
@@ -637,7 +622,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, badgePolicy);
                             NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, badgeLocals);
-                            NodeSetter badgeKeySetter = UiNodeOps.SET_KEY_HASH;
+                            C0.i_2 badgeKeySetter = UiNodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                                 Helpers.applyKeyHash(badgeKey, composer, badgeKey, badgeKeySetter);
                             }
@@ -648,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             // Text is the streak count followed by a short weeks suffix, for
                             // example 3 gives "3 нед.".
                             String weeksLabel = streak + " нед.";
-                            TextStyleSpec labelStyle = AppType.label;
+                            L0.J labelStyle = AppType.label;
                             Text.render(weeksLabel, null, accent, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 196992, 1572864, 65498);
                             composer.end(true);
@@ -669,7 +654,7 @@ public final class ScreenContent implements Function3 {
                             Sections.coachReportCard(report, (TrainingGoal) itemValue, hasItems, composer, 0);
                         }
                         composer.end(false);
-                        ReadableState activeWorkoutState = draft;
+                        androidx.compose.runtime.State activeWorkoutState = draft;
                         Workout activeWorkout = (Workout) activeWorkoutState.getValue();
                         ArrayList days = (ArrayList) holderValue;
                         // An active workout shows the card that opens it. Otherwise the card that
@@ -719,18 +704,18 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier cardPadding = androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, 14);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8),
+                        d0.q_2 cardPadding = androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 14);
+                        w.s_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8),
                                 Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardPadding);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        R.h0_2 locals = composer.currentLocals();
+                        d0.q_2 materialized = ModifierMaterializer.materialize(composer, cardPadding);
+                        C0.j_2 factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -739,7 +724,7 @@ public final class ScreenContent implements Function3 {
                         }
                         NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
                         NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        C0.i_2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -754,11 +739,11 @@ public final class ScreenContent implements Function3 {
                         String tag = Intrinsics.areEqual(recommendedId, starter.id)
                                 ? "РЕКОМЕНДАЦИЯ"
                                 : "АЛЬТЕРНАТИВА";
-                        TextStyleSpec labelStyle = AppType.label;
+                        L0.J labelStyle = AppType.label;
                         long accent = AppColors.ACCENT;
                         Text.render(tag, null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 384, 1572864, 65530);
-                        TextStyleSpec titleStyle = AppType.title;
+                        L0.J titleStyle = AppType.title;
                         Text.render(starter.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 1572864, 65534);
                         long muted = AppColors.MUTED;
@@ -823,45 +808,45 @@ public final class ScreenContent implements Function3 {
             // followed by the note section and the final action section.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier root = BaseModifier.INSTANCE;
-                        UiModifier scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+                        d0.n_2 root = d0.n_2.a;
+                        d0.q_2 scrolled = Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
                                 Scrolling.rememberScroll(composer));
                         float bottomPadding = 32;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.l(scrolled, 0.0F, 0.0F,
+                        d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(scrolled, 0.0F, 0.0F,
                                 0.0F, bottomPadding, 7);
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlign start = Alignments.START;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        w.c_2 top = Arrangements.TOP;
+                        d0.g_2 start = Alignments.START;
+                        w.s_2 columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        R.h0_2 columnLocals = composer.currentLocals();
+                        d0.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        C0.j_2 factory = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        C0.i_2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+                        C0.i_2 setLocals = UiNodeOps.SET_LOCALS;
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        C0.i_2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             Helpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        C0.i_2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         Workout workout = (Workout) itemValue;
                         Instant startedAt = workout.startedAt;
                         String dateLine = Concat.join(Formats.formatDate(startedAt), ", ",
                                 Formats.formatTime(startedAt));
-                        TextStyleSpec captionStyle = AppType.caption;
+                        L0.J captionStyle = AppType.caption;
                         long muted = AppColors.MUTED;
                         float smallGap = 12;
                         float tinyGap = 6;
@@ -869,13 +854,13 @@ public final class ScreenContent implements Function3 {
                                 0.0F, tinyGap, 4), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 432, 1572864, 65528);
                         float sidePadding = 16;
-                        UiModifier statsModifier = androidx.compose.foundation.layout.c_2.j(root, sidePadding, 0.0F, 2);
+                        d0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.j(root, sidePadding, 0.0F, 2);
                         float statsGap = 10;
-                        ColumnPolicy statsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(statsGap), start,
+                        w.s_2 statsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(statsGap), start,
                                 composer, 6);
                         int statsKey = composer.compoundKeyHash;
-                        CompositionLocals statsLocals = composer.currentLocals();
-                        UiModifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
+                        R.h0_2 statsLocals = composer.currentLocals();
+                        d0.q_2 statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -888,13 +873,13 @@ public final class ScreenContent implements Function3 {
                             Helpers.applyKeyHash(statsKey, composer, statsKey, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, statsMaterialized);
-                        SpacedArrangement rowArrangement = Arrangements.spacedBy(statsGap);
-                        VerticalAlign topAlign = Alignments.TOP;
-                        RowMeasurePolicy firstRowPolicy = RowMeasurePolicyFactory.rowPolicy(rowArrangement, topAlign,
+                        w.f_2 rowArrangement = Arrangements.spacedBy(statsGap);
+                        d0.h_2 topAlign = Alignments.TOP;
+                        w.a0_2 firstRowPolicy = RowMeasurePolicyFactory.rowPolicy(rowArrangement, topAlign,
                                 composer, 6);
                         int firstRowKey = composer.compoundKeyHash;
-                        CompositionLocals firstRowLocals = composer.currentLocals();
-                        UiModifier firstRowMaterialized = ModifierMaterializer.materialize(composer, root);
+                        R.h0_2 firstRowLocals = composer.currentLocals();
+                        d0.q_2 firstRowMaterialized = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -916,11 +901,11 @@ public final class ScreenContent implements Function3 {
                         UiKit.statTile("Тоннаж", Formats.formatVolume(tonnage, weightUnit), RowArea.weighted(), null,
                                 android.support.v4.media.session.b_2.J(), 0L, composer, 6, 104);
                         composer.end(true);
-                        RowMeasurePolicy secondRowPolicy = RowMeasurePolicyFactory.rowPolicy(
+                        w.a0_2 secondRowPolicy = RowMeasurePolicyFactory.rowPolicy(
                                 Arrangements.spacedBy(statsGap), topAlign, composer, 6);
                         int secondRowKey = composer.compoundKeyHash;
-                        CompositionLocals secondRowLocals = composer.currentLocals();
-                        UiModifier secondRowMaterialized = ModifierMaterializer.materialize(composer, root);
+                        R.h0_2 secondRowLocals = composer.currentLocals();
+                        d0.q_2 secondRowMaterialized = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -964,35 +949,35 @@ public final class ScreenContent implements Function3 {
                             // fails below when its name or type is read.
                             GymState definition = ((ExerciseCatalog) configValue).byId(exerciseId);
                             float edge = 20;
-                            UiModifier headerModifier = androidx.compose.foundation.layout.c_2.k(root, edge, 18, edge,
+                            d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.k(root, edge, 18, edge,
                                     tinyGap);
-                            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
+                            d0.h_2 centerVertically = Alignments.CENTER_VERTICALLY;
+                            w.a0_2 headerPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
                                     centerVertically, composer, 48);
                             int headerKey = composer.compoundKeyHash;
-                            CompositionLocals headerLocals = composer.currentLocals();
-                            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                            NodeFactory exerciseFactory = UiNodeOps.CONSTRUCTOR;
+                            R.h0_2 headerLocals = composer.currentLocals();
+                            d0.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                            C0.j_2 exerciseFactory = UiNodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(exerciseFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter exerciseSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                            C0.i_2 exerciseSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
                             NodeUpdater.set(exerciseSetPolicy, composer, headerPolicy);
-                            NodeSetter exerciseSetLocals = UiNodeOps.SET_LOCALS;
+                            C0.i_2 exerciseSetLocals = UiNodeOps.SET_LOCALS;
                             NodeUpdater.set(exerciseSetLocals, composer, headerLocals);
-                            NodeSetter exerciseSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                            C0.i_2 exerciseSetKeyHash = UiNodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                                 Helpers.applyKeyHash(headerKey, composer, headerKey, exerciseSetKeyHash);
                             }
-                            NodeSetter exerciseSetModifier = UiNodeOps.SET_MODIFIER;
+                            C0.i_2 exerciseSetModifier = UiNodeOps.SET_MODIFIER;
                             NodeUpdater.set(exerciseSetModifier, composer, headerMaterialized);
                             UiKit.exerciseAvatar(definition, 34, composer, 48, 0);
                             float avatarGap = 8;
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, avatarGap));
-                            TextStyleSpec titleStyle = AppType.title;
+                            L0.J titleStyle = AppType.title;
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
@@ -1019,17 +1004,17 @@ public final class ScreenContent implements Function3 {
                             // The header shows the whole exercise volume. Each set row may show
                             // its own share further down.
                             String exerciseVolume = Formats.formatVolume(exercise.volume(), weightUnit);
-                            TextStyleSpec volumeStyle = AppType.label;
+                            L0.J volumeStyle = AppType.label;
                             Text.render(exerciseVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, volumeStyle, composer, 384, 1572864, 65530);
                             composer.end(true);
-                            UiModifier setsModifier = UiKit.verticalPadding(
+                            d0.q_2 setsModifier = UiKit.verticalPadding(
                                     androidx.compose.foundation.layout.c_2.j(root, sidePadding, 0.0F, 2), smallGap, 2);
-                            VerticalArrangement setsArrangement = Arrangements.TOP;
-                            ColumnPolicy setsPolicy = ColumnPolicies.columnPolicy(setsArrangement, start, composer, 0);
+                            w.c_2 setsArrangement = Arrangements.TOP;
+                            w.s_2 setsPolicy = ColumnPolicies.columnPolicy(setsArrangement, start, composer, 0);
                             int setsKey = composer.compoundKeyHash;
-                            CompositionLocals setsLocals = composer.currentLocals();
-                            UiModifier setsMaterialized = ModifierMaterializer.materialize(composer, setsModifier);
+                            R.h0_2 setsLocals = composer.currentLocals();
+                            d0.q_2 setsMaterialized = ModifierMaterializer.materialize(composer, setsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(exerciseFactory);
@@ -1072,14 +1057,14 @@ public final class ScreenContent implements Function3 {
                             // keeps the set rows' slots stable.
                             composer.startReplaceGroup(-1862481592);
                             if (exerciseComment != null) {
-                                UiModifier commentModifier = androidx.compose.foundation.layout.c_2.h(root, smallGap);
-                                ColumnPolicy commentPolicy = ColumnPolicies.columnPolicy(setsArrangement, start,
+                                d0.q_2 commentModifier = androidx.compose.foundation.layout.c_2.h(root, smallGap);
+                                w.s_2 commentPolicy = ColumnPolicies.columnPolicy(setsArrangement, start,
                                         composer, 0);
                                 int commentKey = composer.compoundKeyHash;
-                                CompositionLocals commentLocals = composer.currentLocals();
-                                UiModifier commentMaterialized = ModifierMaterializer.materialize(composer,
+                                R.h0_2 commentLocals = composer.currentLocals();
+                                d0.q_2 commentMaterialized = ModifierMaterializer.materialize(composer,
                                         commentModifier);
-                                NodeFactory commentFactory = UiNodeOps.CONSTRUCTOR;
+                                C0.j_2 commentFactory = UiNodeOps.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(commentFactory);
@@ -1088,7 +1073,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, commentPolicy);
                                 NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, commentLocals);
-                                NodeSetter commentKeySetter = UiNodeOps.SET_KEY_HASH;
+                                C0.i_2 commentKeySetter = UiNodeOps.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), commentKey)) {
                                     Helpers.applyKeyHash(commentKey, composer, commentKey, commentKeySetter);
                                 }
@@ -1121,15 +1106,15 @@ public final class ScreenContent implements Function3 {
                                             0.0F, 0.0F, 0.0F, 14), (float) 0.5, AppColors.DIVIDER, composer, 438, 0);
                                 }
                                 composer.end(false);
-                                UiModifier setRowModifier = androidx.compose.foundation.layout.c_2.i(root, sidePadding,
+                                d0.q_2 setRowModifier = androidx.compose.foundation.layout.c_2.i(root, sidePadding,
                                         11);
-                                RowMeasurePolicy setRowPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
+                                w.a0_2 setRowPolicy = RowMeasurePolicyFactory.rowPolicy(Arrangements.START,
                                         centerVertically, composer, 48);
                                 int setRowKey = composer.compoundKeyHash;
-                                CompositionLocals setRowLocals = composer.currentLocals();
-                                UiModifier setRowMaterialized = ModifierMaterializer.materialize(composer,
+                                R.h0_2 setRowLocals = composer.currentLocals();
+                                d0.q_2 setRowMaterialized = ModifierMaterializer.materialize(composer,
                                         setRowModifier);
-                                NodeFactory setRowFactory = UiNodeOps.CONSTRUCTOR;
+                                C0.j_2 setRowFactory = UiNodeOps.CONSTRUCTOR;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(setRowFactory);
@@ -1138,7 +1123,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 NodeUpdater.set(UiNodeOps.SET_MEASURE_POLICY, composer, setRowPolicy);
                                 NodeUpdater.set(UiNodeOps.SET_LOCALS, composer, setRowLocals);
-                                NodeSetter setRowKeySetter = UiNodeOps.SET_KEY_HASH;
+                                C0.i_2 setRowKeySetter = UiNodeOps.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), setRowKey)) {
                                     Helpers.applyKeyHash(setRowKey, composer, setRowKey, setRowKeySetter);
                                 }
@@ -1171,7 +1156,7 @@ public final class ScreenContent implements Function3 {
                                     }
                                     setLabel = String.valueOf(number);
                                 }
-                                TextStyleSpec numberStyle = TextStyles.of(Units.sp(13), FontWeights.BOLD);
+                                L0.J numberStyle = TextStyles.of(Units.sp(13), FontWeights.BOLD);
                                 boolean warmup = workoutSet.warmup;
                                 // Warm-up labels use the warm-up colour, and all other labels are
                                 // muted.
@@ -1217,7 +1202,7 @@ public final class ScreenContent implements Function3 {
                                 // The per-side suffix appears only on working sets of a unilateral
                                 // exercise. Warm-ups never get it.
                                 if (unilateral && !warmup) {
-                                    TextStyleSpec sideStyle = AppType.label;
+                                    L0.J sideStyle = AppType.label;
                                     Text.render("  на сторону", null, AppColors.MUTED, 0L, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, sideStyle, composer, 390, 1572864, 65530);
                                 }
@@ -1236,9 +1221,9 @@ public final class ScreenContent implements Function3 {
                                     String effortText = effort == Effort.Failure
                                             ? effort.label
                                             : "Запас " + effort.reserve;
-                                    UiModifier effortModifier = androidx.compose.foundation.layout.c_2.l(root, 0.0F,
+                                    d0.q_2 effortModifier = androidx.compose.foundation.layout.c_2.l(root, 0.0F,
                                             0.0F, avatarGap, 0.0F, 11);
-                                    TextStyleSpec effortStyle = AppType.label;
+                                    L0.J effortStyle = AppType.label;
                                     Text.render(effortText, effortModifier, AppColors.MUTED, 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, effortStyle, composer, 432, 1572864, 65528);
                                 }
@@ -1249,7 +1234,7 @@ public final class ScreenContent implements Function3 {
                                 // nothing here.
                                 if (type.hasWeight() && workoutSet.load() > 0.0) {
                                     String setVolume = Formats.formatVolume(exercise.setVolume(workoutSet), weightUnit);
-                                    TextStyleSpec setVolumeStyle = AppType.label;
+                                    L0.J setVolumeStyle = AppType.label;
                                     Text.render(setVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, setVolumeStyle, composer, 384, 1572864, 65530);
                                 }
