@@ -84,9 +84,9 @@ import material.Dividers;
 import material.IconView;
 import material.Text;
 
-import model.ExerciseType;
+import app.model.ExerciseType;
 import model.Formats;
-import model.WeightUnit;
+import app.model.WeightUnit;
 
 import node.UiNodeOps;
 
@@ -117,8 +117,8 @@ import strings.Concat;
 import textutil.TextMatch;
 
 import app.theme.AppColors;
-import theme.AppType;
-import theme.TextStyles;
+import app.theme.AppTypography;
+import app.theme.AppTextStyles;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -562,7 +562,7 @@ public final class ScreenContent implements Function3 {
                         LocalDate today = LocalDate.now();
                         String formattedDate = Formats.DAY_FORMAT.format(today);
                         String dateLabel = DateText.capitalize(formattedDate);
-                        L0.J headingStyle = AppType.heading;
+                        L0.J headingStyle = AppTypography.heading;
                         long mutedColor = AppColors.MUTED;
                         Text.render(dateLabel, RowArea.weighted(), mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, headingStyle, composer, 384, 1572864, 65528);
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             // Text is the streak count followed by a short weeks suffix, for
                             // example 3 gives "3 нед.".
                             String weeksLabel = streak + " нед.";
-                            L0.J labelStyle = AppType.label;
+                            L0.J labelStyle = AppTypography.label;
                             Text.render(weeksLabel, null, accent, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 196992, 1572864, 65498);
                             composer.end(true);
@@ -739,11 +739,11 @@ public final class ScreenContent implements Function3 {
                         String tag = Intrinsics.areEqual(recommendedId, starter.id)
                                 ? "РЕКОМЕНДАЦИЯ"
                                 : "АЛЬТЕРНАТИВА";
-                        L0.J labelStyle = AppType.label;
+                        L0.J labelStyle = AppTypography.label;
                         long accent = AppColors.ACCENT;
                         Text.render(tag, null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 384, 1572864, 65530);
-                        L0.J titleStyle = AppType.title;
+                        L0.J titleStyle = AppTypography.title;
                         Text.render(starter.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 1572864, 65534);
                         long muted = AppColors.MUTED;
@@ -846,7 +846,7 @@ public final class ScreenContent implements Function3 {
                         Instant startedAt = workout.startedAt;
                         String dateLine = Concat.join(Formats.formatDate(startedAt), ", ",
                                 Formats.formatTime(startedAt));
-                        L0.J captionStyle = AppType.caption;
+                        L0.J captionStyle = AppTypography.caption;
                         long muted = AppColors.MUTED;
                         float smallGap = 12;
                         float tinyGap = 6;
@@ -977,7 +977,7 @@ public final class ScreenContent implements Function3 {
                             UiKit.exerciseAvatar(definition, 34, composer, 48, 0);
                             float avatarGap = 8;
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, avatarGap));
-                            L0.J titleStyle = AppType.title;
+                            L0.J titleStyle = AppTypography.title;
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
@@ -1004,7 +1004,7 @@ public final class ScreenContent implements Function3 {
                             // The header shows the whole exercise volume. Each set row may show
                             // its own share further down.
                             String exerciseVolume = Formats.formatVolume(exercise.volume(), weightUnit);
-                            L0.J volumeStyle = AppType.label;
+                            L0.J volumeStyle = AppTypography.label;
                             Text.render(exerciseVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, volumeStyle, composer, 384, 1572864, 65530);
                             composer.end(true);
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements Function3 {
                                     }
                                     setLabel = String.valueOf(number);
                                 }
-                                L0.J numberStyle = TextStyles.of(Units.sp(13), FontWeights.BOLD);
+                                L0.J numberStyle = AppTextStyles.of(Units.sp(13), FontWeights.BOLD);
                                 boolean warmup = workoutSet.warmup;
                                 // Warm-up labels use the warm-up colour, and all other labels are
                                 // muted.
@@ -1197,12 +1197,12 @@ public final class ScreenContent implements Function3 {
                                     value = Helpers.joinInt(reps, " повт.");
                                 }
                                 Text.render(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        TextStyles.of(Units.sp(15), FontWeights.MEDIUM), composer, 0, 0, 65534);
+                                        AppTextStyles.of(Units.sp(15), FontWeights.MEDIUM), composer, 0, 0, 65534);
                                 composer.startReplaceGroup(-2112518745);
                                 // The per-side suffix appears only on working sets of a unilateral
                                 // exercise. Warm-ups never get it.
                                 if (unilateral && !warmup) {
-                                    L0.J sideStyle = AppType.label;
+                                    L0.J sideStyle = AppTypography.label;
                                     Text.render("  на сторону", null, AppColors.MUTED, 0L, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, sideStyle, composer, 390, 1572864, 65530);
                                 }
@@ -1223,7 +1223,7 @@ public final class ScreenContent implements Function3 {
                                             : "Запас " + effort.reserve;
                                     d0.q_2 effortModifier = androidx.compose.foundation.layout.c_2.l(root, 0.0F,
                                             0.0F, avatarGap, 0.0F, 11);
-                                    L0.J effortStyle = AppType.label;
+                                    L0.J effortStyle = AppTypography.label;
                                     Text.render(effortText, effortModifier, AppColors.MUTED, 0L, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, effortStyle, composer, 432, 1572864, 65528);
                                 }
@@ -1234,7 +1234,7 @@ public final class ScreenContent implements Function3 {
                                 // nothing here.
                                 if (type.hasWeight() && workoutSet.load() > 0.0) {
                                     String setVolume = Formats.formatVolume(exercise.setVolume(workoutSet), weightUnit);
-                                    L0.J setVolumeStyle = AppType.label;
+                                    L0.J setVolumeStyle = AppTypography.label;
                                     Text.render(setVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, setVolumeStyle, composer, 384, 1572864, 65530);
                                 }
