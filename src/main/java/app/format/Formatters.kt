@@ -136,4 +136,21 @@ object Formatters {
     /** A number of sets with its noun: "3 подхода". */
     @JvmStatic
     fun setCount(count: Int): String = plural(count, "подход", "подхода", "подходов")
+
+    /** The overview header's day: weekday, day and month, "понедельник, 12 марта". */
+    @JvmField
+    val DAY_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, d MMMM", locale)
+
+    /** [formatDate] of the instant's local day. */
+    @JvmStatic
+    fun formatDate(instant: Instant): String = formatDate(toLocalDate(instant))
+
+    /** A timed set's seconds as "m:ss". */
+    @JvmStatic
+    fun formatSeconds(seconds: Int): String = formatDuration(seconds.toDouble())
+
+    /** A distance in metres: "800 м", or "1.5 км" from a kilometre up. */
+    @JvmStatic
+    fun formatDistance(meters: Double): String =
+        if (meters >= 1000) formatDecimal(meters / 1000, 1) + " км" else "${Math.round(meters)} м"
 }

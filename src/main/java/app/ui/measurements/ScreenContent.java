@@ -85,7 +85,7 @@ import material.IconView;
 import material.Text;
 
 import app.model.ExerciseType;
-import model.Formats;
+import app.format.Formatters;
 import app.model.WeightUnit;
 
 import node.UiNodeOps;
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function3 {
                         // The date is read from the device clock on every composition, so the
                         // header changes at midnight only when something recomposes.
                         LocalDate today = LocalDate.now();
-                        String formattedDate = Formats.DAY_FORMAT.format(today);
+                        String formattedDate = Formatters.DAY_FORMAT.format(today);
                         String dateLabel = DateText.capitalize(formattedDate);
                         L0.J headingStyle = AppTypography.heading;
                         long mutedColor = AppColors.MUTED;
@@ -573,7 +573,7 @@ public final class ScreenContent implements Function3 {
                         int capacity = Iterables.collectionSizeOrDefault(workouts, 10);
                         ArrayList weekStarts = new ArrayList<>(capacity);
                         for (Workout workout : (Iterable<Workout>) workouts) {
-                            weekStarts.add(DateText.weekStart(Formats.toLocalDate(workout.startedAt)));
+                            weekStarts.add(DateText.weekStart(Formatters.toLocalDate(workout.startedAt)));
                         }
                         // Example with weeks {W, W-1, W-3}, where W is the current week: the count
                         // runs W and W-1, so the streak is 2.
@@ -844,8 +844,8 @@ public final class ScreenContent implements Function3 {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         Workout workout = (Workout) itemValue;
                         Instant startedAt = workout.startedAt;
-                        String dateLine = Concat.join(Formats.formatDate(startedAt), ", ",
-                                Formats.formatTime(startedAt));
+                        String dateLine = Concat.join(Formatters.formatDate(startedAt), ", ",
+                                Formatters.formatTime(startedAt));
                         L0.J captionStyle = AppTypography.caption;
                         long muted = AppColors.MUTED;
                         float smallGap = 12;
@@ -892,13 +892,13 @@ public final class ScreenContent implements Function3 {
                             Helpers.applyKeyHash(firstRowKey, composer, firstRowKey, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, firstRowMaterialized);
-                        UiKit.statTile("Время", Formats.formatDuration(Workout.durationOf(workout)),
+                        UiKit.statTile("Время", Formatters.formatDuration(Workout.durationOf(workout)),
                                 RowArea.weighted(), null, IconSet.timer(), 0L, composer, 6, 104);
                         double tonnage = workout.tonnage;
                         WeightUnit weightUnit = (WeightUnit) holderValue;
                         // Tonnage uses the weight unit passed in when constructed. The set rows
                         // further down use the unit from app settings at render time instead.
-                        UiKit.statTile("Тоннаж", Formats.formatVolume(tonnage, weightUnit), RowArea.weighted(), null,
+                        UiKit.statTile("Тоннаж", Formatters.formatVolume(tonnage, weightUnit), RowArea.weighted(), null,
                                 android.support.v4.media.session.b_2.J(), 0L, composer, 6, 104);
                         composer.end(true);
                         w.a0_2 secondRowPolicy = RowMeasurePolicyFactory.rowPolicy(
@@ -1003,7 +1003,7 @@ public final class ScreenContent implements Function3 {
                             Spacers.spacer(composer, RowArea.weighted());
                             // The header shows the whole exercise volume. Each set row may show
                             // its own share further down.
-                            String exerciseVolume = Formats.formatVolume(exercise.volume(), weightUnit);
+                            String exerciseVolume = Formatters.formatVolume(exercise.volume(), weightUnit);
                             L0.J volumeStyle = AppTypography.label;
                             Text.render(exerciseVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, volumeStyle, composer, 384, 1572864, 65530);
@@ -1182,12 +1182,12 @@ public final class ScreenContent implements Function3 {
                                     // other ordinal shows the weight, the unit label, " × " and
                                     // reps.
                                     if (ordinal == 4) {
-                                        value = Formats.formatSeconds(seconds);
+                                        value = Formatters.formatSeconds(seconds);
                                     } else if (ordinal == 5) {
-                                        value = Concat.join(Formats.formatDistance(workoutSet.distance), " · ",
-                                                Formats.formatSeconds(seconds));
+                                        value = Concat.join(Formatters.formatDistance(workoutSet.distance), " · ",
+                                                Formatters.formatSeconds(seconds));
                                     } else if (ordinal != 6) {
-                                        value = Helpers.builderOf(Formats.INSTANCE.formatWeight(workoutSet.weight,
+                                        value = Helpers.builderOf(Formatters.INSTANCE.formatWeight(workoutSet.weight,
                                                 displayUnit), " ").append(displayUnit.label).append(" × ").append(reps)
                                                 .toString();
                                     } else {
@@ -1233,7 +1233,7 @@ public final class ScreenContent implements Function3 {
                                 // set's load is above zero. Bodyweight or zero-load sets show
                                 // nothing here.
                                 if (type.hasWeight() && workoutSet.load() > 0.0) {
-                                    String setVolume = Formats.formatVolume(exercise.setVolume(workoutSet), weightUnit);
+                                    String setVolume = Formatters.formatVolume(exercise.setVolume(workoutSet), weightUnit);
                                     L0.J setVolumeStyle = AppTypography.label;
                                     Text.render(setVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, setVolumeStyle, composer, 384, 1572864, 65530);
