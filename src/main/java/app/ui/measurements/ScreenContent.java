@@ -344,7 +344,7 @@ public final class ScreenContent implements Function3 {
             // Toggling it then does not shift the slots of the sections that follow.
             composer.startReplaceGroup(1616333765);
             // The one-side option appears only for exercise types that carry a weight.
-            if (definition.type.hasWeight()) {
+            if (definition.type.tracksWeight()) {
                 UiKit.section(null,
                         "Одной рукой или ногой поочерёдно. Вес и повторы вводятся на одну сторону, в тоннаж идут за обе. «Прошлый раз» и рекорды — отдельно от упражнения обеими.",
                         0L, null, Lambdas.composable(-1368832687, new ExerciseEditorContent(editorState, 5), composer),
@@ -731,7 +731,7 @@ public final class ScreenContent implements Function3 {
                         NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
                         // The first starter in the list is the recommended one. An empty list
                         // leaves recommended null.
-                        Starter recommended = (Starter) Lists.firstOrNull(((StarterPrograms) dataValue).starters);
+                        Starter recommended = (Starter) Lists.firstOrNull(((StarterPrograms) dataValue).items);
                         String recommendedId = recommended != null ? recommended.id : null;
                         Starter starter = (Starter) itemValue;
                         // The recommendation tag depends only on id equality with the first
@@ -744,10 +744,10 @@ public final class ScreenContent implements Function3 {
                         Text.render(tag, null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 384, 1572864, 65530);
                         L0.J titleStyle = AppTypography.title;
-                        Text.render(starter.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.render(starter.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 1572864, 65534);
                         long muted = AppColors.MUTED;
-                        Text.render(starter.description, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        Text.render(starter.summary, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 384, 0, 131066);
                         Text.render("До " + starter.minutes + " мин · подходит по графику и оборудованию", null, muted,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 1572864,
@@ -892,9 +892,9 @@ public final class ScreenContent implements Function3 {
                             Helpers.applyKeyHash(firstRowKey, composer, firstRowKey, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, firstRowMaterialized);
-                        UiKit.statTile("Время", Formatters.formatDuration(Workout.durationOf(workout)),
+                        UiKit.statTile("Время", Formatters.formatDuration(Workout.elapsedSeconds$default(workout)),
                                 RowArea.weighted(), null, IconSet.timer(), 0L, composer, 6, 104);
-                        double tonnage = workout.tonnage;
+                        double tonnage = workout.totalVolumeKg;
                         WeightUnit weightUnit = (WeightUnit) holderValue;
                         // Tonnage uses the weight unit passed in when constructed. The set rows
                         // further down use the unit from app settings at render time instead.
@@ -918,17 +918,17 @@ public final class ScreenContent implements Function3 {
                             Helpers.applyKeyHash(secondRowKey, composer, secondRowKey, setKeyHash);
                         }
                         NodeUpdater.set(setModifier, composer, secondRowMaterialized);
-                        UiKit.statTile("Подходы", String.valueOf(workout.setCount), RowArea.weighted(), null,
+                        UiKit.statTile("Подходы", String.valueOf(workout.totalSets), RowArea.weighted(), null,
                                 d1_2.Q(), 0L, composer, 6, 104);
-                        UiKit.statTile("Повторы", String.valueOf(workout.repCount), RowArea.weighted(), null,
+                        UiKit.statTile("Повторы", String.valueOf(workout.totalReps), RowArea.weighted(), null,
                                 d1_2.T(), 0L, composer, 6, 104);
                         composer.end(true);
                         IronApp ironApp = (IronApp) appValue;
-                        TrainerService trainer = ironApp.trainer();
+                        TrainerService trainer = ironApp.getTrainer();
                         String workoutId = (String) extraValue;
                         // A workout-level comment, looked up by workout id. When there is none,
                         // nothing is drawn in this group.
-                        TrainerService$WorkoutComment comment = trainer.workoutComment(workoutId);
+                        TrainerService$WorkoutComment comment = trainer.getLatestComment(workoutId);
                         composer.startReplaceGroup(-243959175);
                         if (comment != null) {
                             // Whether the comment is expanded comes from the selection set, which
@@ -943,11 +943,11 @@ public final class ScreenContent implements Function3 {
                         // The exercise loop sits in one replace group. Its iterations are
                         // positional, so reordering exercises recomposes by position, not by id.
                         composer.startReplaceGroup(990572252);
-                        for (SessionExercise exercise : (List<SessionExercise>) workout.exercises()) {
+                        for (SessionExercise exercise : (List<SessionExercise>) workout.exercises) {
                             String exerciseId = exercise.exerciseId;
                             // Every exerciseId in the workout must resolve. A null definition
                             // fails below when its name or type is read.
-                            GymState definition = ((ExerciseCatalog) configValue).byId(exerciseId);
+                            GymState definition = ((ExerciseCatalog) configValue).findExercise(exerciseId);
                             float edge = 20;
                             d0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.k(root, edge, 18, edge,
                                     tinyGap);
@@ -985,7 +985,7 @@ public final class ScreenContent implements Function3 {
                             Text.render(definition.name, element, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, titleStyle, composer, 0, 1575984, 55292);
                             composer.startReplaceGroup(-1862498420);
-                            boolean unilateral = exercise.unilateral;
+                            boolean unilateral = exercise.perSide;
                             if (unilateral) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, tinyGap));
                                 UiKit.unilateralBadge(0, composer);
@@ -1028,11 +1028,11 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeUpdater.set(exerciseSetModifier, composer, setsMaterialized);
                             // First trainer comment for this exercise in the workout; only shown if it has text
-                            TrainerService exerciseTrainer = ironApp.trainer();
+                            TrainerService exerciseTrainer = ironApp.getTrainer();
                             String exerciseName = exercise.name;
                             // The comment list is fetched again for every exercise, and the first
                             // comment whose exercise field matches this exercise's name wins.
-                            ArrayList comments = exerciseTrainer.comments(workoutId);
+                            List comments = exerciseTrainer.getCommentsForWorkout(workoutId);
                             int commentCount = comments.size();
                             int commentIndex = 0;
                             Object found;
@@ -1050,7 +1050,7 @@ public final class ScreenContent implements Function3 {
                             TrainerService$WorkoutComment exerciseComment = (TrainerService$WorkoutComment) found;
                             // A matching comment without text is treated as absent, so no empty
                             // card is drawn.
-                            if (exerciseComment == null || exerciseComment.text == null) {
+                            if (exerciseComment == null || exerciseComment.body == null) {
                                 exerciseComment = null;
                             }
                             // The trainer comment is conditional and gets its own group, which
@@ -1086,7 +1086,7 @@ public final class ScreenContent implements Function3 {
                             composer.startReplaceGroup(-1862474606);
                             // Iterates over sets() from the exercise. The same list is traversed
                             // again for each set while numbering.
-                            Iterator setIterator = exercise.sets().iterator();
+                            Iterator setIterator = exercise.sets.iterator();
                             int setIndex = 0;
                             while (setIterator.hasNext()) {
                                 Object next = setIterator.next();
@@ -1130,10 +1130,10 @@ public final class ScreenContent implements Function3 {
                                 NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, setRowMaterialized);
                                 // Warm-up sets are marked "Р"; working sets are numbered among working sets only
                                 String setLabel;
-                                if (workoutSet.warmup) {
+                                if (workoutSet.isWarmup) {
                                     setLabel = "Р";
                                 } else {
-                                    List sets = exercise.sets();
+                                    List sets = exercise.sets;
                                     int number;
                                     if (sets.isEmpty()) {
                                         number = 0;
@@ -1147,7 +1147,7 @@ public final class ScreenContent implements Function3 {
                                             // warm-up at position 1 and working sets at 2 and 3,
                                             // the labels are Р, 1 and 2. Two working sets sharing
                                             // a position get the same number.
-                                            if (!other.warmup && other.position <= workoutSet.position
+                                            if (!other.isWarmup && other.sortOrder <= workoutSet.sortOrder
                                                     && ++number < 0) {
                                                 Overflow.throwCountOverflow();
                                                 throw null;
@@ -1157,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                                     setLabel = String.valueOf(number);
                                 }
                                 L0.J numberStyle = AppTextStyles.of(Units.sp(13), FontWeights.BOLD);
-                                boolean warmup = workoutSet.warmup;
+                                boolean warmup = workoutSet.isWarmup;
                                 // Warm-up labels use the warm-up colour, and all other labels are
                                 // muted.
                                 long numberColor = warmup ? AppColors.WARMUP : AppColors.MUTED;
@@ -1167,7 +1167,7 @@ public final class ScreenContent implements Function3 {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, statsGap));
                                 // The unit is read from settings on every row, so changing it in
                                 // settings changes the set texts on the next composition.
-                                WeightUnit displayUnit = ironApp.settings().weightUnit();
+                                WeightUnit displayUnit = ironApp.getSettings().getUnit();
                                 ExerciseType type = definition.type;
                                 int ordinal = type.ordinal();
                                 int reps = workoutSet.reps;
@@ -1176,7 +1176,7 @@ public final class ScreenContent implements Function3 {
                                 // The format is chosen by ExerciseType ordinal. Reordering the
                                 // enum's constants changes which format each type gets.
                                 if (ordinal != 1) {
-                                    int seconds = workoutSet.seconds;
+                                    int seconds = workoutSet.durationSeconds;
                                     // Ordinals 1 and 6 show reps only. Ordinal 4 shows seconds.
                                     // Ordinal 5 shows distance, then " · ", then seconds. Every
                                     // other ordinal shows the weight, the unit label, " × " and
@@ -1184,10 +1184,10 @@ public final class ScreenContent implements Function3 {
                                     if (ordinal == 4) {
                                         value = Formatters.formatSeconds(seconds);
                                     } else if (ordinal == 5) {
-                                        value = Concat.join(Formatters.formatDistance(workoutSet.distance), " · ",
+                                        value = Concat.join(Formatters.formatDistance(workoutSet.distanceMeters), " · ",
                                                 Formatters.formatSeconds(seconds));
                                     } else if (ordinal != 6) {
-                                        value = Helpers.builderOf(Formatters.INSTANCE.formatWeight(workoutSet.weight,
+                                        value = Helpers.builderOf(Formatters.INSTANCE.formatWeight(workoutSet.weightKg,
                                                 displayUnit), " ").append(displayUnit.label).append(" × ").append(reps)
                                                 .toString();
                                     } else {
@@ -1232,7 +1232,7 @@ public final class ScreenContent implements Function3 {
                                 // Set volume appears only for weighted types and only when the
                                 // set's load is above zero. Bodyweight or zero-load sets show
                                 // nothing here.
-                                if (type.hasWeight() && workoutSet.load() > 0.0) {
+                                if (type.tracksWeight() && workoutSet.load() > 0.0) {
                                     String setVolume = Formatters.formatVolume(exercise.setVolume(workoutSet), weightUnit);
                                     L0.J setVolumeStyle = AppTypography.label;
                                     Text.render(setVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L,
