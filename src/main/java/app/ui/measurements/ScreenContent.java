@@ -77,7 +77,6 @@ import layout.RowArea;
 import layout.RowMeasurePolicyFactory;
 import layout.Spacers;
 
-import lazy.ListScrollState;
 import lazy.ListStates;
 
 import material.Dividers;
@@ -388,7 +387,7 @@ public final class ScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListScrollState listState = ListStates.remember(0, composer, 3);
+            x.w_2 listState = ListStates.remember(0, composer, 3);
             composer.startReplaceGroup(1994982388);
             List exercises = (List) data;
             boolean exercisesChanged = composer.changedInstance(exercises);
