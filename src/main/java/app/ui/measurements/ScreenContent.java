@@ -6,7 +6,7 @@ import androidx.health.platform.client.proto.d1_2;
 
 import appactions.AppAction;
 
-import catalog.Effort;
+import app.model.RepsInReserve;
 import app.store.ExerciseCatalog;
 import app.store.GymState;
 
@@ -1207,7 +1207,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 composer.end(false);
                                 Spacers.spacer(composer, RowArea.weighted());
-                                Effort effort = workoutSet.effort();
+                                RepsInReserve effort = workoutSet.findExercise();
                                 // Effort is shown only when it exists, is flagged as shown and the
                                 // set is not a warm-up.
                                 if (effort == null || !workoutSet.effortShown || warmup) {
@@ -1217,9 +1217,9 @@ public final class ScreenContent implements Function3 {
                                 if (effort != null) {
                                     // Failure shows its own label. Any other effort shows "Запас"
                                     // followed by its reserve.
-                                    String effortText = effort == Effort.Failure
+                                    String effortText = effort == RepsInReserve.Failure
                                             ? effort.label
-                                            : "Запас " + effort.reserve;
+                                            : "Запас " + effort.key;
                                     d0.q_2 effortModifier = androidx.compose.foundation.layout.c_2.l(root, 0.0F,
                                             0.0F, avatarGap, 0.0F, 11);
                                     L0.J effortStyle = AppTypography.label;
@@ -1231,7 +1231,7 @@ public final class ScreenContent implements Function3 {
                                 // Set volume appears only for weighted types and only when the
                                 // set's load is above zero. Bodyweight or zero-load sets show
                                 // nothing here.
-                                if (type.tracksWeight() && workoutSet.load() > 0.0) {
+                                if (type.tracksWeight() && workoutSet.weightKg > 0.0) {
                                     String setVolume = Formatters.formatVolume(exercise.setVolume(workoutSet), weightUnit);
                                     L0.J setVolumeStyle = AppTypography.label;
                                     Text.render(setVolume, null, AppColors.MUTED, 0L, null, null, 0L, null, null, 0L,
