@@ -20,4 +20,9 @@ public final class c_2 {
     public static q_2 k(q_2 modifier, float start, float top, float end, float bottom) { return InertModifier.on(modifier, "padding", start, top, end, bottom); }
     /** padding(start, top, end, bottom) with defaults */
     public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int mask) { return InertModifier.on(modifier, "padding", start, top, end, bottom); }
+
+    /** PaddingValues(start, top, end, bottom) with the defaults mask: a set bit (1 start, 2 top, 4 end, 8 bottom) takes 0. */
+    public static w.V_2 c(float start, float top, float end, float bottom, int mask) {
+        return new w.V_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

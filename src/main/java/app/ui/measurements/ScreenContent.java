@@ -72,7 +72,6 @@ import app.actions.WorkoutScreenLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.Insets;
 import layout.RowArea;
 import layout.RowMeasurePolicyFactory;
 import layout.Spacers;
@@ -94,7 +93,7 @@ import persistence.SaveContext;
 import app.program.ui.MoveItemCoroutine;
 import programui.ProgramDayListContent;
 
-import reorder.ReorderState;
+import reorderable.ReorderableListState;
 
 import app.sync.AppSettings;
 import app.sync.BodyMeasurementHistory;
@@ -408,9 +407,9 @@ public final class ScreenContent implements Function3 {
             // The reorder state is derived from the list scroll state and the current move
             // handler, so a rebuilt handler produces a reorder state the content check below sees
             // as changed.
-            ReorderState reorderState = d1_2.a0(listState, moveHandler, composer);
+            ReorderableListState reorderState = d1_2.a0(listState, moveHandler, composer);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            Insets contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, 32, 7);
+            w.V_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, 32, 7);
             composer.startReplaceGroup(1994993041);
             MutableState draftState = draft;
             boolean draftChanged = composer.changed(draftState);

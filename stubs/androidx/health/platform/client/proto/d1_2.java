@@ -66,4 +66,14 @@ public final class d1_2 {
     public static void f(String title, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.HeadedText(title, text, composer, changed);
     }
+
+    /** rememberReorderableLazyListState(listState, onMove): remembered per list state; the renderer does not drag, so onMove is not called. */
+    public static reorderable.ReorderableListState a0(Object listState, kotlin.jvm.functions.Function4 onMove, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof reorderable.ReorderableListState) || ((reorderable.ReorderableListState) remembered).listState != listState) {
+            remembered = new reorderable.ReorderableListState(listState);
+            composer.updateRememberedValue(remembered);
+        }
+        return (reorderable.ReorderableListState) remembered;
+    }
 }
