@@ -36,4 +36,8 @@ object UiKit {
 
     @JvmStatic
     fun verticalPadding(modifier: d0.q_2?, gap: Float, mask: Int): d0.q_2 = androidx.compose.ui.InertModifier.on(modifier, "padding", 0f, gap)
+
+    /** The per-side badge of a unilateral exercise (the kit's UnilateralBadge). */
+    @JvmStatic
+    fun unilateralBadge(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.components.UnilateralBadge(changed, composer)
 }
