@@ -1027,7 +1027,7 @@ public final class ScreenContent implements Function3 {
                             NodeUpdater.set(exerciseSetModifier, composer, setsMaterialized);
                             // First trainer comment for this exercise in the workout; only shown if it has text
                             TrainerService exerciseTrainer = ironApp.getTrainer();
-                            String exerciseName = exercise.name;
+                            String exerciseName = definition.name;
                             // The comment list is fetched again for every exercise, and the first
                             // comment whose exercise field matches this exercise's name wins.
                             List comments = exerciseTrainer.getCommentsForWorkout(workoutId);
