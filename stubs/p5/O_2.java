@@ -12,4 +12,17 @@ public class O_2 extends PluginGeneratedSerialDescriptor {
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+    /** The element names in order (the shrunk build's field e). */
+    public final String[] getE() {
+        String[] names = new String[getElementsCount()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = getElementName(i);
+        }
+        return names;
+    }
+
+    /** getElementDescriptor(index) */
+    public final kotlinx.serialization.descriptors.SerialDescriptor h(int index) {
+        return getElementDescriptor(index);
+    }
 }

@@ -6,12 +6,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
-import app.program.ui.reindexExercises
+import app.program.ui.ProgramUtils
 import app.sync.Outgoing
 import app.sync.Pick
 import app.sync.WrappedException
-import app.util.Formatters
-import app.util.WeightUnit
+import app.format.Formatters
+import app.model.WeightUnit
 import com.elrano.iron.data.Program
 import com.elrano.iron.data.ProgramDay
 import com.elrano.iron.data.ProgramExercise
@@ -66,7 +66,7 @@ internal class ActionLambda(
             4 -> {
                 val index = arg as Int
                 val descriptor = captured as n5.e_2
-                return "${descriptor.e[index]}: ${descriptor.f[index].d()}"
+                return "${descriptor.e[index]}: ${descriptor.f[index].serialName}"
             }
             5 -> {
                 val message = arg as Outgoing
@@ -110,7 +110,7 @@ internal class ActionLambda(
             10 -> {
                 val index = arg as Int
                 val descriptor = captured as p5.O_2
-                return "${descriptor.e[index]}: ${descriptor.h(index).d()}"
+                return "${descriptor.e[index]}: ${descriptor.h(index).serialName}"
             }
             11 -> {
                 val json = arg as JsonElement
@@ -155,3 +155,20 @@ internal class ActionLambda(
         }
     }
 }
+
+/** The outgoing message with the named fields replaced; `status` is its stage text. */
+private fun Outgoing.copy(
+    attachment: ChatMedia.Attachment? = this.attachment,
+    status: String? = stage,
+    failed: Boolean = this.failed,
+    error: String? = this.error,
+): Outgoing = Outgoing(id, body, quote, pick, preview, prepared, attachment, status, failed, error)
+
+/** The program with its days replaced; bit 6 of the mask is the days list. */
+private fun Program.copy(days: List<*>): Program =
+    Program.copy(this, null, null, null, false, days, null, null, false, null, null, 0x7FBF)
+
+/** Positions 0..N-1 in list order (ProgramUtils.reindexExercises). */
+@Suppress("UNCHECKED_CAST")
+private fun List<ProgramExercise>.reindexExercises(): List<ProgramExercise> =
+    ProgramUtils.reindexExercises(this) as List<ProgramExercise>
