@@ -19,3 +19,13 @@ val SubheadingStyle = AppTypography.subtitle
 val SectionStyle = AppTypography.sectionTitle
 val BodyStyle = AppTypography.body
 val CaptionStyle = AppTypography.caption
+
+/** AppColors as Compose colours, for the Kotlin screens that read the palette as an object. */
+object AppPalette {
+    val accent = Color(AppColors.accent.toULong())
+    val border = Color(AppColors.border.toULong())
+    val error = Color(AppColors.error.toULong())
+    val surface = Color(AppColors.surface.toULong())
+    val textPrimary = Color(AppColors.textPrimary.toULong())
+    val textSecondary = Color(AppColors.textSecondary.toULong())
+}

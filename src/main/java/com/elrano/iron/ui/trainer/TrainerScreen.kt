@@ -67,24 +67,24 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.sync.ApiException
 import app.sync.SignedIn
-import backend.UserFacingError
+import app.sync.AppException as UserFacingError
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.MarketCoach
 import com.elrano.iron.services.MarketHistory
 import com.elrano.iron.services.Marketplace
 import com.elrano.iron.services.TrainerService.MyCoach
-import components.IronBottomSheet
-import components.cardGlow
-import images.FileImage
+import app.ui.CommonUi.BottomSheet as IronBottomSheet
+import app.ui.components.cardGlow
+import app.ui.components.FileImage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import locals.LocalIronApp
-import theme.IronColors
-import theme.IronType
-import util.AppJson
-import util.RussianText
+import app.ui.AppLocals.localApp as LocalIronApp
+import app.theme.AppPalette as IronColors
+import app.theme.AppTypography as IronType
+import app.util.CatalogJson as AppJson
+import app.format.Formatters as RussianText
 import java.io.File
 import java.text.NumberFormat
 import java.time.LocalDate
