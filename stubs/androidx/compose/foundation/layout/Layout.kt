@@ -82,6 +82,7 @@ fun Modifier.height(height: Dp): Modifier = this then InertModifier("height", he
 fun Modifier.width(width: Dp): Modifier = this then InertModifier("width", width)
 fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = this then InertModifier("heightIn", min, max)
 fun Modifier.size(size: Dp): Modifier = this then InertModifier("size", size)
+fun Modifier.size(width: Dp, height: Dp): Modifier = this then InertModifier("size", width, height)
 fun Modifier.statusBarsPadding(): Modifier = this then InertModifier("statusBarsPadding")
 fun Modifier.navigationBarsPadding(): Modifier = this then InertModifier("navigationBarsPadding")
 fun Modifier.imePadding(): Modifier = this then InertModifier("imePadding")

@@ -27,7 +27,7 @@ public final class MarketCoach {
      * one, so the rest stay null.
      */
     public static final KSerializer[] serializers;
-    public final List services;
+    public final List<String> services;
     public final String bio;
     public final String id;
     public final boolean isAi;
@@ -38,7 +38,7 @@ public final class MarketCoach {
     public final String specialization;
     public final Double rating;
     public final int reviewsCount;
-    public final List reviews;
+    public final List<MarketReview> reviews;
 
     /**
      * Built by the deserializer with the bitmask it collected, where bit 1 << i stands for element

@@ -37,7 +37,7 @@ public final class Marketplace {
     };
     public final List<MarketCoach> coaches;
     public final MarketRequest request;
-    public final List history;
+    public final List<MarketHistory> history;
     public final boolean checkoutEnabled;
     public final PersonalMarketRequest personalRequest;
 

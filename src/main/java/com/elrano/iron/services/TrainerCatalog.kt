@@ -9,7 +9,10 @@ object TrainerCatalog {
     data class Snapshot(
         val userId: String,
         val coaches: List<@Serializable(with = MarketCoachSerializer::class) MarketCoach>,
-    )
+    ) {
+        /** The cached coaches as a catalog (no request, history or checkout state). */
+        val marketplace: Marketplace get() = Marketplace(coaches)
+    }
 
     /** MarketCoach is a Java class; its generated serializer under a Kotlin-usable type. */
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.builtins.nullable
 import java.util.concurrent.CancellationException
 
 class TrainerCatalogRepository(
@@ -79,5 +80,43 @@ class TrainerCatalogRepository(
         refreshJob?.cancel()
         refreshJob = scope.launch { MarketSync(this@TrainerCatalogRepository, result).sync() }
         result
+    }
+    /** The catalog snapshot as a flow (cached per user). */
+    fun snapshot() = catalogFlow
+
+    /** A fresh catalog; the same as refreshCatalog. */
+    suspend fun load(includeAi: Boolean): Marketplace = refreshCatalog(includeAi)
+
+    /** The history entry still waiting for a review, or null (also on any failure). */
+    suspend fun pendingHistoryReview(): MarketHistory? = try {
+        CatalogJson.json.decodeFromString(
+            (MarketHistory.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<MarketHistory>).nullable,
+            api.callRpc("pending_trainer_review"),
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Acknowledges the review prompt of an entry flagged for one; best effort. */
+    suspend fun markHistorySeen(history: MarketHistory) {
+        if (!history.promptReview) return
+        try {
+            api.callRpc("ack_trainer_review_prompt", buildJsonObject { put("p_link", history.id) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // best effort
+        }
+    }
+
+    /** Posts a review (stars and comment) for an ended coach link; failures go to the caller. */
+    suspend fun reviewHistory(history: MarketHistory, rating: Int, comment: String) {
+        api.callRpc("review_trainer", buildJsonObject {
+            put("p_link", history.id)
+            put("p_stars", rating)
+            put("p_comment", comment)
+        })
     }
 }

@@ -183,7 +183,7 @@ fun PendingHistoryReview(refreshKeys: ArrayList<Any?>) {
     // Keyed on the caller's list, so the pending review is fetched again whenever a list that
     // differs by content is passed in.
     LaunchedEffect(refreshKeys) {
-        pending.value = app.marketplaceService.pendingHistoryReview()
+        pending.value = app.trainerCatalog.pendingHistoryReview()
     }
     val history = pending.value
     if (history != null) {
@@ -247,7 +247,7 @@ fun CoachDetails(
             }
         }
         // A null title produces no row at all instead of an empty line.
-        coach.title?.let { Text(it, color = IronColors.textSecondary, style = IronType.subtitle) }
+        coach.specialization?.let { Text(it, color = IronColors.textSecondary, style = IronType.subtitle) }
         val rating = coach.rating
         if (rating == null) {
             Text("Пока без оценок", color = IronColors.textSecondary, style = IronType.caption)
@@ -265,7 +265,7 @@ fun CoachDetails(
                     }
                     // The review count is followed by one of the three Russian word forms, chosen
                     // from reviewCount by RussianText.plural.
-                    append(" · " + RussianText.plural(coach.reviewCount, "отзыв", "отзыва", "отзывов"))
+                    append(" · " + RussianText.plural(coach.reviewsCount, "отзыв", "отзыва", "отзывов"))
                 },
                 color = IronColors.textSecondary,
                 style = IronType.caption,
@@ -402,7 +402,7 @@ fun CoachProfile(
     }
     // A blank or whitespace-only description is treated like a missing one, and the section is
     // hidden.
-    val about = coach.about?.takeUnless { it.isBlank() }
+    val about = coach.bio?.takeUnless { it.isBlank() }
     if (about != null) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("О тренере", style = IronType.sectionTitle)
@@ -442,7 +442,7 @@ fun CoachProfile(
             Text("Отзывы", style = IronType.sectionTitle)
             // The header count comes from reviewCount, not from the size of the reviews list shown
             // below.
-            Text(" · ${coach.reviewCount}", color = IronColors.textSecondary, style = IronType.label)
+            Text(" · ${coach.reviewsCount}", color = IronColors.textSecondary, style = IronType.label)
         }
         if (coach.reviews.isEmpty()) {
             Text("Отзывов пока нет.", color = IronColors.textSecondary)
@@ -455,11 +455,11 @@ fun CoachProfile(
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(review.authorName, style = IronType.label)
+                            Text(review.name, style = IronType.label)
                             // One filled star per rating point.
-                            Text("★".repeat(review.rating), color = IronColors.accent)
+                            Text("★".repeat(review.stars), color = IronColors.accent)
                         }
-                        Text(review.text, style = IronType.body)
+                        Text(review.comment, style = IronType.body)
                     }
                 }
             }
@@ -615,15 +615,15 @@ fun HistoryReview(
     // Keyed on coachId, so the entry is marked seen once per coach shown rather than on every
     // recomposition.
     LaunchedEffect(history.coachId) {
-        app.marketplaceService.markHistorySeen(history)
+        app.trainerCatalog.markHistorySeen(history)
     }
     // onDone runs only after reviewHistory returns. If it throws, the dialog shows the error and
     // stays open.
     TrainerReviewModal(
-        coachName = history.coachName,
+        coachName = history.name,
         onDismiss = onDismiss,
         onSubmit = { rating, comment ->
-            app.marketplaceService.reviewHistory(history, rating, comment)
+            app.trainerCatalog.reviewHistory(history, rating, comment)
             onDone()
         },
     )
@@ -652,16 +652,16 @@ fun TrainerScreen(
     val app = LocalIronApp.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val chatInfo by app.trainerService.chatInfo.collectAsState()
-    val nutritionPlan by app.trainerService.nutritionPlan.collectAsState()
-    val supplementPlan by app.trainerService.supplementPlan.collectAsState()
-    val programs by app.trainerService.programs().collectAsState()
+    val chatInfo by app.trainer.chatInfo.collectAsState()
+    val nutritionPlan by app.trainer.nutritionPlan.collectAsState()
+    val supplementPlan by app.trainer.supplementPlan.collectAsState()
+    val programs by app.trainer.programs().collectAsState()
     // Read on every composition, so the keyed remembers below reset when the account changes.
     val userId = app.auth.currentUserId()
     // The freshly loaded catalog is dropped when the account or the AI toggle changes, so stale
     // data from another configuration is never shown as fresh.
     val loadedMarketplace = remember(userId, aiTrainersEnabled) { mutableStateOf<Marketplace?>(null) }
-    val snapshot by app.marketplaceService.snapshot().collectAsState()
+    val snapshot by app.trainerCatalog.snapshot().collectAsState()
     val isOnline = app.network.isOnline.collectAsState()
     // Fall back to the cached catalog of the same user until a fresh one is loaded
     val marketplace = loadedMarketplace.value
@@ -683,7 +683,7 @@ fun TrainerScreen(
         aiTrainersEnabled || !coach.isAi ||
             showingCached && showCachedAi && (!isOnline.value || loadFailed.value)
     } ?: emptyList()
-    val myCoaches = app.trainerService.myCoaches.collectAsState()
+    val myCoaches = app.trainer.myCoaches.collectAsState()
     // Resolved against the filtered list, so a selected id that is filtered out or not yet loaded
     // shows the catalog instead of a profile.
     val selectedCoach = coaches.firstOrNull { it.id == selectedCoachId }
@@ -970,7 +970,7 @@ fun TrainerScreen(
                     // The coach is opened before navigating, so the hub sees it as the current
                     // coach.
                     if (myCoach != null) {
-                        app.trainerService.openCoach(myCoach)
+                        app.trainer.openCoach(myCoach)
                     }
                     onHub()
                 }
@@ -992,7 +992,7 @@ fun TrainerScreen(
                             // Order matters: the request is cancelled first, then the dialog
                             // closes, then the catalog reloads. If cancelling throws, the dialog
                             // stays open and the error shows on the screen.
-                            app.trainerService.cancelPersonalRequest(personalRequest.coachId)
+                            app.trainer.cancelPersonalRequest(personalRequest.coachId)
                             confirmCancelRequest = false
                             loadMarketplace(
                                 userId, app, aiTrainersEnabled, requestGeneration, isOnline,
@@ -1024,7 +1024,7 @@ fun TrainerScreen(
             email = email,
             onDismiss = { requestCoach = null },
             onSubmit = { note ->
-                app.trainerService.requestPersonalCoach(coachToRequest.id, note)
+                app.trainer.requestPersonalCoach(coachToRequest.id, note)
                 requestCoach = null
                 onProfile(null)
                 loadMarketplace(
@@ -1100,7 +1100,7 @@ fun AiTrainerRenewalCard(
     LaunchedEffect(lifecycle, userId, myCoach?.id, myCoach?.accessUntil) {
         if (userId == null) return@LaunchedEffect
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            renewal.value = app.trainerService.aiRenewal(myCoach?.id)
+            renewal.value = app.trainer.aiRenewal(myCoach?.id)
         }
     }
     // Nothing is rendered until the first renewal state arrives.
@@ -1208,7 +1208,7 @@ suspend fun loadMarketplace(
             loadFailed.value = true
             return
         }
-        val loaded = app.marketplaceService.load(includeAi)
+        val loaded = app.trainerCatalog.load(includeAi)
         // Ignore results of superseded loads or of a previous account
         if (generation == requestGeneration.intValue && app.auth.currentUserId() == userId) {
             marketplace.value = loaded
