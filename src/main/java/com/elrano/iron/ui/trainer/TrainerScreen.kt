@@ -737,7 +737,7 @@ fun TrainerScreen(
     }
 
     // An AI request is ignored while AI trainers are disabled, which also hides its status card.
-    val aiRequest = if (aiTrainersEnabled && marketplace != null) marketplace.aiRequest else null
+    val aiRequest = if (aiTrainersEnabled && marketplace != null) marketplace.request else null
     val personalRequest = marketplace?.personalRequest
 
     // A second resume loop runs only while a request is pending, so its status is picked up on
@@ -777,7 +777,7 @@ fun TrainerScreen(
         // && binds tighter than ||, so local chat and plan data count only when no trainer is
         // active, while programs or marketplace histories always count.
         val hasTrainerData = programs.isNotEmpty() ||
-            marketplace != null && marketplace.histories.isNotEmpty() ||
+            marketplace != null && marketplace.history.isNotEmpty() ||
             noActiveTrainer && (chatInfo.hasMessages || nutritionPlan != null || supplementPlan != null)
         if (canUseCode || hasTrainerData) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -812,7 +812,7 @@ fun TrainerScreen(
         // Cancelling goes through the confirmation dialog further down.
         if (personalRequest != null) {
             Column(requestCardModifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(personalRequest.coachName, style = IronType.subtitle)
+                Text(personalRequest.name, style = IronType.subtitle)
                 Text("Ожидает подключения", style = IronType.bodyStrong)
                 Text("Тренер свяжется с вами по указанной почте.", color = IronColors.textSecondary)
                 TextButton(onClick = { refresh() }) { Text("Проверить статус") }
@@ -823,19 +823,19 @@ fun TrainerScreen(
         }
         if (aiRequest != null) {
             Column(requestCardModifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(aiRequest.coachName, style = IronType.subtitle)
-                Text(aiRequest.statusLabel, style = IronType.bodyStrong)
+                Text(aiRequest.name, style = IronType.subtitle)
+                Text(aiRequest.statusText, style = IronType.bodyStrong)
                 // The price line appears only after approval, with a first-month or monthly suffix
                 // depending on isFirstMonth.
                 if (aiRequest.status == "approved") {
                     Text(
-                        if (aiRequest.isFirstMonth) {
+                        if (aiRequest.firstMonthDiscount) {
                             aiRequest.price.formatRubles() + " за первый месяц"
                         } else {
                             aiRequest.price.formatRubles() + " / месяц"
                         },
                     )
-                    if (!aiRequest.isPaid) {
+                    if (!aiRequest.paymentReceived) {
                         Text(
                             "Ведение откроется после подтверждения оплаты.",
                             color = IronColors.textSecondary,
@@ -844,8 +844,8 @@ fun TrainerScreen(
                 }
                 // The pay button needs a payment link, checkout enabled in the catalog, no payment
                 // in progress, and a request that was not declined.
-                if (aiRequest.paymentLink != null && marketplace != null && marketplace.aiCheckoutEnabled &&
-                    !aiRequest.paymentProcessing && aiRequest.status != "declined"
+                if (aiRequest.paymentLink != null && marketplace != null && marketplace.checkoutEnabled &&
+                    !aiRequest.directCheckout && aiRequest.status != "declined"
                 ) {
                     Button(
                         onClick = {
@@ -854,7 +854,7 @@ fun TrainerScreen(
                                 // screen's action error. onProfile(null) runs just before the
                                 // payment page opens.
                                 startAiCheckout(
-                                    app, context, aiRequest.coachId, aiRequest.price, aiRequest.isFirstMonth,
+                                    app, context, aiRequest.coachId, aiRequest.price, aiRequest.firstMonthDiscount,
                                 ) { onProfile(null) }
                             }
                         },
@@ -881,7 +881,7 @@ fun TrainerScreen(
                 Text("ИИ-тренеры", style = IronType.sectionTitle)
             }
             aiCoaches.forEach { coach ->
-                val firstMonthEligible = marketplace != null && marketplace.aiCheckoutEnabled &&
+                val firstMonthEligible = marketplace != null && marketplace.checkoutEnabled &&
                     myCoaches.value.none { it.coachId.equals(coach.id, ignoreCase = true) }
                 CoachCard(
                     coach,
@@ -922,7 +922,7 @@ fun TrainerScreen(
         // label and checkout use 1500 as a first-month purchase.
         var price = selectedCoach.price
         val firstMonthEligible = selectedCoach.isAi && myCoach == null && marketplace != null &&
-            marketplace.aiCheckoutEnabled && price != null
+            marketplace.checkoutEnabled && price != null
         val firstMonthPrice = if (firstMonthEligible) selectedCoach.firstMonthPrice else null
         if (firstMonthPrice != null) {
             price = firstMonthPrice
@@ -931,7 +931,7 @@ fun TrainerScreen(
         // and no open AI request. Personal coaches need no open personal request, to any coach.
         val canConnect = !busy.value && !showingCached && (
             if (selectedCoach.isAi) {
-                marketplace != null && marketplace.aiCheckoutEnabled &&
+                marketplace != null && marketplace.checkoutEnabled &&
                     (aiRequest == null || aiRequest.status == "declined")
             } else {
                 personalRequest == null
@@ -975,7 +975,7 @@ fun TrainerScreen(
                     onHub()
                 }
             },
-            hasHistory = marketplace != null && marketplace.histories.any { it.coachId == selectedCoach.id },
+            hasHistory = marketplace != null && marketplace.history.any { it.coachId == selectedCoach.id },
             onOpenHistory = { showArchive = true },
         )
         actionError.value?.let { Text(it, color = IronColors.error) }
@@ -1045,7 +1045,7 @@ fun TrainerScreen(
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                marketplace?.histories?.forEach { history ->
+                marketplace?.history?.forEach { history ->
                     TextButton(
                         onClick = {
                             showArchive = false
