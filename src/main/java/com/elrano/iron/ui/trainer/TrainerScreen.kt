@@ -652,9 +652,9 @@ fun TrainerScreen(
     val app = LocalIronApp.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val chatInfo by app.trainer.chatInfo.collectAsState()
-    val nutritionPlan by app.trainer.nutritionPlan.collectAsState()
-    val supplementPlan by app.trainer.supplementPlan.collectAsState()
+    val chatInfo by app.trainer.chatInfoFlow.collectAsState()
+    val nutritionPlan by app.trainer.nutritionFlow.collectAsState()
+    val supplementPlan by app.trainer.supplementsFlow.collectAsState()
     val programs by app.trainer.programs().collectAsState()
     // Read on every composition, so the keyed remembers below reset when the account changes.
     val userId = app.auth.currentUserId()
@@ -683,7 +683,7 @@ fun TrainerScreen(
         aiTrainersEnabled || !coach.isAi ||
             showingCached && showCachedAi && (!isOnline.value || loadFailed.value)
     } ?: emptyList()
-    val myCoaches = app.trainer.myCoaches.collectAsState()
+    val myCoaches = app.trainer.coachesFlow.collectAsState()
     // Resolved against the filtered list, so a selected id that is filtered out or not yet loaded
     // shows the catalog instead of a profile.
     val selectedCoach = coaches.firstOrNull { it.id == selectedCoachId }
@@ -778,7 +778,7 @@ fun TrainerScreen(
         // active, while programs or marketplace histories always count.
         val hasTrainerData = programs.isNotEmpty() ||
             marketplace != null && marketplace.history.isNotEmpty() ||
-            noActiveTrainer && (chatInfo.hasMessages || nutritionPlan != null || supplementPlan != null)
+            noActiveTrainer && (chatInfo.hasChat || nutritionPlan != null || supplementPlan != null)
         if (canUseCode || hasTrainerData) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (canUseCode) {
@@ -1051,7 +1051,7 @@ fun TrainerScreen(
                             showArchive = false
                             openedHistory = history
                         },
-                    ) { Text(history.coachName) }
+                    ) { Text(history.name) }
                 }
             }
         }
@@ -1093,14 +1093,14 @@ fun AiTrainerRenewalCard(
     val scope = rememberCoroutineScope()
     val userId = app.auth.currentUserId()
     // Reset when the account or coach changes, so a state loaded for another coach never flashes.
-    val renewal = remember(userId, myCoach?.id) { mutableStateOf<AiTrainerRenewalState?>(null) }
+    val renewal = remember(userId, myCoach?.coachId) { mutableStateOf<AiTrainerRenewalState?>(null) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     // Including accessUntil reloads the state when the coach's access period changes.
-    LaunchedEffect(lifecycle, userId, myCoach?.id, myCoach?.accessUntil) {
+    LaunchedEffect(lifecycle, userId, myCoach?.coachId, myCoach?.accessUntil) {
         if (userId == null) return@LaunchedEffect
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            renewal.value = app.trainer.aiRenewal(myCoach?.id)
+            renewal.value = app.trainer.aiRenewal(myCoach?.coachId)
         }
     }
     // Nothing is rendered until the first renewal state arrives.
