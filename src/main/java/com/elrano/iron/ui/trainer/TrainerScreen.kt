@@ -662,7 +662,7 @@ fun TrainerScreen(
     // data from another configuration is never shown as fresh.
     val loadedMarketplace = remember(userId, aiTrainersEnabled) { mutableStateOf<Marketplace?>(null) }
     val snapshot by app.trainerCatalog.snapshot().collectAsState()
-    val isOnline = app.network.isOnline.collectAsState()
+    val isOnline = app.coordinator.isOnline.collectAsState()
     // Fall back to the cached catalog of the same user until a fresh one is loaded
     val marketplace = loadedMarketplace.value
         ?: snapshot?.takeIf { it.userId == userId }?.marketplace
@@ -1111,12 +1111,12 @@ fun AiTrainerRenewalCard(
     val active = state.active
     // An ended card is shown only while the renewal is active. Otherwise it renders nothing.
     if (ended && !active) return
-    val paymentReceived = state.paymentReceived
-    val paymentPending = state.paymentPending
+    val paymentReceived = state.activationFailed
+    val paymentPending = state.pending
     // An ongoing, active subscription with no payment in flight needs no card.
     if (!ended && active && !paymentPending && !paymentReceived) return
     // accessUntil is parsed as an ISO date, then rendered as day and month name in Russian.
-    val until = LocalDate.parse(state.accessUntil).format(DateTimeFormatter.ofPattern("d MMMM", russianLocale))
+    val until = LocalDate.parse(state.paidUntil).format(DateTimeFormatter.ofPattern("d MMMM", russianLocale))
     Column(
         Modifier
             .fillMaxWidth()
@@ -1127,15 +1127,15 @@ fun AiTrainerRenewalCard(
         // Ended coaching, expired access, or paid access that is not yet active each get their own
         // title. An active renewal shows just the coach name.
         val title = if (ended) {
-            state.coachName + " · ведение завершено " + until
+            state.name + " · ведение завершено " + until
         } else if (!active) {
             if (state.expired) {
-                state.coachName + " · доступ закончился " + until
+                state.name + " · доступ закончился " + until
             } else {
                 "Доступ к ИИ-тренеру оплачен до $until"
             }
         } else {
-            state.coachName
+            state.name
         }
         Text(title, style = IronType.bodyStrong)
         if (paymentReceived) {
@@ -1144,7 +1144,7 @@ fun AiTrainerRenewalCard(
             Text("Проверяем оплату продления", color = IronColors.textSecondary)
         }
         // A received payment hides the button, since only support can finish the connection.
-        if (state.canRenew && !paymentReceived) {
+        if (state.checkoutEnabled && !paymentReceived) {
             val label = if (paymentPending) {
                 "Вернуться к оплате"
             } else if (active) {
@@ -1235,7 +1235,7 @@ suspend fun loadMarketplace(
  * is null.
  */
 fun trainerErrorMessage(error: Exception): String =
-    when ((error as? ApiException)?.code) {
+    when ((error as? ApiException)?.errorCode) {
         "trainer_payment_already_received" -> "Оплата уже получена. Проверьте статус подключения."
         "trainer_review_unavailable" -> "Отзыв доступен после завершения ведения."
         "invalid_trainer_note" -> "Сообщение должно быть не длиннее 1000 символов."
@@ -1289,7 +1289,7 @@ suspend fun startAiCheckout(
         },
     )
     if (app.auth.currentUserId() == userId) {
-        val uri = Uri.parse(AppJson.json.decodeFromString(TrainerCheckout.serializer(), body).url)
+        val uri = Uri.parse(AppJson.json.decodeFromString(TrainerCheckout.`$serializer`.INSTANCE, body).url)
         // Only open the expected payment page
         check(
             uri.scheme == "https" &&
