@@ -119,4 +119,17 @@ class TrainerCatalogRepository(
             put("p_comment", comment)
         })
     }
+    /** Sends a personal-coaching request (monthly price and an optional note; empty note is null). */
+    suspend fun requestPersonalCoach(coachId: String, price: Int?, note: String) {
+        api.callRpc("request_personal_trainer", buildJsonObject {
+            put("p_coach", coachId)
+            put("p_price", price)
+            if (note.isEmpty()) put("p_note", kotlinx.serialization.json.JsonNull) else put("p_note", note)
+        })
+    }
+
+    /** Withdraws the open personal request; failures go to the caller. */
+    suspend fun cancelPersonalRequest(requestId: String) {
+        api.callRpc("close_personal_trainer_request", buildJsonObject { put("p_request", requestId) })
+    }
 }

@@ -744,7 +744,7 @@ fun TrainerScreen(
     // return to the app. It is keyed on the personal request's status so that a status change
     // restarts it. When both loops reload on resume, the generation check keeps only the last
     // result.
-    LaunchedEffect(lifecycle, aiRequest, personalRequest?.status, userId, aiTrainersEnabled) {
+    LaunchedEffect(lifecycle, aiRequest, personalRequest, userId, aiTrainersEnabled) {
         if (aiRequest == null && personalRequest == null) return@LaunchedEffect
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             loadMarketplace(
@@ -970,7 +970,7 @@ fun TrainerScreen(
                     // The coach is opened before navigating, so the hub sees it as the current
                     // coach.
                     if (myCoach != null) {
-                        app.trainer.openCoach(myCoach)
+                        app.trainer.selectCoach(myCoach, app.api)
                     }
                     onHub()
                 }
@@ -992,7 +992,7 @@ fun TrainerScreen(
                             // Order matters: the request is cancelled first, then the dialog
                             // closes, then the catalog reloads. If cancelling throws, the dialog
                             // stays open and the error shows on the screen.
-                            app.trainer.cancelPersonalRequest(personalRequest.coachId)
+                            app.trainerCatalog.cancelPersonalRequest(personalRequest.id)
                             confirmCancelRequest = false
                             loadMarketplace(
                                 userId, app, aiTrainersEnabled, requestGeneration, isOnline,
@@ -1024,7 +1024,7 @@ fun TrainerScreen(
             email = email,
             onDismiss = { requestCoach = null },
             onSubmit = { note ->
-                app.trainer.requestPersonalCoach(coachToRequest.id, note)
+                app.trainerCatalog.requestPersonalCoach(coachToRequest.id, coachToRequest.price, note)
                 requestCoach = null
                 onProfile(null)
                 loadMarketplace(
