@@ -67,24 +67,24 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.sync.ApiException
 import app.sync.SignedIn
-import backend.UserFacingError
+import app.sync.AppException as UserFacingError
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.MarketCoach
 import com.elrano.iron.services.MarketHistory
 import com.elrano.iron.services.Marketplace
 import com.elrano.iron.services.TrainerService.MyCoach
-import components.IronBottomSheet
-import components.cardGlow
-import images.FileImage
+import app.ui.CommonUi.BottomSheet as IronBottomSheet
+import app.ui.components.cardGlow
+import app.ui.components.FileImage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import locals.LocalIronApp
-import theme.IronColors
-import theme.IronType
-import util.AppJson
-import util.RussianText
+import app.ui.AppLocals.localApp as LocalIronApp
+import app.theme.AppPalette as IronColors
+import app.theme.AppTypography as IronType
+import app.util.CatalogJson as AppJson
+import app.format.Formatters as RussianText
 import java.io.File
 import java.text.NumberFormat
 import java.time.LocalDate
@@ -183,7 +183,7 @@ fun PendingHistoryReview(refreshKeys: ArrayList<Any?>) {
     // Keyed on the caller's list, so the pending review is fetched again whenever a list that
     // differs by content is passed in.
     LaunchedEffect(refreshKeys) {
-        pending.value = app.marketplaceService.pendingHistoryReview()
+        pending.value = app.trainerCatalog.pendingHistoryReview()
     }
     val history = pending.value
     if (history != null) {
@@ -247,7 +247,7 @@ fun CoachDetails(
             }
         }
         // A null title produces no row at all instead of an empty line.
-        coach.title?.let { Text(it, color = IronColors.textSecondary, style = IronType.subtitle) }
+        coach.specialization?.let { Text(it, color = IronColors.textSecondary, style = IronType.subtitle) }
         val rating = coach.rating
         if (rating == null) {
             Text("Пока без оценок", color = IronColors.textSecondary, style = IronType.caption)
@@ -265,7 +265,7 @@ fun CoachDetails(
                     }
                     // The review count is followed by one of the three Russian word forms, chosen
                     // from reviewCount by RussianText.plural.
-                    append(" · " + RussianText.plural(coach.reviewCount, "отзыв", "отзыва", "отзывов"))
+                    append(" · " + RussianText.plural(coach.reviewsCount, "отзыв", "отзыва", "отзывов"))
                 },
                 color = IronColors.textSecondary,
                 style = IronType.caption,
@@ -402,7 +402,7 @@ fun CoachProfile(
     }
     // A blank or whitespace-only description is treated like a missing one, and the section is
     // hidden.
-    val about = coach.about?.takeUnless { it.isBlank() }
+    val about = coach.bio?.takeUnless { it.isBlank() }
     if (about != null) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("О тренере", style = IronType.sectionTitle)
@@ -442,7 +442,7 @@ fun CoachProfile(
             Text("Отзывы", style = IronType.sectionTitle)
             // The header count comes from reviewCount, not from the size of the reviews list shown
             // below.
-            Text(" · ${coach.reviewCount}", color = IronColors.textSecondary, style = IronType.label)
+            Text(" · ${coach.reviewsCount}", color = IronColors.textSecondary, style = IronType.label)
         }
         if (coach.reviews.isEmpty()) {
             Text("Отзывов пока нет.", color = IronColors.textSecondary)
@@ -455,11 +455,11 @@ fun CoachProfile(
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(review.authorName, style = IronType.label)
+                            Text(review.name, style = IronType.label)
                             // One filled star per rating point.
-                            Text("★".repeat(review.rating), color = IronColors.accent)
+                            Text("★".repeat(review.stars), color = IronColors.accent)
                         }
-                        Text(review.text, style = IronType.body)
+                        Text(review.comment, style = IronType.body)
                     }
                 }
             }
@@ -615,15 +615,15 @@ fun HistoryReview(
     // Keyed on coachId, so the entry is marked seen once per coach shown rather than on every
     // recomposition.
     LaunchedEffect(history.coachId) {
-        app.marketplaceService.markHistorySeen(history)
+        app.trainerCatalog.markHistorySeen(history)
     }
     // onDone runs only after reviewHistory returns. If it throws, the dialog shows the error and
     // stays open.
     TrainerReviewModal(
-        coachName = history.coachName,
+        coachName = history.name,
         onDismiss = onDismiss,
         onSubmit = { rating, comment ->
-            app.marketplaceService.reviewHistory(history, rating, comment)
+            app.trainerCatalog.reviewHistory(history, rating, comment)
             onDone()
         },
     )
@@ -652,17 +652,17 @@ fun TrainerScreen(
     val app = LocalIronApp.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val chatInfo by app.trainerService.chatInfo.collectAsState()
-    val nutritionPlan by app.trainerService.nutritionPlan.collectAsState()
-    val supplementPlan by app.trainerService.supplementPlan.collectAsState()
-    val programs by app.trainerService.programs().collectAsState()
+    val chatInfo by app.trainer.chatInfoFlow.collectAsState()
+    val nutritionPlan by app.trainer.nutritionFlow.collectAsState()
+    val supplementPlan by app.trainer.supplementsFlow.collectAsState()
+    val programs by app.trainer.programs().collectAsState()
     // Read on every composition, so the keyed remembers below reset when the account changes.
     val userId = app.auth.currentUserId()
     // The freshly loaded catalog is dropped when the account or the AI toggle changes, so stale
     // data from another configuration is never shown as fresh.
     val loadedMarketplace = remember(userId, aiTrainersEnabled) { mutableStateOf<Marketplace?>(null) }
-    val snapshot by app.marketplaceService.snapshot().collectAsState()
-    val isOnline = app.network.isOnline.collectAsState()
+    val snapshot by app.trainerCatalog.snapshot().collectAsState()
+    val isOnline = app.coordinator.isOnline.collectAsState()
     // Fall back to the cached catalog of the same user until a fresh one is loaded
     val marketplace = loadedMarketplace.value
         ?: snapshot?.takeIf { it.userId == userId }?.marketplace
@@ -683,7 +683,7 @@ fun TrainerScreen(
         aiTrainersEnabled || !coach.isAi ||
             showingCached && showCachedAi && (!isOnline.value || loadFailed.value)
     } ?: emptyList()
-    val myCoaches = app.trainerService.myCoaches.collectAsState()
+    val myCoaches = app.trainer.coachesFlow.collectAsState()
     // Resolved against the filtered list, so a selected id that is filtered out or not yet loaded
     // shows the catalog instead of a profile.
     val selectedCoach = coaches.firstOrNull { it.id == selectedCoachId }
@@ -737,14 +737,14 @@ fun TrainerScreen(
     }
 
     // An AI request is ignored while AI trainers are disabled, which also hides its status card.
-    val aiRequest = if (aiTrainersEnabled && marketplace != null) marketplace.aiRequest else null
+    val aiRequest = if (aiTrainersEnabled && marketplace != null) marketplace.request else null
     val personalRequest = marketplace?.personalRequest
 
     // A second resume loop runs only while a request is pending, so its status is picked up on
     // return to the app. It is keyed on the personal request's status so that a status change
     // restarts it. When both loops reload on resume, the generation check keeps only the last
     // result.
-    LaunchedEffect(lifecycle, aiRequest, personalRequest?.status, userId, aiTrainersEnabled) {
+    LaunchedEffect(lifecycle, aiRequest, personalRequest, userId, aiTrainersEnabled) {
         if (aiRequest == null && personalRequest == null) return@LaunchedEffect
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             loadMarketplace(
@@ -777,8 +777,8 @@ fun TrainerScreen(
         // && binds tighter than ||, so local chat and plan data count only when no trainer is
         // active, while programs or marketplace histories always count.
         val hasTrainerData = programs.isNotEmpty() ||
-            marketplace != null && marketplace.histories.isNotEmpty() ||
-            noActiveTrainer && (chatInfo.hasMessages || nutritionPlan != null || supplementPlan != null)
+            marketplace != null && marketplace.history.isNotEmpty() ||
+            noActiveTrainer && (chatInfo.hasChat || nutritionPlan != null || supplementPlan != null)
         if (canUseCode || hasTrainerData) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (canUseCode) {
@@ -812,7 +812,7 @@ fun TrainerScreen(
         // Cancelling goes through the confirmation dialog further down.
         if (personalRequest != null) {
             Column(requestCardModifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(personalRequest.coachName, style = IronType.subtitle)
+                Text(personalRequest.name, style = IronType.subtitle)
                 Text("Ожидает подключения", style = IronType.bodyStrong)
                 Text("Тренер свяжется с вами по указанной почте.", color = IronColors.textSecondary)
                 TextButton(onClick = { refresh() }) { Text("Проверить статус") }
@@ -823,19 +823,19 @@ fun TrainerScreen(
         }
         if (aiRequest != null) {
             Column(requestCardModifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(aiRequest.coachName, style = IronType.subtitle)
-                Text(aiRequest.statusLabel, style = IronType.bodyStrong)
+                Text(aiRequest.name, style = IronType.subtitle)
+                Text(aiRequest.statusText, style = IronType.bodyStrong)
                 // The price line appears only after approval, with a first-month or monthly suffix
                 // depending on isFirstMonth.
                 if (aiRequest.status == "approved") {
                     Text(
-                        if (aiRequest.isFirstMonth) {
+                        if (aiRequest.firstMonthDiscount) {
                             aiRequest.price.formatRubles() + " за первый месяц"
                         } else {
                             aiRequest.price.formatRubles() + " / месяц"
                         },
                     )
-                    if (!aiRequest.isPaid) {
+                    if (!aiRequest.paymentReceived) {
                         Text(
                             "Ведение откроется после подтверждения оплаты.",
                             color = IronColors.textSecondary,
@@ -844,8 +844,8 @@ fun TrainerScreen(
                 }
                 // The pay button needs a payment link, checkout enabled in the catalog, no payment
                 // in progress, and a request that was not declined.
-                if (aiRequest.paymentLink != null && marketplace != null && marketplace.aiCheckoutEnabled &&
-                    !aiRequest.paymentProcessing && aiRequest.status != "declined"
+                if (aiRequest.paymentLink != null && marketplace != null && marketplace.checkoutEnabled &&
+                    !aiRequest.directCheckout && aiRequest.status != "declined"
                 ) {
                     Button(
                         onClick = {
@@ -854,7 +854,7 @@ fun TrainerScreen(
                                 // screen's action error. onProfile(null) runs just before the
                                 // payment page opens.
                                 startAiCheckout(
-                                    app, context, aiRequest.coachId, aiRequest.price, aiRequest.isFirstMonth,
+                                    app, context, aiRequest.coachId, aiRequest.price, aiRequest.firstMonthDiscount,
                                 ) { onProfile(null) }
                             }
                         },
@@ -881,7 +881,7 @@ fun TrainerScreen(
                 Text("ИИ-тренеры", style = IronType.sectionTitle)
             }
             aiCoaches.forEach { coach ->
-                val firstMonthEligible = marketplace != null && marketplace.aiCheckoutEnabled &&
+                val firstMonthEligible = marketplace != null && marketplace.checkoutEnabled &&
                     myCoaches.value.none { it.coachId.equals(coach.id, ignoreCase = true) }
                 CoachCard(
                     coach,
@@ -922,7 +922,7 @@ fun TrainerScreen(
         // label and checkout use 1500 as a first-month purchase.
         var price = selectedCoach.price
         val firstMonthEligible = selectedCoach.isAi && myCoach == null && marketplace != null &&
-            marketplace.aiCheckoutEnabled && price != null
+            marketplace.checkoutEnabled && price != null
         val firstMonthPrice = if (firstMonthEligible) selectedCoach.firstMonthPrice else null
         if (firstMonthPrice != null) {
             price = firstMonthPrice
@@ -931,7 +931,7 @@ fun TrainerScreen(
         // and no open AI request. Personal coaches need no open personal request, to any coach.
         val canConnect = !busy.value && !showingCached && (
             if (selectedCoach.isAi) {
-                marketplace != null && marketplace.aiCheckoutEnabled &&
+                marketplace != null && marketplace.checkoutEnabled &&
                     (aiRequest == null || aiRequest.status == "declined")
             } else {
                 personalRequest == null
@@ -970,12 +970,12 @@ fun TrainerScreen(
                     // The coach is opened before navigating, so the hub sees it as the current
                     // coach.
                     if (myCoach != null) {
-                        app.trainerService.openCoach(myCoach)
+                        app.trainer.selectCoach(myCoach, app.api)
                     }
                     onHub()
                 }
             },
-            hasHistory = marketplace != null && marketplace.histories.any { it.coachId == selectedCoach.id },
+            hasHistory = marketplace != null && marketplace.history.any { it.coachId == selectedCoach.id },
             onOpenHistory = { showArchive = true },
         )
         actionError.value?.let { Text(it, color = IronColors.error) }
@@ -992,7 +992,7 @@ fun TrainerScreen(
                             // Order matters: the request is cancelled first, then the dialog
                             // closes, then the catalog reloads. If cancelling throws, the dialog
                             // stays open and the error shows on the screen.
-                            app.trainerService.cancelPersonalRequest(personalRequest.coachId)
+                            app.trainerCatalog.cancelPersonalRequest(personalRequest.id)
                             confirmCancelRequest = false
                             loadMarketplace(
                                 userId, app, aiTrainersEnabled, requestGeneration, isOnline,
@@ -1024,7 +1024,7 @@ fun TrainerScreen(
             email = email,
             onDismiss = { requestCoach = null },
             onSubmit = { note ->
-                app.trainerService.requestPersonalCoach(coachToRequest.id, note)
+                app.trainerCatalog.requestPersonalCoach(coachToRequest.id, coachToRequest.price, note)
                 requestCoach = null
                 onProfile(null)
                 loadMarketplace(
@@ -1045,13 +1045,13 @@ fun TrainerScreen(
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                marketplace?.histories?.forEach { history ->
+                marketplace?.history?.forEach { history ->
                     TextButton(
                         onClick = {
                             showArchive = false
                             openedHistory = history
                         },
-                    ) { Text(history.coachName) }
+                    ) { Text(history.name) }
                 }
             }
         }
@@ -1093,14 +1093,14 @@ fun AiTrainerRenewalCard(
     val scope = rememberCoroutineScope()
     val userId = app.auth.currentUserId()
     // Reset when the account or coach changes, so a state loaded for another coach never flashes.
-    val renewal = remember(userId, myCoach?.id) { mutableStateOf<AiTrainerRenewalState?>(null) }
+    val renewal = remember(userId, myCoach?.coachId) { mutableStateOf<AiTrainerRenewalState?>(null) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     // Including accessUntil reloads the state when the coach's access period changes.
-    LaunchedEffect(lifecycle, userId, myCoach?.id, myCoach?.accessUntil) {
+    LaunchedEffect(lifecycle, userId, myCoach?.coachId, myCoach?.accessUntil) {
         if (userId == null) return@LaunchedEffect
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            renewal.value = app.trainerService.aiRenewal(myCoach?.id)
+            renewal.value = app.trainer.aiRenewal(myCoach?.coachId)
         }
     }
     // Nothing is rendered until the first renewal state arrives.
@@ -1111,12 +1111,12 @@ fun AiTrainerRenewalCard(
     val active = state.active
     // An ended card is shown only while the renewal is active. Otherwise it renders nothing.
     if (ended && !active) return
-    val paymentReceived = state.paymentReceived
-    val paymentPending = state.paymentPending
+    val paymentReceived = state.activationFailed
+    val paymentPending = state.pending
     // An ongoing, active subscription with no payment in flight needs no card.
     if (!ended && active && !paymentPending && !paymentReceived) return
     // accessUntil is parsed as an ISO date, then rendered as day and month name in Russian.
-    val until = LocalDate.parse(state.accessUntil).format(DateTimeFormatter.ofPattern("d MMMM", russianLocale))
+    val until = LocalDate.parse(state.paidUntil).format(DateTimeFormatter.ofPattern("d MMMM", russianLocale))
     Column(
         Modifier
             .fillMaxWidth()
@@ -1127,15 +1127,15 @@ fun AiTrainerRenewalCard(
         // Ended coaching, expired access, or paid access that is not yet active each get their own
         // title. An active renewal shows just the coach name.
         val title = if (ended) {
-            state.coachName + " · ведение завершено " + until
+            state.name + " · ведение завершено " + until
         } else if (!active) {
             if (state.expired) {
-                state.coachName + " · доступ закончился " + until
+                state.name + " · доступ закончился " + until
             } else {
                 "Доступ к ИИ-тренеру оплачен до $until"
             }
         } else {
-            state.coachName
+            state.name
         }
         Text(title, style = IronType.bodyStrong)
         if (paymentReceived) {
@@ -1144,7 +1144,7 @@ fun AiTrainerRenewalCard(
             Text("Проверяем оплату продления", color = IronColors.textSecondary)
         }
         // A received payment hides the button, since only support can finish the connection.
-        if (state.canRenew && !paymentReceived) {
+        if (state.checkoutEnabled && !paymentReceived) {
             val label = if (paymentPending) {
                 "Вернуться к оплате"
             } else if (active) {
@@ -1208,7 +1208,7 @@ suspend fun loadMarketplace(
             loadFailed.value = true
             return
         }
-        val loaded = app.marketplaceService.load(includeAi)
+        val loaded = app.trainerCatalog.load(includeAi)
         // Ignore results of superseded loads or of a previous account
         if (generation == requestGeneration.intValue && app.auth.currentUserId() == userId) {
             marketplace.value = loaded
@@ -1235,7 +1235,7 @@ suspend fun loadMarketplace(
  * is null.
  */
 fun trainerErrorMessage(error: Exception): String =
-    when ((error as? ApiException)?.code) {
+    when ((error as? ApiException)?.errorCode) {
         "trainer_payment_already_received" -> "Оплата уже получена. Проверьте статус подключения."
         "trainer_review_unavailable" -> "Отзыв доступен после завершения ведения."
         "invalid_trainer_note" -> "Сообщение должно быть не длиннее 1000 символов."
@@ -1289,7 +1289,7 @@ suspend fun startAiCheckout(
         },
     )
     if (app.auth.currentUserId() == userId) {
-        val uri = Uri.parse(AppJson.json.decodeFromString(TrainerCheckout.serializer(), body).url)
+        val uri = Uri.parse(AppJson.json.decodeFromString(TrainerCheckout.`$serializer`.INSTANCE, body).url)
         // Only open the expected payment page
         check(
             uri.scheme == "https" &&
