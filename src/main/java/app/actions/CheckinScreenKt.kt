@@ -89,13 +89,13 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import models.Formatters
-import models.MeasurementType
-import models.WeightUnit
-import navigation.LocalApp
-import navigation.LocalNavigator
-import theme.AppColors
-import theme.AppTypography
+import app.format.Formatters
+import app.model.MeasurementType
+import app.model.WeightUnit
+import app.ui.AppLocals.LocalApp
+import app.ui.AppLocals.LocalNavigator
+import app.theme.AppPalette as AppColors
+import app.theme.AppTypography
 import com.elrano.iron.services.CheckinHelpers
 import java.time.DayOfWeek
 import java.time.Instant
