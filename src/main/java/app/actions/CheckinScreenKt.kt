@@ -82,8 +82,8 @@ import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.CheckinSleep
 import com.elrano.iron.services.CheckinTraining
 import com.elrano.iron.services.CheckinWellbeing
-import com.elrano.iron.services.latestWeightPoint
-import components.AppScreen
+import com.elrano.iron.services.CheckinHelpers.pickChartPoint as latestWeightPoint
+import app.ui.components.Screen as AppScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
