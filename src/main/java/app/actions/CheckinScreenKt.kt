@@ -97,6 +97,9 @@ import app.ui.AppLocals.LocalNavigator
 import app.theme.AppPalette as AppColors
 import app.theme.AppTypography
 import com.elrano.iron.services.CheckinHelpers
+import app.util.DateFormats
+import com.elrano.iron.data.BodyMeasurement
+import kotlinx.coroutines.flow.StateFlow
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -394,7 +397,7 @@ fun formatWeightWithUnit(unit: WeightUnit, value: Double?): String {
 
 fun formatIsoDate(value: String): String {
     // A string that does not parse as a date is shown as is.
-    return CheckinHelpers.parseDate(value)?.let { Formatters.formatDate(it) } ?: value
+    return DateFormats.parseDate(value)?.let { Formatters.formatDate(it) } ?: value
 }
 
 /**
@@ -425,29 +428,29 @@ suspend fun loadMeasurements(
     loaded.value = false
     // Sync runs before the pending check so local edits get a chance to upload first. Only changes
     // still pending after sync block loading the row.
-    app.syncManager.syncNow()
+    app.coordinator.flush()
     // date must be an ISO local date string; anything else throws here, before the row is touched.
     val day = LocalDate.parse(date.value)
     // This refuses to load a day that still has unsent local changes. Otherwise the server row
     // applied below could overwrite them.
-    if (app.bodyStore.measurements.current().any { it.deletedAt == null && it.date == day && it.pendingSync }) {
+    if (app.store.measurements.values2().any { it.deletedAt == null && it.date == day && it.pendingSync }) {
         throw IllegalStateException("В дневнике есть неотправленные изменения. Сначала синхронизируйте их.")
     }
-    row.value = service.loadMeasurementRow(day)
-    row.value?.let { service.applyMeasurementRow(it) }
+    row.value = service.fetchMeasurement(day)
+    row.value?.let { service.saveMeasurementRow(it) }
     // keepInput keeps what the user typed. Only a fresh load replaces the fields.
     if (!keepInput) {
         // Saved values are read from the row's "values" object. A missing row or field gives an
         // empty map, and a missing or non-numeric entry becomes an empty field.
-        val saved: Map<String, JsonElement> = row.value?.data?.get("values") as? JsonObject ?: emptyMap()
+        val saved: Map<String, JsonElement> = row.value?.payload?.get("values") as? JsonObject ?: emptyMap()
         values.value = types.associate { type ->
             type.key to (saved[type.key]?.jsonPrimitive?.content?.toDoubleOrNull()
                 ?.let { formatMetricValue(unit, type.key, it) } ?: "")
         }
         // A measurement request from the draft is applied only when its date is this day. Its
         // entries override saved ones, and a null entry clears the field to "".
-        val request = service.draft.value?.measurementRequest
-            ?.takeIf { CheckinHelpers.parseDate(it.date) == day }
+        val request = service.draftFlow.value?.measurementRequest
+            ?.takeIf { DateFormats.parseDate(it.date) == day }
         if (request != null) {
             values.value = values.value + request.values.mapValues { (key, value) ->
                 value?.let { formatMetricValue(unit, key, it) } ?: ""
@@ -470,7 +473,7 @@ fun itemReportCard(item: CheckinItem) {
 fun bodyChangesCard(body: CheckinBody) {
     val app = LocalApp.current
     val unit = app.settings.weightUnit
-    val measurements by app.bodyStore.measurements.byId.collectAsState()
+    val measurements by (app.store.measurements.flow as StateFlow<Map<String, BodyMeasurement>>).collectAsState()
     card("Изменения тела") {
         body.metrics?.forEach { (key, metric) ->
             if (key == "weight") {
@@ -555,7 +558,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     val app = LocalApp.current
     val unit = app.settings.weightUnit
     val body = context.snapshot?.body
-    val measurements by app.bodyStore.measurements.byId.collectAsState()
+    val measurements by (app.store.measurements.flow as StateFlow<Map<String, BodyMeasurement>>).collectAsState()
     if (MeasurementType.Weight in types) {
         val metric = body?.metrics?.get("weight")
         // With no snapshot, an empty metric still lets the latest locally stored weight be found.
@@ -930,7 +933,7 @@ fun metricSection(
     val unit = app.settings.weightUnit
     // Defaults to the requested measurement date, or today in the device's default zone.
     val date = rememberSaveable {
-        mutableStateOf(service.draft.value?.measurementRequest?.date ?: LocalDate.now().toString())
+        mutableStateOf(service.draftFlow.value?.measurementRequest?.date ?: LocalDate.now().toString())
     }
     val values = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val row = remember { mutableStateOf<CheckinService.MeasurementRow?>(null) }
