@@ -433,7 +433,7 @@ suspend fun loadMeasurements(
     val day = LocalDate.parse(date.value)
     // This refuses to load a day that still has unsent local changes. Otherwise the server row
     // applied below could overwrite them.
-    if (app.store.measurements.values2().any { it.deletedAt == null && it.date == day && it.pendingSync }) {
+    if (app.store.measurements.values2().any { it.deletedAt == null && it.localDate == day && it.needsSync }) {
         throw IllegalStateException("В дневнике есть неотправленные изменения. Сначала синхронизируйте их.")
     }
     row.value = service.fetchMeasurement(day)
@@ -557,7 +557,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     }
     val app = LocalApp.current
     val unit = app.settings.weightUnit
-    val body = context.snapshot?.body
+    val body = context.preview?.body
     val measurements by (app.store.measurements.flow as StateFlow<Map<String, BodyMeasurement>>).collectAsState()
     if (MeasurementType.Weight in types) {
         val metric = body?.metrics?.get("weight")
@@ -641,11 +641,11 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val navigator = LocalNavigator.current
     val service = app.checkinService
     val coach by app.trainerService.myCoach.collectAsState()
-    val items by service.items.collectAsState()
-    val context by service.context.collectAsState()
-    val draftState by service.draft.collectAsState()
+    val items by service.itemsFlow.collectAsState()
+    val context by service.contextFlow.collectAsState()
+    val draftState by service.draftFlow.collectAsState()
     val syncing by service.progress.collectAsState()
-    val online by app.connectivity.online.collectAsState()
+    val online by app.coordinator.isOnline.collectAsState()
     var selectedWeek by rememberSaveable { mutableStateOf(week) }
     var composeMode by rememberSaveable { mutableStateOf(mode != null) }
     // Keyed by selectedWeek, so editing, the "saved" notice and the open workout reset whenever
@@ -663,7 +663,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val item = items.firstOrNull { it.weekStart == selectedWeek }
-    val schedule by service.schedule.collectAsState()
+    val schedule by service.scheduleFlow.collectAsState()
     // An unknown or malformed schedule time zone falls back to the device zone instead of throwing
     // during composition.
     val zone = runCatching { ZoneId.of(schedule?.timezone ?: ZoneId.systemDefault().id) }
