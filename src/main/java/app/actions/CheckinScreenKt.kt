@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.animateScrollTo
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -450,7 +451,7 @@ suspend fun loadMeasurements(
         // A measurement request from the draft is applied only when its date is this day. Its
         // entries override saved ones, and a null entry clears the field to "".
         val request = service.draftFlow.value?.measurementRequest
-            ?.takeIf { DateFormats.parseDate(it.date) == day }
+            ?.takeIf { DateFormats.parseDate(it.measuredAt) == day }
         if (request != null) {
             values.value = values.value + request.values.mapValues { (key, value) ->
                 value?.let { formatMetricValue(unit, key, it) } ?: ""
@@ -707,7 +708,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
         loading = true
         error = null
         try {
-            service.loadWeek(selectedWeek)
+            service.loadContext(selectedWeek)
         } catch (e: Exception) {
             error = e.message
         } finally {
@@ -715,9 +716,9 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
         }
     }
     // A report is marked read only while it is being viewed, not while the draft form is open.
-    LaunchedEffect(item?.id, item?.unread, canEdit) {
-        if (item != null && item.unread && !canEdit) {
-            service.markRead(item.id)
+    LaunchedEffect(item?.id, item?.replyRead, canEdit) {
+        if (item != null && !item.replyRead && !canEdit) {
+            service.markReplyRead(item)
         }
     }
     LaunchedEffect(draft?.step, selectedWeek) {
@@ -794,11 +795,11 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                             onSleepHoursChange = { hours ->
                                 val wellbeing = draft.wellbeing ?: CheckinWellbeing()
                                 val sleep = wellbeing.sleep ?: CheckinSleep(null, null)
-                                service.updateDraft(draft.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))))
+                                service.saveDraft(draft.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))))
                             },
-                            onChanged = { service.updateDraft(draft.copy(wellbeing = it)) }
+                            onChanged = { service.saveDraft(draft.copy(wellbeing = it)) }
                         )
-                        progressPhotoSection(draft, currentContext, !submitting, scope) { service.updateDraft(it) }
+                        progressPhotoSection(draft, currentContext, !submitting, scope) { service.saveDraft(it) }
                         TextButton(onClick = { confirmReset = true }) { Text("Сбросить черновик") }
                     }
                 }
