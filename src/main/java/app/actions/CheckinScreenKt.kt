@@ -99,6 +99,7 @@ import app.theme.AppPalette as AppColors
 import app.theme.AppTypography
 import com.elrano.iron.services.CheckinHelpers
 import app.util.DateFormats
+import app.data.models.NavigationViewModel
 import com.elrano.iron.data.BodyMeasurement
 import kotlinx.coroutines.flow.StateFlow
 import java.time.DayOfWeek
@@ -670,7 +671,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val zone = runCatching { ZoneId.of(schedule?.timezone ?: ZoneId.systemDefault().id) }
         .getOrDefault(ZoneId.systemDefault())
     val weeks = coach?.let { currentCoach ->
-        val start = currentCoach.connectedAt.atZone(zone).toLocalDate()
+        val start = currentCoach.since.atZone(zone).toLocalDate()
         val today = LocalDate.now(zone)
         // Mondays of past weeks, newest first, back to the week the coach was connected.
         generateSequence(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)) {
@@ -686,7 +687,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val noWeeks = coach != null && weeks.isEmpty() && item == null && composeMode
     // A stored draft is used only when it belongs to the selected week and to the signed-in user.
     // Otherwise it is treated as absent.
-    val draft = draftState?.takeIf { it.weekStart == selectedWeek && it.userId == app.session.userId }
+    val draft = draftState?.takeIf { it.weekStart == selectedWeek && it.accountId == app.auth.currentUserId() }
     // && binds tighter than ||, so this reads item == null || (editing && item.isEditable()). A
     // saved item is editable only after "Изменить ответы" is tapped, and a sent draft never is.
     val canEdit = !noWeeks && composeMode && coach != null &&
@@ -699,12 +700,12 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) refresh++
         }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        lifecycleOwner?.lifecycle?.addObserver(observer)
+        onDispose { lifecycleOwner?.lifecycle?.removeObserver(observer) }
     }
     // The week reloads when the selected week, the coach, connectivity, the schedule time zone or
     // refresh changes. Errors are shown rather than thrown.
-    LaunchedEffect(selectedWeek, coach?.id, refresh, online, zone.id) {
+    LaunchedEffect(selectedWeek, coach?.linkId, refresh, online, zone.id) {
         loading = true
         error = null
         try {
@@ -726,7 +727,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     }
     // Back first closes an open workout detail and leaves the screen only on the next press.
     val onBack: () -> Unit = {
-        if (openWorkoutId != null) openWorkoutId = null else navigator.back()
+        if (openWorkoutId != null) openWorkoutId = null else (navigator as NavigationViewModel).popBackStack()
     }
     val currentContext = context
     // Submit shows only when the loaded context is for the selected week, loading has finished and
