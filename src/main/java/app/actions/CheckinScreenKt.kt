@@ -540,7 +540,7 @@ fun areaMeasurementSection(
 @Composable
 fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementType) -> Unit) {
     headedText("Как меняется тело", "Данные уже здесь — из твоих измерений.")
-    if (!context.bodyAllowed || !enabled) {
+    if (!context.healthConsent || !enabled) {
         card("Вес и замеры закрыты") {
             bodyText("Блок замеров закрыт согласием")
         }
@@ -548,7 +548,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     }
     // Metric keys with no matching MeasurementType are dropped. If none match, the coach is
     // treated as asking for no measurements.
-    val types = context.requirements.metrics.mapNotNull { key ->
+    val types = context.metricCatalog.mapNotNull { key ->
         MeasurementType.entries.firstOrNull { it.key == key }
     }
     if (types.isEmpty()) {
@@ -935,7 +935,7 @@ fun metricSection(
     val unit = app.settings.weightUnit
     // Defaults to the requested measurement date, or today in the device's default zone.
     val date = rememberSaveable {
-        mutableStateOf(service.draftFlow.value?.measurementRequest?.date ?: LocalDate.now().toString())
+        mutableStateOf(service.draftFlow.value?.measurementRequest?.measuredAt ?: LocalDate.now().toString())
     }
     val values = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val row = remember { mutableStateOf<CheckinService.MeasurementRow?>(null) }
@@ -943,7 +943,7 @@ fun metricSection(
     val loaded = remember { mutableStateOf(false) }
     var confirming by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
-    val types = context.requirements.metrics
+    val types = context.metricCatalog
         .mapNotNull { key -> MeasurementType.entries.firstOrNull { it.key == key } }
         .sortedBy { it != type }
     // Changing the date reloads that day and replaces the fields, discarding unsaved input for the
