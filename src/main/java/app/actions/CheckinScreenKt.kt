@@ -779,7 +779,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                 bodyText("Замеры сохранены.")
             }
             val workoutId = openWorkoutId
-            val training = draft?.training
+            val training = currentContext?.preview?.training
             when {
                 loading -> LinearProgressIndicator(Modifier.fillMaxWidth())
                 noWeeks -> bodyText("Пока нет недель для отчёта.")
@@ -790,15 +790,15 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                         bodySection(currentContext, enabled = !submitting) { measurementKey = it.key }
                         weeklyTrainingSection(training, detailed = true) { openWorkoutId = it }
                         wellbeingSection(
-                            wellbeing = draft.wellbeing,
+                            wellbeing = draft.report.wellbeing,
                             enabled = true,
                             sleepNote = null,
                             onSleepHoursChange = { hours ->
-                                val wellbeing = draft.wellbeing ?: CheckinWellbeing()
+                                val wellbeing = draft.report.wellbeing ?: CheckinWellbeing()
                                 val sleep = wellbeing.sleep ?: CheckinSleep(null, null)
-                                service.saveDraft(draft.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))))
+                                service.updateDraftReport { it.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))) }
                             },
-                            onChanged = { service.saveDraft(draft.copy(wellbeing = it)) }
+                            onChanged = { w -> service.updateDraftReport { it.copy(wellbeing = w) } }
                         )
                         progressPhotoSection(draft, currentContext, !submitting, scope) { service.saveDraft(it) }
                         TextButton(onClick = { confirmReset = true }) { Text("Сбросить черновик") }
@@ -1057,7 +1057,7 @@ fun progressPhotoSection(
 @Composable
 fun trainerResponseCard(item: CheckinItem) {
     card("Ответ тренера") {
-        item.response?.let { Text(it, style = AppTypography.body) }
+        item.reply?.summary?.let { Text(it, style = AppTypography.body) }
     }
 }
 

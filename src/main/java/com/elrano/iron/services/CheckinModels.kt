@@ -85,11 +85,12 @@ data class CheckinScheduleContext(
 @Suppress("UNCHECKED_CAST")
 object CheckinBodySerializer : KSerializer<CheckinBody> by (CheckinBody.`$serializer`.INSTANCE as KSerializer<CheckinBody>)
 
-/** A snapshot of the week the server prepares for the report: the coach's settings and the body data. */
+/** A snapshot of the week the server prepares for the report: the coach's settings, the body data and the training summary. */
 @Serializable
 data class CheckinSnapshot(
     @JvmField val settings: CheckinSettings? = null,
     @JvmField @Serializable(with = CheckinBodySerializer::class) val body: CheckinBody? = null,
+    @JvmField val training: CheckinTraining? = null,
 )
 
 /** One dated value of a body metric: the measurement id, its date, the value and when it was recorded (time). */
