@@ -466,7 +466,7 @@ suspend fun loadMeasurements(
 fun itemReportCard(item: CheckinItem) {
     val report = item.report
     card("Ответы клиента") {
-        Text(formatIsoDate(item.weekStart), style = AppTypography.body)
+        Text(formatIsoDate(item.weekStart.orEmpty()), style = AppTypography.body)
         bodyText(report.toString())
     }
 }
@@ -683,7 +683,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     } ?: emptyList()
     // Week strings are ISO dates, so a plain descending string sort gives newest first. Weeks that
     // already have items are merged in even when they fall outside the generated range.
-    val weekOptions = (weeks + items.map { it.weekStart }).distinct().sortedDescending()
+    val weekOptions = (weeks + items.mapNotNull { it.weekStart }).distinct().sortedDescending()
     val noWeeks = coach != null && weeks.isEmpty() && item == null && composeMode
     // A stored draft is used only when it belongs to the selected week and to the signed-in user.
     // Otherwise it is treated as absent.
@@ -1135,7 +1135,7 @@ fun wellbeingSection(
             onDismiss = { editingArea = null },
             onSave = { area ->
                 val updated = if (index < areas.size) areas.toMutableList().also { it[index] = area } else areas + area
-                onChanged(current.copy(discomfort = (current.discomfort ?: CheckinDiscomfort()).copy(areas = updated)))
+                onChanged(current.copy(discomfort = (current.discomfort ?: CheckinDiscomfort("reported")).copy(areas = updated)))
                 editingArea = null
             }
         )
