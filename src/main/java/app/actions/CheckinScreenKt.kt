@@ -483,7 +483,7 @@ fun bodyChangesCard(body: CheckinBody) {
                     bodyText(formatWeightWithUnit(unit, it.value))
                 }
             }
-            metric.series?.let { seriesChart(it, key, showValues = false) }
+            body.series?.get(key)?.let { seriesChart(it, key, showValues = false) }
         }
     }
 }
@@ -565,7 +565,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
         val metric = body?.metrics?.get("weight")
         // With no snapshot, an empty metric still lets the latest locally stored weight be found.
         val point = latestWeightPoint(metric ?: CheckinMetric(), measurements.values)
-        val series = metric?.series
+        val series = body?.series?.get("weight")
         card(if (point != null) "Последний записанный вес" else "Вес") {
             point?.let { Text(formatWeightWithUnit(unit, it.value), style = AppTypography.sectionTitle) }
             series?.let { seriesChart(it, "weight") }
@@ -576,7 +576,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     if (others.isNotEmpty()) {
         card("Замеры") {
             others.forEach { type ->
-                body?.metrics?.get(type.key)?.series?.let { seriesChart(it, type.key, showValues = false) }
+                body?.series?.get(type.key)?.let { seriesChart(it, type.key, showValues = false) }
                 OutlinedButton(onClick = { onEdit(type) }) { Text(type.key) }
             }
         }

@@ -30,8 +30,8 @@ public final class CheckinBody {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
 
-    public final Map metrics;
-    public final Map series;
+    public final Map<String, CheckinMetric> metrics;
+    public final Map<String, CheckinSeries> series;
     public final String baselineDate;
     public final String state;
 
