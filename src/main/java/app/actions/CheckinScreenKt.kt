@@ -483,7 +483,7 @@ fun bodyChangesCard(body: CheckinBody) {
                     bodyText(formatWeightWithUnit(unit, it.value))
                 }
             }
-            body.series?.get(key)?.let { seriesChart(it, key, showValues = false) }
+            body.series?.get(key)?.let { seriesChart(it.recent, key, showValues = false) }
         }
     }
 }
@@ -568,7 +568,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
         val series = body?.series?.get("weight")
         card(if (point != null) "Последний записанный вес" else "Вес") {
             point?.let { Text(formatWeightWithUnit(unit, it.value), style = AppTypography.sectionTitle) }
-            series?.let { seriesChart(it, "weight") }
+            series?.let { seriesChart(it.recent, "weight") }
             OutlinedButton(onClick = { onEdit(MeasurementType.Weight) }) { Text("Записать вес") }
         }
     }
@@ -576,7 +576,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     if (others.isNotEmpty()) {
         card("Замеры") {
             others.forEach { type ->
-                body?.series?.get(type.key)?.let { seriesChart(it, type.key, showValues = false) }
+                body?.series?.get(type.key)?.let { seriesChart(it.recent, type.key, showValues = false) }
                 OutlinedButton(onClick = { onEdit(type) }) { Text(type.key) }
             }
         }
