@@ -741,7 +741,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                             submitting = true
                             error = null
                             try {
-                                service.submit(draft)
+                                service.submitCheckin(true)
                                 editing = false
                             } catch (e: Exception) {
                                 error = e.message
