@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.animateScrollTo
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -82,21 +83,25 @@ import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.CheckinSleep
 import com.elrano.iron.services.CheckinTraining
 import com.elrano.iron.services.CheckinWellbeing
-import com.elrano.iron.services.latestWeightPoint
-import components.AppScreen
+import com.elrano.iron.services.CheckinHelpers.pickChartPoint as latestWeightPoint
+import app.ui.components.Screen as AppScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import models.Formatters
-import models.MeasurementType
-import models.WeightUnit
-import navigation.LocalApp
-import navigation.LocalNavigator
-import theme.AppColors
-import theme.AppTypography
+import app.format.Formatters
+import app.model.MeasurementType
+import app.model.WeightUnit
+import app.ui.AppLocals.LocalApp
+import app.ui.AppLocals.LocalNavigator
+import app.theme.AppPalette as AppColors
+import app.theme.AppTypography
 import com.elrano.iron.services.CheckinHelpers
+import app.util.DateFormats
+import app.data.models.NavigationViewModel
+import com.elrano.iron.data.BodyMeasurement
+import kotlinx.coroutines.flow.StateFlow
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
@@ -394,7 +399,7 @@ fun formatWeightWithUnit(unit: WeightUnit, value: Double?): String {
 
 fun formatIsoDate(value: String): String {
     // A string that does not parse as a date is shown as is.
-    return CheckinHelpers.parseDate(value)?.let { Formatters.formatDate(it) } ?: value
+    return DateFormats.parseDate(value)?.let { Formatters.formatDate(it) } ?: value
 }
 
 /**
@@ -425,29 +430,29 @@ suspend fun loadMeasurements(
     loaded.value = false
     // Sync runs before the pending check so local edits get a chance to upload first. Only changes
     // still pending after sync block loading the row.
-    app.syncManager.syncNow()
+    app.coordinator.flush()
     // date must be an ISO local date string; anything else throws here, before the row is touched.
     val day = LocalDate.parse(date.value)
     // This refuses to load a day that still has unsent local changes. Otherwise the server row
     // applied below could overwrite them.
-    if (app.bodyStore.measurements.current().any { it.deletedAt == null && it.date == day && it.pendingSync }) {
+    if (app.store.measurements.values2().any { it.deletedAt == null && it.localDate == day && it.needsSync }) {
         throw IllegalStateException("В дневнике есть неотправленные изменения. Сначала синхронизируйте их.")
     }
-    row.value = service.loadMeasurementRow(day)
-    row.value?.let { service.applyMeasurementRow(it) }
+    row.value = service.fetchMeasurement(day)
+    row.value?.let { service.saveMeasurementRow(it) }
     // keepInput keeps what the user typed. Only a fresh load replaces the fields.
     if (!keepInput) {
         // Saved values are read from the row's "values" object. A missing row or field gives an
         // empty map, and a missing or non-numeric entry becomes an empty field.
-        val saved: Map<String, JsonElement> = row.value?.data?.get("values") as? JsonObject ?: emptyMap()
+        val saved: Map<String, JsonElement> = row.value?.payload?.get("values") as? JsonObject ?: emptyMap()
         values.value = types.associate { type ->
             type.key to (saved[type.key]?.jsonPrimitive?.content?.toDoubleOrNull()
                 ?.let { formatMetricValue(unit, type.key, it) } ?: "")
         }
         // A measurement request from the draft is applied only when its date is this day. Its
         // entries override saved ones, and a null entry clears the field to "".
-        val request = service.draft.value?.measurementRequest
-            ?.takeIf { CheckinHelpers.parseDate(it.date) == day }
+        val request = service.draftFlow.value?.measurementRequest
+            ?.takeIf { DateFormats.parseDate(it.measuredAt) == day }
         if (request != null) {
             values.value = values.value + request.values.mapValues { (key, value) ->
                 value?.let { formatMetricValue(unit, key, it) } ?: ""
@@ -461,7 +466,7 @@ suspend fun loadMeasurements(
 fun itemReportCard(item: CheckinItem) {
     val report = item.report
     card("Ответы клиента") {
-        Text(formatIsoDate(item.weekStart), style = AppTypography.body)
+        Text(formatIsoDate(item.weekStart.orEmpty()), style = AppTypography.body)
         bodyText(report.toString())
     }
 }
@@ -470,7 +475,7 @@ fun itemReportCard(item: CheckinItem) {
 fun bodyChangesCard(body: CheckinBody) {
     val app = LocalApp.current
     val unit = app.settings.weightUnit
-    val measurements by app.bodyStore.measurements.byId.collectAsState()
+    val measurements by (app.store.measurements.flow as StateFlow<Map<String, BodyMeasurement>>).collectAsState()
     card("Изменения тела") {
         body.metrics?.forEach { (key, metric) ->
             if (key == "weight") {
@@ -478,7 +483,7 @@ fun bodyChangesCard(body: CheckinBody) {
                     bodyText(formatWeightWithUnit(unit, it.value))
                 }
             }
-            metric.series?.let { seriesChart(it, key, showValues = false) }
+            body.series?.get(key)?.let { seriesChart(it.recent, key, showValues = false) }
         }
     }
 }
@@ -535,7 +540,7 @@ fun areaMeasurementSection(
 @Composable
 fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementType) -> Unit) {
     headedText("Как меняется тело", "Данные уже здесь — из твоих измерений.")
-    if (!context.bodyAllowed || !enabled) {
+    if (!context.healthConsent || !enabled) {
         card("Вес и замеры закрыты") {
             bodyText("Блок замеров закрыт согласием")
         }
@@ -543,7 +548,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     }
     // Metric keys with no matching MeasurementType are dropped. If none match, the coach is
     // treated as asking for no measurements.
-    val types = context.requirements.metrics.mapNotNull { key ->
+    val types = context.metricCatalog.mapNotNull { key ->
         MeasurementType.entries.firstOrNull { it.key == key }
     }
     if (types.isEmpty()) {
@@ -554,16 +559,16 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     }
     val app = LocalApp.current
     val unit = app.settings.weightUnit
-    val body = context.snapshot?.body
-    val measurements by app.bodyStore.measurements.byId.collectAsState()
+    val body = context.preview?.body
+    val measurements by (app.store.measurements.flow as StateFlow<Map<String, BodyMeasurement>>).collectAsState()
     if (MeasurementType.Weight in types) {
         val metric = body?.metrics?.get("weight")
         // With no snapshot, an empty metric still lets the latest locally stored weight be found.
         val point = latestWeightPoint(metric ?: CheckinMetric(), measurements.values)
-        val series = metric?.series
+        val series = body?.series?.get("weight")
         card(if (point != null) "Последний записанный вес" else "Вес") {
             point?.let { Text(formatWeightWithUnit(unit, it.value), style = AppTypography.sectionTitle) }
-            series?.let { seriesChart(it, "weight") }
+            series?.let { seriesChart(it.recent, "weight") }
             OutlinedButton(onClick = { onEdit(MeasurementType.Weight) }) { Text("Записать вес") }
         }
     }
@@ -571,7 +576,7 @@ fun bodySection(context: CheckinContext, enabled: Boolean, onEdit: (MeasurementT
     if (others.isNotEmpty()) {
         card("Замеры") {
             others.forEach { type ->
-                body?.metrics?.get(type.key)?.series?.let { seriesChart(it, type.key, showValues = false) }
+                body?.series?.get(type.key)?.let { seriesChart(it.recent, type.key, showValues = false) }
                 OutlinedButton(onClick = { onEdit(type) }) { Text(type.key) }
             }
         }
@@ -638,11 +643,11 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val navigator = LocalNavigator.current
     val service = app.checkinService
     val coach by app.trainerService.myCoach.collectAsState()
-    val items by service.items.collectAsState()
-    val context by service.context.collectAsState()
-    val draftState by service.draft.collectAsState()
+    val items by service.itemsFlow.collectAsState()
+    val context by service.contextFlow.collectAsState()
+    val draftState by service.draftFlow.collectAsState()
     val syncing by service.progress.collectAsState()
-    val online by app.connectivity.online.collectAsState()
+    val online by app.coordinator.isOnline.collectAsState()
     var selectedWeek by rememberSaveable { mutableStateOf(week) }
     var composeMode by rememberSaveable { mutableStateOf(mode != null) }
     // Keyed by selectedWeek, so editing, the "saved" notice and the open workout reset whenever
@@ -660,13 +665,13 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     val scope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val item = items.firstOrNull { it.weekStart == selectedWeek }
-    val schedule by service.schedule.collectAsState()
+    val schedule by service.scheduleFlow.collectAsState()
     // An unknown or malformed schedule time zone falls back to the device zone instead of throwing
     // during composition.
     val zone = runCatching { ZoneId.of(schedule?.timezone ?: ZoneId.systemDefault().id) }
         .getOrDefault(ZoneId.systemDefault())
     val weeks = coach?.let { currentCoach ->
-        val start = currentCoach.connectedAt.atZone(zone).toLocalDate()
+        val start = currentCoach.since.atZone(zone).toLocalDate()
         val today = LocalDate.now(zone)
         // Mondays of past weeks, newest first, back to the week the coach was connected.
         generateSequence(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)) {
@@ -678,11 +683,11 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     } ?: emptyList()
     // Week strings are ISO dates, so a plain descending string sort gives newest first. Weeks that
     // already have items are merged in even when they fall outside the generated range.
-    val weekOptions = (weeks + items.map { it.weekStart }).distinct().sortedDescending()
+    val weekOptions = (weeks + items.mapNotNull { it.weekStart }).distinct().sortedDescending()
     val noWeeks = coach != null && weeks.isEmpty() && item == null && composeMode
     // A stored draft is used only when it belongs to the selected week and to the signed-in user.
     // Otherwise it is treated as absent.
-    val draft = draftState?.takeIf { it.weekStart == selectedWeek && it.userId == app.session.userId }
+    val draft = draftState?.takeIf { it.weekStart == selectedWeek && it.accountId == app.auth.currentUserId() }
     // && binds tighter than ||, so this reads item == null || (editing && item.isEditable()). A
     // saved item is editable only after "Изменить ответы" is tapped, and a sent draft never is.
     val canEdit = !noWeeks && composeMode && coach != null &&
@@ -695,16 +700,16 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) refresh++
         }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        lifecycleOwner?.lifecycle?.addObserver(observer)
+        onDispose { lifecycleOwner?.lifecycle?.removeObserver(observer) }
     }
     // The week reloads when the selected week, the coach, connectivity, the schedule time zone or
     // refresh changes. Errors are shown rather than thrown.
-    LaunchedEffect(selectedWeek, coach?.id, refresh, online, zone.id) {
+    LaunchedEffect(selectedWeek, coach?.linkId, refresh, online, zone.id) {
         loading = true
         error = null
         try {
-            service.loadWeek(selectedWeek)
+            service.loadContext(selectedWeek)
         } catch (e: Exception) {
             error = e.message
         } finally {
@@ -712,9 +717,9 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
         }
     }
     // A report is marked read only while it is being viewed, not while the draft form is open.
-    LaunchedEffect(item?.id, item?.unread, canEdit) {
-        if (item != null && item.unread && !canEdit) {
-            service.markRead(item.id)
+    LaunchedEffect(item?.id, item?.replyRead, canEdit) {
+        if (item != null && !item.replyRead && !canEdit) {
+            service.markReplyRead(item)
         }
     }
     LaunchedEffect(draft?.step, selectedWeek) {
@@ -722,7 +727,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     }
     // Back first closes an open workout detail and leaves the screen only on the next press.
     val onBack: () -> Unit = {
-        if (openWorkoutId != null) openWorkoutId = null else navigator.back()
+        if (openWorkoutId != null) openWorkoutId = null else (navigator as NavigationViewModel).popBackStack()
     }
     val currentContext = context
     // Submit shows only when the loaded context is for the selected week, loading has finished and
@@ -736,7 +741,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                             submitting = true
                             error = null
                             try {
-                                service.submit(draft)
+                                service.submitCheckin(true)
                                 editing = false
                             } catch (e: Exception) {
                                 error = e.message
@@ -774,7 +779,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                 bodyText("Замеры сохранены.")
             }
             val workoutId = openWorkoutId
-            val training = draft?.training
+            val training = currentContext?.preview?.training
             when {
                 loading -> LinearProgressIndicator(Modifier.fillMaxWidth())
                 noWeeks -> bodyText("Пока нет недель для отчёта.")
@@ -785,17 +790,17 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
                         bodySection(currentContext, enabled = !submitting) { measurementKey = it.key }
                         weeklyTrainingSection(training, detailed = true) { openWorkoutId = it }
                         wellbeingSection(
-                            wellbeing = draft.wellbeing,
+                            wellbeing = draft.report.wellbeing,
                             enabled = true,
                             sleepNote = null,
                             onSleepHoursChange = { hours ->
-                                val wellbeing = draft.wellbeing ?: CheckinWellbeing()
+                                val wellbeing = draft.report.wellbeing ?: CheckinWellbeing()
                                 val sleep = wellbeing.sleep ?: CheckinSleep(null, null)
-                                service.updateDraft(draft.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))))
+                                service.updateDraftReport { it.copy(wellbeing = wellbeing.copy(sleep = sleep.copy(hours = hours))) }
                             },
-                            onChanged = { service.updateDraft(draft.copy(wellbeing = it)) }
+                            onChanged = { w -> service.updateDraftReport { it.copy(wellbeing = w) } }
                         )
-                        progressPhotoSection(draft, currentContext, !submitting, scope) { service.updateDraft(it) }
+                        progressPhotoSection(draft, currentContext, !submitting, scope) { service.saveDraft(it) }
                         TextButton(onClick = { confirmReset = true }) { Text("Сбросить черновик") }
                     }
                 }
@@ -930,7 +935,7 @@ fun metricSection(
     val unit = app.settings.weightUnit
     // Defaults to the requested measurement date, or today in the device's default zone.
     val date = rememberSaveable {
-        mutableStateOf(service.draft.value?.measurementRequest?.date ?: LocalDate.now().toString())
+        mutableStateOf(service.draftFlow.value?.measurementRequest?.measuredAt ?: LocalDate.now().toString())
     }
     val values = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
     val row = remember { mutableStateOf<CheckinService.MeasurementRow?>(null) }
@@ -938,7 +943,7 @@ fun metricSection(
     val loaded = remember { mutableStateOf(false) }
     var confirming by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
-    val types = context.requirements.metrics
+    val types = context.metricCatalog
         .mapNotNull { key -> MeasurementType.entries.firstOrNull { it.key == key } }
         .sortedBy { it != type }
     // Changing the date reloads that day and replaces the fields, discarding unsaved input for the
@@ -1052,7 +1057,7 @@ fun progressPhotoSection(
 @Composable
 fun trainerResponseCard(item: CheckinItem) {
     card("Ответ тренера") {
-        item.response?.let { Text(it, style = AppTypography.body) }
+        item.reply?.summary?.let { Text(it, style = AppTypography.body) }
     }
 }
 
@@ -1130,7 +1135,7 @@ fun wellbeingSection(
             onDismiss = { editingArea = null },
             onSave = { area ->
                 val updated = if (index < areas.size) areas.toMutableList().also { it[index] = area } else areas + area
-                onChanged(current.copy(discomfort = (current.discomfort ?: CheckinDiscomfort()).copy(areas = updated)))
+                onChanged(current.copy(discomfort = (current.discomfort ?: CheckinDiscomfort("reported")).copy(areas = updated)))
                 editingArea = null
             }
         )
