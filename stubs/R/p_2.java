@@ -139,6 +139,12 @@ public final class p_2 implements Composer, R.Composer {
     /** the currentCompositionLocalMap property */
     public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 
+    /** currentCompositionLocalMap, as the locals the node setter takes (the workout card's name) */
+    public h0_2 currentLocalMap() { return n(); }
+
+    /** The slot reader as the workout card peeks it; the real reader is out of reach, so it reads as past the end. */
+    public final runtime.SlotCursor reader = new runtime.SlotCursor();
+
     // androidx.compose.runtime.Composer, handed on.
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }

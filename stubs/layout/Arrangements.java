@@ -4,6 +4,8 @@ package layout;
 public final class Arrangements {
     public static final w.J START = w.i_2.a;
     public static final w.c_2 TOP = w.i_2.c;
+    public static final w.c_2 top = w.i_2.c;
+    public static final w.J start = w.i_2.a;
 
     private Arrangements() {
     }

@@ -10,4 +10,9 @@ public final class ColumnPolicies {
     public static w.s_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return w.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy, under the name the workout card calls */
+    public static w.s_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -18,12 +18,9 @@ import com.elrano.iron.data.WorkoutSet;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import shape.RoundedShape;
 import shape.ShapeFactory;
 
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 
 import kotlin.Unit;
 
@@ -37,11 +34,8 @@ import material.MaterialHelpers;
 import material.Texts;
 
 import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
 import runtime.MutableState;
-import runtime.RuntimeComposer;
 import runtime.RuntimeHelpers;
-import runtime.SetKey;
 import runtime.SlotCursor;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +51,6 @@ import draw.ClipModifiers;
 
 import ui.Alignments;
 import ui.ContentModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import util.ComposerUpdater;
@@ -67,9 +60,7 @@ import input.InputController;
 import graphics.GraphicsShapes;
 
 import layout.Arrangements;
-import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
-import layout.RowLayoutPolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
@@ -128,7 +119,7 @@ public final class ExerciseCard implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     LazyItemScope item = (LazyItemScope) obj;
-    RuntimeComposer composer = (RuntimeComposer) obj2;
+    R.p_2 composer = (R.p_2) obj2;
     int i = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skips the whole card only when the flags carry 16 with bit 1 clear and the composer allows
@@ -143,16 +134,16 @@ public final class ExerciseCard implements Function3 {
       // colour instead of 1 in the outline colour.
       final boolean z = Intrinsics.areEqual(str2, str);
       float f16 = 16;
-      RoundedShape shape = ShapeFactory.rounded(f16);
+      C.d_2 shape = ShapeFactory.rounded(f16);
       float f12 = 12;
       // The fill is clipped to the rounded shape and the border reuses that same shape, so fill
       // and outline share the corners.
-      Modifier changed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, f16, f12, 2), 1.0f), shape), AppColors.surface, GraphicsShapes.rectangle), z ? (float) 1.5 : (float) 1, z ? AppColors.primary : AppColors.outline, shape);
-      ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      d0.q_2 changed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, f16, f12, 2), 1.0f), shape), AppColors.surface, GraphicsShapes.rectangle), z ? (float) 1.5 : (float) 1, z ? AppColors.primary : AppColors.outline, shape);
+      w.s_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
       int compoundKeyHash = composer.compoundKeyHash;
-      CompositionLocals localMap = composer.currentLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, changed);
-      NodeFactory factory = NodeOps.constructor;
+      R.h0_2 localMap = composer.currentLocalMap();
+      d0.q_2 materialized = ModifierMaterializer.materialize(composer, changed);
+      C0.j_2 factory = NodeOps.constructor;
       // The existing layout node is reused on recomposition and created only while inserting;
       // measure policy, locals, key hash and modifier are then pushed onto it.
       composer.startReusableNode();
@@ -163,7 +154,7 @@ public final class ExerciseCard implements Function3 {
       }
       RuntimeHelpers.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
       RuntimeHelpers.update(NodeOps.setLocalMap, composer, localMap);
-      NodeSetter setKeyHash = NodeOps.setKeyHash;
+      C0.i_2 setKeyHash = NodeOps.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered one, so an
       // unchanged node gets no update.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -263,11 +254,11 @@ public final class ExerciseCard implements Function3 {
       composer.startReplaceGroup(-1388558527);
       boolean contains2 = ((Set) this.selectedSets.getValue()).contains(str2);
       if (!contains2) {
-        Modifier d = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
-        ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        d0.q_2 d = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
+        w.s_2 columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionLocals localMap2 = composer.currentLocalMap();
-        Modifier materialized2 = ModifierMaterializer.materialize(composer, d);
+        R.h0_2 localMap2 = composer.currentLocalMap();
+        d0.q_2 materialized2 = ModifierMaterializer.materialize(composer, d);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -297,7 +288,7 @@ public final class ExerciseCard implements Function3 {
           String str5 = exercise.exerciseId;
           Object key = RuntimeHelpers.matchKey(value10, str3, str5);
           if (key == null) {
-            key = new SetKey(str3, str5);
+            key = new androidx.compose.runtime.JoinedKey(str3, str5);
           }
           composer.startMovableGroup(-1812174058, key);
           // The previous set shown beside this one is the editor entry one before countPriorSets,
@@ -340,7 +331,7 @@ public final class ExerciseCard implements Function3 {
           MaterialHelpers.Divider(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, 0.0f, 0.0f, 14), (float) 0.5, AppColors.outline, composer, 438, 0);
         }
         composer.end(false);
-        Modifier d2 = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
+        d0.q_2 d2 = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
         // The add-set row's action, rebuilt when callbacks or the exercise instance changes.
         composer.startReplaceGroup(1244368264);
         boolean changed11 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
@@ -350,11 +341,11 @@ public final class ExerciseCard implements Function3 {
           composer.updateRememberedValue(value13);
         }
         composer.end(false);
-        Modifier i4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(d2, false, null, null, (Function0) value13, 7), f16, f12);
-        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        d0.q_2 i4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(d2, false, null, null, (Function0) value13, 7), f16, f12);
+        w.a0_2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int compoundKeyHash3 = composer.compoundKeyHash;
-        CompositionLocals localMap3 = composer.currentLocalMap();
-        Modifier materialized3 = ModifierMaterializer.materialize(composer, i4);
+        R.h0_2 localMap3 = composer.currentLocalMap();
+        d0.q_2 materialized3 = ModifierMaterializer.materialize(composer, i4);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(NodeOps.constructor);
