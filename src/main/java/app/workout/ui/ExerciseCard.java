@@ -1,8 +1,8 @@
 package app.workout.ui;
 
-import app.actions.ActionLambda2Row;
+import app.actions.ActionLambda2;
 import app.actions.ActionTask;
-import app.actions.GymStateAction;
+import app.actions.ViewActions;
 import app.actions.StateUpdater;
 
 import app.workout.ui2.WorkoutScreensKt;
@@ -55,7 +55,6 @@ import ui.ModifierMaterializer;
 
 import util.ComposerUpdater;
 
-import input.InputController;
 
 import graphics.GraphicsShapes;
 
@@ -84,7 +83,7 @@ public final class ExerciseCard implements Function3 {
    * its row, and its sets and add-set row are left out.
    */
   public final MutableState selectedSets;
-  public final InputController stateHolder;
+  public final i0.g_2 stateHolder;
   public final WorkoutSessionManager callbacks;
   public final MutableState noteState;
   public final MutableState warmupState;
@@ -95,7 +94,7 @@ public final class ExerciseCard implements Function3 {
   public final PreviousSets editor;
   public final MutableState completedSets;
 
-  public ExerciseCard(SessionExercise exercise, String exerciseName, GymState actions, InputController stateHolder, WorkoutSessionManager callbacks, PreviousSets editor, IronApp app, MutableState selectedSets, MutableState noteState, MutableState warmupState, MutableState nameState, MutableState restState, MutableState repsState, MutableState completedSets) {
+  public ExerciseCard(SessionExercise exercise, String exerciseName, GymState actions, i0.g_2 stateHolder, WorkoutSessionManager callbacks, PreviousSets editor, IronApp app, MutableState selectedSets, MutableState noteState, MutableState warmupState, MutableState nameState, MutableState restState, MutableState repsState, MutableState completedSets) {
     this.exercise = exercise;
     this.exerciseName = exerciseName;
     this.actions = actions;
@@ -180,7 +179,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed1 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value2 = composer.rememberedValue();
       if (changed1 || value2 == ComposerCompanion.empty) {
-        value2 = new ExerciseCallbackHelper(this.callbacks, exercise, 0);
+        value2 = new ExerciseUpdateCallback(this.callbacks, exercise, 0);
         composer.updateRememberedValue(value2);
       }
       Function1 function1 = (Function1) value2;
@@ -189,7 +188,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed3 = composer.changedInstance(exercise);
       Object value3 = composer.rememberedValue();
       if (changed3 || value3 == ComposerCompanion.empty) {
-        value3 = new ViewActions(exercise, this.warmupState, 0);
+        value3 = new ExerciseIdState(exercise, this.warmupState, 0);
         composer.updateRememberedValue(value3);
       }
       Function0 function01 = (Function0) value3;
@@ -198,7 +197,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed4 = composer.changedInstance(exercise);
       Object value4 = composer.rememberedValue();
       if (changed4 || value4 == ComposerCompanion.empty) {
-        value4 = new ViewActions(exercise, this.nameState, 1);
+        value4 = new ExerciseIdState(exercise, this.nameState, 1);
         composer.updateRememberedValue(value4);
       }
       Function0 function02 = (Function0) value4;
@@ -207,7 +206,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed5 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value5 = composer.rememberedValue();
       if (changed5 || value5 == ComposerCompanion.empty) {
-        value5 = new ActionLambda2(this.callbacks, exercise, 2);
+        value5 = new ExerciseToggleAction2(this.callbacks, exercise, 2);
         composer.updateRememberedValue(value5);
       }
       Function0 function03 = (Function0) value5;
@@ -216,7 +215,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed6 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value6 = composer.rememberedValue();
       if (changed6 || value6 == ComposerCompanion.empty) {
-        value6 = new ExerciseCallbackHelper(this.callbacks, exercise, 1);
+        value6 = new ExerciseUpdateCallback(this.callbacks, exercise, 1);
         composer.updateRememberedValue(value6);
       }
       Function1 function12 = (Function1) value6;
@@ -225,7 +224,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed7 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value7 = composer.rememberedValue();
       if (changed7 || value7 == ComposerCompanion.empty) {
-        value7 = new ExerciseCallbackHelper(this.callbacks, exercise, 2);
+        value7 = new ExerciseUpdateCallback(this.callbacks, exercise, 2);
         composer.updateRememberedValue(value7);
       }
       Function1 function13 = (Function1) value7;
@@ -235,7 +234,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed8 = composer.changedInstance(this.actions);
       Object value8 = composer.rememberedValue();
       if (changed8 || value8 == ComposerCompanion.empty) {
-        value8 = new GymStateAction(this.actions, 14, this.restState);
+        value8 = new ViewActions(this.actions, 14, this.restState);
         composer.updateRememberedValue(value8);
       }
       Function0 function04 = (Function0) value8;
@@ -244,11 +243,11 @@ public final class ExerciseCard implements Function3 {
       boolean changed9 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value9 = composer.rememberedValue();
       if (changed9 || value9 == ComposerCompanion.empty) {
-        value9 = new ActionLambda2(this.callbacks, exercise, 0);
+        value9 = new ExerciseToggleAction2(this.callbacks, exercise, 0);
         composer.updateRememberedValue(value9);
       }
       composer.end(false);
-      WorkoutScreensKt.ExerciseRow(exercise, this.actions, contains, function0, function1, function01, function02, function03, function12, function13, function04, (Function0) value9, composer, 0);
+      WorkoutScreensKt.ExerciseHeader(exercise, this.actions, contains, (P4.a_2) function0, (P4.c_2) function1, (P4.a_2) function01, (P4.a_2) function02, (P4.a_2) function03, (P4.c_2) function12, (P4.c_2) function13, (P4.a_2) function04, (P4.a_2) value9, composer, 0);
       // This group wraps the collapsible part so the slots of the shown and hidden states stay
       // apart; its end is reached on both paths.
       composer.startReplaceGroup(-1388558527);
@@ -271,13 +270,13 @@ public final class ExerciseCard implements Function3 {
           ComposerUpdater.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
         RuntimeHelpers.update(NodeOps.setModifier, composer, materialized2);
-        WorkoutScreensKt.WorkoutSetFields(this.actions.options, this.app.getSettings(), exercise.checked, composer, 0);
+        WorkoutScreensKt.SetColumnHeaders(this.actions.type, this.app.getSettings(), exercise.perSide, composer, 0);
         composer.startReplaceGroup(1244330684);
         // Each set gets a movable group keyed by its id and the exercise's exerciseId, so when
         // sets are reordered or removed their remembered callbacks follow the set, not its
         // position.
-        for (WorkoutSet workoutSet : (List<WorkoutSet>) exercise.getSets()) {
-          int countPriorSets = WorkoutScreensKt.countPriorSets(workoutSet, exercise);
+        for (WorkoutSet workoutSet : (List<WorkoutSet>) exercise.sets) {
+          int countPriorSets = WorkoutScreensKt.setNumber(workoutSet, exercise);
           String str3 = workoutSet.id;
           // Peeks at the key of the group at the reader's position, or null past the parent's end;
           // matchKey keeps that key object when it fits, otherwise a new SetKey is built.
@@ -318,12 +317,12 @@ public final class ExerciseCard implements Function3 {
           boolean changed10 = composer.changed(this.repsState) | composer.changedInstance(exercise) | composer.changedInstance(workoutSet);
           Object value12 = composer.rememberedValue();
           if (changed10 || value12 == ComposerCompanion.empty) {
-            value12 = new ActionLambda2Row(exercise, workoutSet, this.repsState, 4);
+            value12 = new ActionLambda2(exercise, workoutSet, this.repsState, 4);
             composer.updateRememberedValue(value12);
           }
           Function1 function15 = (Function1) value12;
           composer.end(false);
-          SetRowUpdater.SetRow(exercise, workoutSet, countPriorSets, this.actions.options, workoutSet2, completed, function14, function15, composer, 1572864);
+          SetRowUpdater.SetRow(exercise, workoutSet, countPriorSets, this.actions.type, workoutSet2, completed, function14, function15, composer, 1572864);
           // Closes the set's movable group before the divider, so the divider lies outside the
           // keyed group.
           composer.end(false);
@@ -337,7 +336,7 @@ public final class ExerciseCard implements Function3 {
         boolean changed11 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
         Object value13 = composer.rememberedValue();
         if (changed11 || value13 == ComposerCompanion.empty) {
-          value13 = new ActionLambda2(this.callbacks, exercise, 1);
+          value13 = new ExerciseToggleAction2(this.callbacks, exercise, 1);
           composer.updateRememberedValue(value13);
         }
         composer.end(false);
@@ -369,7 +368,7 @@ public final class ExerciseCard implements Function3 {
       // Closes the collapsible group on both paths.
       composer.end(false);
       // The summary is drawn whether or not the exercise is collapsed.
-      WorkoutScreensKt.ExerciseSummary(exercise, this.actions.options, this.editor, this.app.getSettings(), composer, 0);
+      WorkoutScreensKt.VolumeComparisonRow(exercise, this.actions.type, this.editor, this.app.getSettings(), composer, 0);
       // Closes the card's outer column node.
       composer.end(true);
     }
