@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.analogs.AnalogContents;
 import app.store.ExerciseCatalog;
-import app.catalog.ExerciseFilter;
+import app.store.ExerciseFilter;
 import app.store.GymState;
 import app.editor.ShowDialogAction;
 import app.exercises.ExerciseHints;
@@ -14,9 +14,9 @@ import app.exercises.MenuItemContents;
 import app.ui.ProgramLabels;
 import app.exercises.ResetFilterAction;
 import app.ui.measurements.StateUpdater;
-import app.metrics.ExerciseItem;
-import app.metrics.Formatters;
-import app.metrics.WeightUnit;
+import app.model.MeasurementType;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import app.workout.ui.ExerciseTitleText;
 import app.workout.ui.ExerciseToggleAction;
 import app.workout.ui.RestTimeContent;
@@ -873,7 +873,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         while (iterator.hasNext()) {
                             // The unit is " см" for every metric except BodyFat, which uses " %".
                             String unit = " см";
-                            ExerciseItem metric = (ExerciseItem) iterator.next();
+                            MeasurementType metric = (MeasurementType) iterator.next();
                             Map byKey;
                             CheckinMetric entry;
                             CheckinPoint current;
@@ -888,7 +888,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             if (current != null) {
                                 String label = metric.label;
                                 String value = Formatters.formatNumber(current.value, 1);
-                                if (metric == ExerciseItem.BodyFat) {
+                                if (metric == MeasurementType.BodyFat) {
                                     unit = " %";
                                 }
                                 // For example, label L, value v and time t give "L на момент
@@ -939,7 +939,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         while (index < size) {
                             Object next = metrics.get(index);
                             index++;
-                            ExerciseItem metric = (ExerciseItem) next;
+                            MeasurementType metric = (MeasurementType) next;
                             Map byKey;
                             CheckinMetric entry;
                             if (body != null && (byKey = body.metrics) != null) {
@@ -1013,7 +1013,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                                 String text;
                                 // A missing point shows "—" and gets no time note.
                                 if (point == null || (text = Formatters.formatNumber(point.value, 1)
-                                        .concat(metric == ExerciseItem.BodyFat ? " %" : " см")) == null) {
+                                        .concat(metric == MeasurementType.BodyFat ? " %" : " см")) == null) {
                                     text = "—";
                                 }
                                 N.e3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.body, composer,
@@ -1353,7 +1353,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         Formatters formatters = Formatters.INSTANCE;
                         MeasurementChange change = (MeasurementChange) first;
                         MeasurementSnapshot before = change.before;
-                        ExerciseItem metric = (ExerciseItem) second;
+                        MeasurementType metric = (MeasurementType) second;
                         double beforeValue = before.value;
                         WeightUnit unit = (WeightUnit) third;
                         // The before and after values are formatted with the same metric and unit.
