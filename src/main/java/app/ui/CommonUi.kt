@@ -34,6 +34,12 @@ object CommonUi {
     @Composable
     fun textButton(text: String, modifier: d0.q_2? = null, color: Any? = null, onClick: () -> Unit) = app.ui.components.textButton(text, modifier, color, onClick)
 
+    /** textButton as the workout screen's filter sheet calls it: (text, color, enabled, flag, onClick); 0L is no colour of its own. The kit's text button has no disabled look, so the two flags are taken and not shown. */
+    @JvmStatic
+    @JvmName("textButton")
+    @Composable
+    fun textButton(text: String, color: Long = 0L, enabled: Boolean = true, flag: Boolean = false, onClick: () -> Unit) = app.ui.components.textButton(text, null, if (color == 0L) null else Color(color.toULong()), onClick)
+
     @JvmStatic
     @JvmName("section")
     @Composable
