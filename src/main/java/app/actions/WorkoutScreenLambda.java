@@ -404,7 +404,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             composer.Q();
         } else {
             Program program = (Program) first;
-            Iterator iterator = program.orderedDays().iterator();
+            Iterator iterator = program.sortedDays().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -598,7 +598,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             R.X_2 exerciseState = (R.X_2) third;
             // There is one row per analog name, in list order. index drives both the divider and
             // the move-up button.
-            Iterator iterator = ((ProgramExercise) exerciseState.getValue()).analogs.iterator();
+            Iterator iterator = ((ProgramExercise) exerciseState.getValue()).substitutes.iterator();
             int index = 0;
             R.Q_2 empty = R.l_2.a;
             while (iterator.hasNext()) {
@@ -678,7 +678,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             }
             // The divider above the add row appears only when at least one analog is listed. The
             // state value is read again here.
-            if (!((ProgramExercise) f1.a_2.h(composer, false, -1998081252, exerciseState)).analogs.isEmpty()) {
+            if (!((ProgramExercise) f1.a_2.h(composer, false, -1998081252, exerciseState)).substitutes.isEmpty()) {
                 CommonUi.divider(0.0F, composer, 0, 1);
             }
             composer.q(false);
@@ -1358,10 +1358,10 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         WeightUnit unit = (WeightUnit) third;
                         // The before and after values are formatted with the same metric and unit.
                         // The difference row gets its content from DiffLambda.
-                        CommonUi.listRow("Было", null, null, null, 0L, formatters.formatMeasurement(beforeValue, metric, unit), 0L, false, false,
+                        CommonUi.listRow("Было", null, null, null, 0L, formatters.formatMetric(beforeValue, metric, unit), 0L, false, false,
                                 null, null, null, composer, 6, 0, 8158);
                         CommonUi.divider(0.0F, composer, 0, 1);
-                        CommonUi.listRow("Стало", null, null, null, 0L, formatters.formatMeasurement(change.after.value, metric, unit), 0L, false,
+                        CommonUi.listRow("Стало", null, null, null, 0L, formatters.formatMetric(change.after.value, metric, unit), 0L, false,
                                 false, null, null, null, composer, 6, 0, 8158);
                         CommonUi.divider(0.0F, composer, 0, 1);
                         CommonUi.listRow("Разница", null, null, null, 0L, null, 0L, false,
