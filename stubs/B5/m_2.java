@@ -38,6 +38,11 @@ public final class m_2 {
         return new q0.f_2("Straighten");
     }
 
+    /** Icons.Filled.Info (the warning note's icon) */
+    public static q0.f_2 v() {
+        return new q0.f_2("Info");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack (the navigation icon of titled screens) */
     public static q0.f_2 t() {
         return new q0.f_2("ArrowBack");

@@ -5,6 +5,9 @@ public final class a_2 {
     /** Filled.VideocamOff, built by its first user */
     public static q0.f_2 m;
 
+    /** Filled.Photo (the exercise photo row), built by its first user */
+    public static q0.f_2 j;
+
     private static q0.f_2 close;
     private static q0.f_2 delete;
 
