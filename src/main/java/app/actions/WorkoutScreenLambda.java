@@ -181,7 +181,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
         } else {
             Z3.h_2 request = new Z3.h_2((Context) first);
             List catalog = WorkoutConstants.catalog;
-            List paths = ((GymState) second).imagePaths;
+            List paths = ((GymState) second).images;
             // A page past the last index shows the last image: with 3 paths, page 5 reads index 2.
             // imagePaths must not be empty, because last is then -1 and get(-1) throws. A negative
             // page is not clamped either.
@@ -461,7 +461,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                 }
                 P4.a_2 onClick = (P4.a_2) cached1;
                 composer.q(false);
-                CommonUi.listRow(day.name, null, subtitle, null, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 7162);
+                CommonUi.listRow(day.title, null, subtitle, null, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 7162);
                 index = nextIndex;
             }
         }
