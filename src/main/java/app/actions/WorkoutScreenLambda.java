@@ -28,7 +28,6 @@ import app.sync.Outgoing;
 import app.sync.SettingsWriter;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.toggles.ToggleAction;
 import app.ui.CommonUi;
 
 import com.elrano.iron.IronApp;
@@ -304,7 +303,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             // Both toggle actions have no keyed inputs and are made once per slot. Each keeps the
             // state holder it saw first, so a different holder passed later is not picked up.
             if (cached == empty) {
-                cached = new ToggleAction((R.X_2) third, 18);
+                cached = new ResetFlagAction((R.X_2) third, 18);
                 composer.g0(cached);
             }
             P4.a_2 onFirst = (P4.a_2) cached;
@@ -313,7 +312,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             composer.W(-1708606553);
             Object cached1 = composer.L();
             if (cached1 == empty) {
-                cached1 = new ToggleAction((R.X_2) second, 19);
+                cached1 = new ResetFlagAction((R.X_2) second, 19);
                 composer.g0(cached1);
             }
             P4.a_2 onSecond = (P4.a_2) cached1;
