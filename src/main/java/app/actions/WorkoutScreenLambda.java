@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.analogs.AnalogContents;
 import app.store.ExerciseCatalog;
-import app.catalog.ExerciseFilter;
+import app.store.ExerciseFilter;
 import app.store.GymState;
 import app.editor.ShowDialogAction;
 import app.exercises.ExerciseHints;
@@ -14,9 +14,9 @@ import app.exercises.MenuItemContents;
 import app.ui.ProgramLabels;
 import app.exercises.ResetFilterAction;
 import app.ui.measurements.StateUpdater;
-import app.metrics.ExerciseItem;
-import app.metrics.Formatters;
-import app.metrics.WeightUnit;
+import app.model.MeasurementType;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import app.workout.ui.ExerciseTitleText;
 import app.workout.ui.ExerciseToggleAction;
 import app.workout.ui.RestTimeContent;
@@ -28,7 +28,6 @@ import app.sync.Outgoing;
 import app.sync.SettingsWriter;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.toggles.ToggleAction;
 import app.ui.CommonUi;
 
 import com.elrano.iron.IronApp;
@@ -181,7 +180,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
         } else {
             Z3.h_2 request = new Z3.h_2((Context) first);
             List catalog = WorkoutConstants.catalog;
-            List paths = ((GymState) second).imagePaths;
+            List paths = ((GymState) second).images;
             // A page past the last index shows the last image: with 3 paths, page 5 reads index 2.
             // imagePaths must not be empty, because last is then -1 and get(-1) throws. A negative
             // page is not clamped either.
@@ -304,7 +303,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             // Both toggle actions have no keyed inputs and are made once per slot. Each keeps the
             // state holder it saw first, so a different holder passed later is not picked up.
             if (cached == empty) {
-                cached = new ToggleAction((R.X_2) third, 18);
+                cached = new ResetFlagAction((R.X_2) third, 18);
                 composer.g0(cached);
             }
             P4.a_2 onFirst = (P4.a_2) cached;
@@ -313,7 +312,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             composer.W(-1708606553);
             Object cached1 = composer.L();
             if (cached1 == empty) {
-                cached1 = new ToggleAction((R.X_2) second, 19);
+                cached1 = new ResetFlagAction((R.X_2) second, 19);
                 composer.g0(cached1);
             }
             P4.a_2 onSecond = (P4.a_2) cached1;
@@ -404,7 +403,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             composer.Q();
         } else {
             Program program = (Program) first;
-            Iterator iterator = program.orderedDays().iterator();
+            Iterator iterator = program.sortedDays().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -461,7 +460,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                 }
                 P4.a_2 onClick = (P4.a_2) cached1;
                 composer.q(false);
-                CommonUi.listRow(day.name, null, subtitle, null, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 7162);
+                CommonUi.listRow(day.title, null, subtitle, null, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 7162);
                 index = nextIndex;
             }
         }
@@ -598,7 +597,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             R.X_2 exerciseState = (R.X_2) third;
             // There is one row per analog name, in list order. index drives both the divider and
             // the move-up button.
-            Iterator iterator = ((ProgramExercise) exerciseState.getValue()).analogs.iterator();
+            Iterator iterator = ((ProgramExercise) exerciseState.getValue()).substitutes.iterator();
             int index = 0;
             R.Q_2 empty = R.l_2.a;
             while (iterator.hasNext()) {
@@ -678,7 +677,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             }
             // The divider above the add row appears only when at least one analog is listed. The
             // state value is read again here.
-            if (!((ProgramExercise) f1.a_2.h(composer, false, -1998081252, exerciseState)).analogs.isEmpty()) {
+            if (!((ProgramExercise) f1.a_2.h(composer, false, -1998081252, exerciseState)).substitutes.isEmpty()) {
                 CommonUi.divider(0.0F, composer, 0, 1);
             }
             composer.q(false);
@@ -873,7 +872,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         while (iterator.hasNext()) {
                             // The unit is " см" for every metric except BodyFat, which uses " %".
                             String unit = " см";
-                            ExerciseItem metric = (ExerciseItem) iterator.next();
+                            MeasurementType metric = (MeasurementType) iterator.next();
                             Map byKey;
                             CheckinMetric entry;
                             CheckinPoint current;
@@ -888,7 +887,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             if (current != null) {
                                 String label = metric.label;
                                 String value = Formatters.formatNumber(current.value, 1);
-                                if (metric == ExerciseItem.BodyFat) {
+                                if (metric == MeasurementType.BodyFat) {
                                     unit = " %";
                                 }
                                 // For example, label L, value v and time t give "L на момент
@@ -939,7 +938,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         while (index < size) {
                             Object next = metrics.get(index);
                             index++;
-                            ExerciseItem metric = (ExerciseItem) next;
+                            MeasurementType metric = (MeasurementType) next;
                             Map byKey;
                             CheckinMetric entry;
                             if (body != null && (byKey = body.metrics) != null) {
@@ -1013,7 +1012,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                                 String text;
                                 // A missing point shows "—" and gets no time note.
                                 if (point == null || (text = Formatters.formatNumber(point.value, 1)
-                                        .concat(metric == ExerciseItem.BodyFat ? " %" : " см")) == null) {
+                                        .concat(metric == MeasurementType.BodyFat ? " %" : " см")) == null) {
                                     text = "—";
                                 }
                                 N.e3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTypography.body, composer,
@@ -1353,15 +1352,15 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         Formatters formatters = Formatters.INSTANCE;
                         MeasurementChange change = (MeasurementChange) first;
                         MeasurementSnapshot before = change.before;
-                        ExerciseItem metric = (ExerciseItem) second;
+                        MeasurementType metric = (MeasurementType) second;
                         double beforeValue = before.value;
                         WeightUnit unit = (WeightUnit) third;
                         // The before and after values are formatted with the same metric and unit.
                         // The difference row gets its content from DiffLambda.
-                        CommonUi.listRow("Было", null, null, null, 0L, formatters.formatMeasurement(beforeValue, metric, unit), 0L, false, false,
+                        CommonUi.listRow("Было", null, null, null, 0L, formatters.formatMetric(beforeValue, metric, unit), 0L, false, false,
                                 null, null, null, composer, 6, 0, 8158);
                         CommonUi.divider(0.0F, composer, 0, 1);
-                        CommonUi.listRow("Стало", null, null, null, 0L, formatters.formatMeasurement(change.after.value, metric, unit), 0L, false,
+                        CommonUi.listRow("Стало", null, null, null, 0L, formatters.formatMetric(change.after.value, metric, unit), 0L, false,
                                 false, null, null, null, composer, 6, 0, 8158);
                         CommonUi.divider(0.0F, composer, 0, 1);
                         CommonUi.listRow("Разница", null, null, null, 0L, null, 0L, false,

@@ -1,8 +1,8 @@
 package app.workout.ui;
 
-import app.actions.ActionLambda2Row;
+import app.actions.ActionLambda2;
 import app.actions.ActionTask;
-import app.actions.GymStateAction;
+import app.actions.ViewActions;
 import app.actions.StateUpdater;
 
 import app.workout.ui2.WorkoutScreensKt;
@@ -18,12 +18,9 @@ import com.elrano.iron.data.WorkoutSet;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import shape.RoundedShape;
 import shape.ShapeFactory;
 
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 
 import kotlin.Unit;
 
@@ -37,11 +34,8 @@ import material.MaterialHelpers;
 import material.Texts;
 
 import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
 import runtime.MutableState;
-import runtime.RuntimeComposer;
 import runtime.RuntimeHelpers;
-import runtime.SetKey;
 import runtime.SlotCursor;
 
 import kotlin.jvm.functions.Function0;
@@ -57,19 +51,15 @@ import draw.ClipModifiers;
 
 import ui.Alignments;
 import ui.ContentModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import util.ComposerUpdater;
 
-import input.InputController;
 
 import graphics.GraphicsShapes;
 
 import layout.Arrangements;
-import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
-import layout.RowLayoutPolicy;
 import layout.RowPolicies;
 import layout.Spacers;
 
@@ -93,7 +83,7 @@ public final class ExerciseCard implements Function3 {
    * its row, and its sets and add-set row are left out.
    */
   public final MutableState selectedSets;
-  public final InputController stateHolder;
+  public final i0.g_2 stateHolder;
   public final WorkoutSessionManager callbacks;
   public final MutableState noteState;
   public final MutableState warmupState;
@@ -104,7 +94,7 @@ public final class ExerciseCard implements Function3 {
   public final PreviousSets editor;
   public final MutableState completedSets;
 
-  public ExerciseCard(SessionExercise exercise, String exerciseName, GymState actions, InputController stateHolder, WorkoutSessionManager callbacks, PreviousSets editor, IronApp app, MutableState selectedSets, MutableState noteState, MutableState warmupState, MutableState nameState, MutableState restState, MutableState repsState, MutableState completedSets) {
+  public ExerciseCard(SessionExercise exercise, String exerciseName, GymState actions, i0.g_2 stateHolder, WorkoutSessionManager callbacks, PreviousSets editor, IronApp app, MutableState selectedSets, MutableState noteState, MutableState warmupState, MutableState nameState, MutableState restState, MutableState repsState, MutableState completedSets) {
     this.exercise = exercise;
     this.exerciseName = exerciseName;
     this.actions = actions;
@@ -128,7 +118,7 @@ public final class ExerciseCard implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     LazyItemScope item = (LazyItemScope) obj;
-    RuntimeComposer composer = (RuntimeComposer) obj2;
+    R.p_2 composer = (R.p_2) obj2;
     int i = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(item, "$this$item");
     // Skips the whole card only when the flags carry 16 with bit 1 clear and the composer allows
@@ -143,16 +133,16 @@ public final class ExerciseCard implements Function3 {
       // colour instead of 1 in the outline colour.
       final boolean z = Intrinsics.areEqual(str2, str);
       float f16 = 16;
-      RoundedShape shape = ShapeFactory.rounded(f16);
+      C.d_2 shape = ShapeFactory.rounded(f16);
       float f12 = 12;
       // The fill is clipped to the rounded shape and the border reuses that same shape, so fill
       // and outline share the corners.
-      Modifier changed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, f16, f12, 2), 1.0f), shape), AppColors.surface, GraphicsShapes.rectangle), z ? (float) 1.5 : (float) 1, z ? AppColors.primary : AppColors.outline, shape);
-      ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      d0.q_2 changed = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, f16, f12, 2), 1.0f), shape), AppColors.surface, GraphicsShapes.rectangle), z ? (float) 1.5 : (float) 1, z ? AppColors.primary : AppColors.outline, shape);
+      w.s_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
       int compoundKeyHash = composer.compoundKeyHash;
-      CompositionLocals localMap = composer.currentLocalMap();
-      Modifier materialized = ModifierMaterializer.materialize(composer, changed);
-      NodeFactory factory = NodeOps.constructor;
+      R.h0_2 localMap = composer.currentLocalMap();
+      d0.q_2 materialized = ModifierMaterializer.materialize(composer, changed);
+      C0.j_2 factory = NodeOps.constructor;
       // The existing layout node is reused on recomposition and created only while inserting;
       // measure policy, locals, key hash and modifier are then pushed onto it.
       composer.startReusableNode();
@@ -163,7 +153,7 @@ public final class ExerciseCard implements Function3 {
       }
       RuntimeHelpers.update(NodeOps.setMeasurePolicy, composer, columnPolicy);
       RuntimeHelpers.update(NodeOps.setLocalMap, composer, localMap);
-      NodeSetter setKeyHash = NodeOps.setKeyHash;
+      C0.i_2 setKeyHash = NodeOps.setKeyHash;
       // The key hash is written only on insert or when it differs from the remembered one, so an
       // unchanged node gets no update.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -189,7 +179,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed1 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value2 = composer.rememberedValue();
       if (changed1 || value2 == ComposerCompanion.empty) {
-        value2 = new ExerciseCallbackHelper(this.callbacks, exercise, 0);
+        value2 = new ExerciseUpdateCallback(this.callbacks, exercise, 0);
         composer.updateRememberedValue(value2);
       }
       Function1 function1 = (Function1) value2;
@@ -198,7 +188,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed3 = composer.changedInstance(exercise);
       Object value3 = composer.rememberedValue();
       if (changed3 || value3 == ComposerCompanion.empty) {
-        value3 = new ViewActions(exercise, this.warmupState, 0);
+        value3 = new ExerciseIdState(exercise, this.warmupState, 0);
         composer.updateRememberedValue(value3);
       }
       Function0 function01 = (Function0) value3;
@@ -207,7 +197,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed4 = composer.changedInstance(exercise);
       Object value4 = composer.rememberedValue();
       if (changed4 || value4 == ComposerCompanion.empty) {
-        value4 = new ViewActions(exercise, this.nameState, 1);
+        value4 = new ExerciseIdState(exercise, this.nameState, 1);
         composer.updateRememberedValue(value4);
       }
       Function0 function02 = (Function0) value4;
@@ -216,7 +206,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed5 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value5 = composer.rememberedValue();
       if (changed5 || value5 == ComposerCompanion.empty) {
-        value5 = new ActionLambda2(this.callbacks, exercise, 2);
+        value5 = new ExerciseToggleAction2(this.callbacks, exercise, 2);
         composer.updateRememberedValue(value5);
       }
       Function0 function03 = (Function0) value5;
@@ -225,7 +215,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed6 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value6 = composer.rememberedValue();
       if (changed6 || value6 == ComposerCompanion.empty) {
-        value6 = new ExerciseCallbackHelper(this.callbacks, exercise, 1);
+        value6 = new ExerciseUpdateCallback(this.callbacks, exercise, 1);
         composer.updateRememberedValue(value6);
       }
       Function1 function12 = (Function1) value6;
@@ -234,7 +224,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed7 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value7 = composer.rememberedValue();
       if (changed7 || value7 == ComposerCompanion.empty) {
-        value7 = new ExerciseCallbackHelper(this.callbacks, exercise, 2);
+        value7 = new ExerciseUpdateCallback(this.callbacks, exercise, 2);
         composer.updateRememberedValue(value7);
       }
       Function1 function13 = (Function1) value7;
@@ -244,7 +234,7 @@ public final class ExerciseCard implements Function3 {
       boolean changed8 = composer.changedInstance(this.actions);
       Object value8 = composer.rememberedValue();
       if (changed8 || value8 == ComposerCompanion.empty) {
-        value8 = new GymStateAction(this.actions, 14, this.restState);
+        value8 = new ViewActions(this.actions, 14, this.restState);
         composer.updateRememberedValue(value8);
       }
       Function0 function04 = (Function0) value8;
@@ -253,21 +243,21 @@ public final class ExerciseCard implements Function3 {
       boolean changed9 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
       Object value9 = composer.rememberedValue();
       if (changed9 || value9 == ComposerCompanion.empty) {
-        value9 = new ActionLambda2(this.callbacks, exercise, 0);
+        value9 = new ExerciseToggleAction2(this.callbacks, exercise, 0);
         composer.updateRememberedValue(value9);
       }
       composer.end(false);
-      WorkoutScreensKt.ExerciseRow(exercise, this.actions, contains, function0, function1, function01, function02, function03, function12, function13, function04, (Function0) value9, composer, 0);
+      WorkoutScreensKt.ExerciseHeader(exercise, this.actions, contains, (P4.a_2) function0, (P4.c_2) function1, (P4.a_2) function01, (P4.a_2) function02, (P4.a_2) function03, (P4.c_2) function12, (P4.c_2) function13, (P4.a_2) function04, (P4.a_2) value9, composer, 0);
       // This group wraps the collapsible part so the slots of the shown and hidden states stay
       // apart; its end is reached on both paths.
       composer.startReplaceGroup(-1388558527);
       boolean contains2 = ((Set) this.selectedSets.getValue()).contains(str2);
       if (!contains2) {
-        Modifier d = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
-        ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        d0.q_2 d = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
+        w.s_2 columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionLocals localMap2 = composer.currentLocalMap();
-        Modifier materialized2 = ModifierMaterializer.materialize(composer, d);
+        R.h0_2 localMap2 = composer.currentLocalMap();
+        d0.q_2 materialized2 = ModifierMaterializer.materialize(composer, d);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
@@ -280,13 +270,13 @@ public final class ExerciseCard implements Function3 {
           ComposerUpdater.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
         RuntimeHelpers.update(NodeOps.setModifier, composer, materialized2);
-        WorkoutScreensKt.WorkoutSetFields(this.actions.options, this.app.getSettings(), exercise.checked, composer, 0);
+        WorkoutScreensKt.SetColumnHeaders(this.actions.type, this.app.getSettings(), exercise.perSide, composer, 0);
         composer.startReplaceGroup(1244330684);
         // Each set gets a movable group keyed by its id and the exercise's exerciseId, so when
         // sets are reordered or removed their remembered callbacks follow the set, not its
         // position.
-        for (WorkoutSet workoutSet : (List<WorkoutSet>) exercise.getSets()) {
-          int countPriorSets = WorkoutScreensKt.countPriorSets(workoutSet, exercise);
+        for (WorkoutSet workoutSet : (List<WorkoutSet>) exercise.sets) {
+          int countPriorSets = WorkoutScreensKt.setNumber(workoutSet, exercise);
           String str3 = workoutSet.id;
           // Peeks at the key of the group at the reader's position, or null past the parent's end;
           // matchKey keeps that key object when it fits, otherwise a new SetKey is built.
@@ -297,7 +287,7 @@ public final class ExerciseCard implements Function3 {
           String str5 = exercise.exerciseId;
           Object key = RuntimeHelpers.matchKey(value10, str3, str5);
           if (key == null) {
-            key = new SetKey(str3, str5);
+            key = new androidx.compose.runtime.JoinedKey(str3, str5);
           }
           composer.startMovableGroup(-1812174058, key);
           // The previous set shown beside this one is the editor entry one before countPriorSets,
@@ -327,12 +317,12 @@ public final class ExerciseCard implements Function3 {
           boolean changed10 = composer.changed(this.repsState) | composer.changedInstance(exercise) | composer.changedInstance(workoutSet);
           Object value12 = composer.rememberedValue();
           if (changed10 || value12 == ComposerCompanion.empty) {
-            value12 = new ActionLambda2Row(exercise, workoutSet, this.repsState, 4);
+            value12 = new ActionLambda2(exercise, workoutSet, this.repsState, 4);
             composer.updateRememberedValue(value12);
           }
           Function1 function15 = (Function1) value12;
           composer.end(false);
-          SetRowUpdater.SetRow(exercise, workoutSet, countPriorSets, this.actions.options, workoutSet2, completed, function14, function15, composer, 1572864);
+          SetRowUpdater.SetRow(exercise, workoutSet, countPriorSets, this.actions.type, workoutSet2, completed, function14, function15, composer, 1572864);
           // Closes the set's movable group before the divider, so the divider lies outside the
           // keyed group.
           composer.end(false);
@@ -340,21 +330,21 @@ public final class ExerciseCard implements Function3 {
           MaterialHelpers.Divider(androidx.compose.foundation.layout.c_2.l(ContentModifier.INSTANCE, f16, 0.0f, 0.0f, 0.0f, 14), (float) 0.5, AppColors.outline, composer, 438, 0);
         }
         composer.end(false);
-        Modifier d2 = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
+        d0.q_2 d2 = androidx.compose.foundation.layout.d_2.d(ContentModifier.INSTANCE, 1.0f);
         // The add-set row's action, rebuilt when callbacks or the exercise instance changes.
         composer.startReplaceGroup(1244368264);
         boolean changed11 = composer.changedInstance(this.callbacks) | composer.changedInstance(exercise);
         Object value13 = composer.rememberedValue();
         if (changed11 || value13 == ComposerCompanion.empty) {
-          value13 = new ActionLambda2(this.callbacks, exercise, 1);
+          value13 = new ExerciseToggleAction2(this.callbacks, exercise, 1);
           composer.updateRememberedValue(value13);
         }
         composer.end(false);
-        Modifier i4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(d2, false, null, null, (Function0) value13, 7), f16, f12);
-        RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+        d0.q_2 i4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(d2, false, null, null, (Function0) value13, 7), f16, f12);
+        w.a0_2 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int compoundKeyHash3 = composer.compoundKeyHash;
-        CompositionLocals localMap3 = composer.currentLocalMap();
-        Modifier materialized3 = ModifierMaterializer.materialize(composer, i4);
+        R.h0_2 localMap3 = composer.currentLocalMap();
+        d0.q_2 materialized3 = ModifierMaterializer.materialize(composer, i4);
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(NodeOps.constructor);
@@ -378,7 +368,7 @@ public final class ExerciseCard implements Function3 {
       // Closes the collapsible group on both paths.
       composer.end(false);
       // The summary is drawn whether or not the exercise is collapsed.
-      WorkoutScreensKt.ExerciseSummary(exercise, this.actions.options, this.editor, this.app.getSettings(), composer, 0);
+      WorkoutScreensKt.VolumeComparisonRow(exercise, this.actions.type, this.editor, this.app.getSettings(), composer, 0);
       // Closes the card's outer column node.
       composer.end(true);
     }
