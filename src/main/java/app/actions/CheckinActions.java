@@ -7,7 +7,7 @@ import com.elrano.iron.data.BodyMeasurement;
 import com.elrano.iron.data.CustomExercise;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.ProgramDay;
-import com.elrano.iron.data.Repository;
+import com.elrano.iron.data.AppDatabase;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
@@ -37,8 +37,8 @@ import collections.ListFactory;
 import collections.Lists;
 import collections.Sets;
 import common.FilterTag;
-import common.Formatters;
-import common.WeightUnit;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import kotlin.Unit;
 import domain.CheckinPayload;
 import domain.Choice;
@@ -47,7 +47,7 @@ import domain.TimerController;
 import domain.UnitSettings;
 import domain.WorkoutHistory;
 import app.store.ExerciseCatalog;
-import exercises.ExerciseFilter;
+import app.store.ExerciseFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.InputField;
@@ -204,14 +204,14 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 12:
                 IronApp ironApp = (IronApp) first;
-                Repository repository = ironApp.repository();
+                AppDatabase repository = ironApp.getRepository();
                 Instant now = Instant.now();
                 repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touched());
                 ((Function0) third).invoke();
                 return unit;
             case 13:
                 IronApp ironApp2 = (IronApp) first;
-                Repository repository2 = ironApp2.repository();
+                AppDatabase repository2 = ironApp2.getRepository();
                 Instant now2 = Instant.now();
                 repository2.goals.save(TrainingGoal.copy((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
                 ((Function0) third).invoke();
@@ -222,7 +222,7 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 15:
                 IronApp ironApp3 = (IronApp) first;
-                Repository repository3 = ironApp3.repository();
+                AppDatabase repository3 = ironApp3.getRepository();
                 Instant now3 = Instant.now();
                 // The first copy carries the current instant. The second adds a later instant and
                 // sets the flag to true, and only that copy is saved.
@@ -230,7 +230,7 @@ public final class CheckinActions implements Function0 {
                 Instant now4 = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(now4, "now(...)");
                 CustomExercise flagged = CustomExercise.copy(changed, null, null, null, null, null, null, null, now4, null, true, 1535);
-                repository3.customExercises.save(flagged);
+                repository3.customs.save(flagged);
                 // The catalog is reloaded after saving so later lookups see the changed exercise.
                 ironApp3.exerciseCatalog().reload();
                 ((Function0) third).invoke();
@@ -247,7 +247,7 @@ public final class CheckinActions implements Function0 {
                 Set set = exerciseFilter.tags;
                 // Toggles the tag in the filter's tag set and leaves the other filter fields as
                 // they were.
-                ExerciseFilter updatedFilter = ExerciseFilter.copy(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
+                ExerciseFilter updatedFilter = ExerciseFilter.copy$default(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
                 ((Function1) first).invoke(updatedFilter);
                 return unit;
             case 18:
@@ -265,7 +265,7 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 21:
                 IronApp ironApp4 = (IronApp) second;
-                Repository repository4 = ironApp4.repository();
+                AppDatabase repository4 = ironApp4.getRepository();
                 ExerciseCatalog catalog = ironApp4.exerciseCatalog();
                 String[] lines = new String[1];
                 // There are thirteen columns, separated by semicolons. The weight and volume

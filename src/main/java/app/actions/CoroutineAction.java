@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.store.ExerciseCatalog;
-import core.ProgramActions;
+import app.program.ui.ProgramActions;
 import events.EventBus;
 import events.QuoteEvent;
 import state.WorkoutEvent;
