@@ -11,7 +11,7 @@ import app.actions.ExerciseEditorContent;
 import app.actions.ScreenAction;
 import app.compose.ComposeUtils;
 import app.compose.util.ComposerUpdater;
-import app.data.models.ContentTransitions;
+import app.ui.AppLocals;
 import app.data.models.NavigationViewModel;
 import app.format.Formatters;
 import app.store.ExerciseCatalog;
@@ -58,7 +58,7 @@ public abstract class ProgramUtils {
             // Skips only when $dirty & 0x493 equals 1170. That needs bits 2, 16, 128 and 1024 set,
             // bit 1 clear, and $composer.C() true. Any other combination recomputes the dialog.
             if (($dirty & 0x493) != 1170 || !$composer.C()) {
-                IronApp app = (IronApp) $composer.l(ContentTransitions.localApp);
+                IronApp app = (IronApp) $composer.l(AppLocals.localApp);
                 ExerciseCatalog catalog = ComposeUtils.getAnalysisState($composer);
                 // A program id absent from the store map gives null, which falls through to
                 // dismissal.
@@ -75,7 +75,7 @@ public abstract class ProgramUtils {
                         if (day != null) {
                             // A null exercise list is handled like a missing exercise, so the
                             // dialog dismisses.
-                            Iterable exercises = day.exerciseList;
+                            Iterable exercises = day.exercises;
                             if (exercises != null) {
                                 // If ids repeat, the first match wins.
                                 for (Object item : exercises) {
@@ -268,7 +268,7 @@ public abstract class ProgramUtils {
             // Each W(...) group here is closed by the q(false) after it, even when the guarded
             // content is skipped.
             $composer.W(1240827038);
-            if (exercise.flagged) {
+            if (exercise.unilateral) {
                 w.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 5));
                 AlertDialogKt.FlagMark(0, $composer);
             }
@@ -276,7 +276,7 @@ public abstract class ProgramUtils {
             $composer.W(1240830800);
             // No tag is drawn when count is null. Otherwise the tag is "СС" plus the number, e.g.
             // 3 gives "СС3".
-            Number count = exercise.count;
+            Number count = exercise.groupId;
             if (count != null) {
                 int cnt = count.intValue();
                 w.b_2.b($composer, androidx.compose.foundation.layout.d_2.r(modifier, 5));
@@ -290,21 +290,21 @@ public abstract class ProgramUtils {
             }
             $composer.q(false);
             $composer.q(true);
-            String formattedWeight = Formatters.formatWeight(exercise.weight, exercise.weightUnit);
+            String formattedWeight = Formatters.formatWeight(exercise.weightKg, exercise.weightUnit);
             // A weight the formatter returns null for is shown as "?".
             String weightText = formattedWeight == null ? "?" : formattedWeight;
             // Summary parts are joined by "  ·  ". Sets×weight and rest are always present;
             // warm-up and replacement counts appear only when non-zero. For example, 2 warm-up
             // sets and 1 replacement gives "<sets>×<weight>  ·  отдых <rest>  ·  разм. 2  ·  замен
             // 1".
-            ArrayList details = D4.n_2.T(new String[]{exercise.sets + "×" + weightText,
+            ArrayList details = D4.n_2.T(new String[]{exercise.workingSets + "×" + weightText,
                     ComposerUpdater.concat("отдых ", Formatters.formatDuration(exercise.restSeconds))});
             int warmupSets = exercise.warmupSets;
             if (warmupSets > 0) {
                 details.add("разм. " + warmupSets);
             }
             // replacements is dereferenced without a null check, so it must be non-null.
-            List replacements = exercise.replacements;
+            List replacements = exercise.substitutes;
             if (!replacements.isEmpty()) {
                 details.add("замен " + replacements.size());
             }
@@ -335,8 +335,8 @@ public abstract class ProgramUtils {
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            IronApp app = (IronApp) $composer.l(ContentTransitions.localApp);
-            NavigationViewModel navigator = (NavigationViewModel) $composer.l(ContentTransitions.localNavigator);
+            IronApp app = (IronApp) $composer.l(AppLocals.localApp);
+            NavigationViewModel navigator = (NavigationViewModel) $composer.l(AppLocals.localNavigator);
             Program program = (Program) ((Map) R.d_2.x(app.getStore().programs.state, $composer).getValue()).get(programId);
             ProgramDay day;
             if (program != null) {
@@ -425,7 +425,7 @@ public abstract class ProgramUtils {
             }
             R.X_2 order = (R.X_2) orderValue;
             $composer.q(false);
-            List exercises = day.getExercises();
+            List exercises = day.exercises;
             // Starts as null after each reset.
             List customOrder = (List) order.getValue();
             $composer.W(-1287894408);
@@ -442,7 +442,7 @@ public abstract class ProgramUtils {
             while (iterator.hasNext()) {
                 displayIds.add(((ProgramExercise) iterator.next()).id);
             }
-            Iterable dayExercises = day.getExercises();
+            Iterable dayExercises = day.exercises;
             ArrayList dayIds = new ArrayList<>(D4.o_2.X(dayExercises, 10));
             for (ProgramExercise exercise : (Iterable<ProgramExercise>) dayExercises) {
                 dayIds.add(exercise.id);
@@ -461,7 +461,7 @@ public abstract class ProgramUtils {
                 titleChanged = false;
             }
             boolean noteChanged;
-            if ((String) note.getValue() != null && !Q4.j_2.a((String) note.getValue(), day.note)) {
+            if ((String) note.getValue() != null && !Q4.j_2.a((String) note.getValue(), day.notes)) {
                 noteChanged = true;
             } else {
                 noteChanged = false;
@@ -469,7 +469,7 @@ public abstract class ProgramUtils {
             boolean labelsChanged;
             if ((List) labels.getValue() != null) {
                 List editedLabels = (List) labels.getValue();
-                if (!Q4.j_2.a(editedLabels != null ? D4.m_2.G0(editedLabels) : null, D4.m_2.G0(day.labels))) {
+                if (!Q4.j_2.a(editedLabels != null ? D4.m_2.G0(editedLabels) : null, D4.m_2.G0(day.weekdays))) {
                     labelsChanged = true;
                 } else {
                     labelsChanged = false;
