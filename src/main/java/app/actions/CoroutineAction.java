@@ -6,7 +6,7 @@ import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.ProgramExercise;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.WorkoutSet;
-import com.elrano.iron.services.ChatController;
+import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.ChatService$Message;
 import com.elrano.iron.services.ChatService$Quote;
 import com.elrano.iron.services.CheckinController;
@@ -45,7 +45,7 @@ public final class CoroutineAction implements P4.a_2 {
     public final Object $tab;
     public final Object $chatId$delegate;
 
-    public CoroutineAction(R.X_2 firstState, R.X_2 secondState, ChatService$Message message, ChatController controller, kotlinx.coroutines.CoroutineScope scope) {
+    public CoroutineAction(R.X_2 firstState, R.X_2 secondState, ChatService$Message message, ChatRepository controller, kotlinx.coroutines.CoroutineScope scope) {
         this.$split = 1;
         this.$token = scope;
         this.$perform$delegate = firstState;
@@ -124,7 +124,7 @@ public final class CoroutineAction implements P4.a_2 {
                 textState.setValue(new R0.B_2(null, 0L, 7));
                 quoteState.setValue(null);
                 attachmentsState.setValue(items);
-                ChatController controller = (ChatController) text;
+                ChatRepository controller = (ChatRepository) text;
                 SendMessageTask task = new SendMessageTask(attachments, controller, messageText, quote, null);
                 b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
@@ -132,7 +132,7 @@ public final class CoroutineAction implements P4.a_2 {
             case 1: {
                 kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
                 ((R.X_2) perform).setValue(null);
-                ChatController controller = (ChatController) text;
+                ChatRepository controller = (ChatRepository) text;
                 ChatService$Message message = (ChatService$Message) tab;
                 R.X_2 state = (R.X_2) chatId;
                 MessageTask task = new MessageTask(controller, message, state, null);
@@ -266,7 +266,7 @@ public final class CoroutineAction implements P4.a_2 {
                 String exerciseId = ((ProgramExercise) chatId).exerciseId;
                 // Example: name "Squat", day "Day A" and program "Base" give "Squat — Day A,
                 // «Base»".
-                String label = ((ExerciseCatalog) perform).nameOf(exerciseId) + " — " + ((ProgramDay) tab).title + ", «" + ((Program) text).title + "»";
+                String label = ((ExerciseCatalog) perform).getExerciseName(exerciseId) + " — " + ((ProgramDay) tab).title + ", «" + ((Program) text).name + "»";
                 ChatService$Quote quote = new ChatService$Quote("exercise_swap", label);
                 QuoteEvent event = new QuoteEvent(quote);
                 ((EventBus) token).send(event);
