@@ -357,7 +357,7 @@ public final class CheckinActions implements Function0 {
                 AppTasks.run((Function0) second, (Function1) third, ironApp5, null);
                 return unit;
             case 24:
-                Repository repository6 = ((IronApp) first).repository();
+                AppDatabase repository6 = ((IronApp) first).getRepository();
                 // The copy sets a flag to true and is touched before saving. The state is cleared
                 // only after the save.
                 Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touched();
@@ -367,7 +367,7 @@ public final class CheckinActions implements Function0 {
             default:
                 ((MutableState) first).setValue(Boolean.FALSE);
                 IronApp ironApp6 = (IronApp) second;
-                Iterator programs = ((Iterable) ironApp6.repository().programs.getAll()).iterator();
+                Iterator programs = ((Iterable) ironApp6.getRepository().programs.getAll()).iterator();
                 // The new program goes after the highest existing position.
                 Integer maxPosition = null;
                 if (programs.hasNext()) {
@@ -384,7 +384,7 @@ public final class CheckinActions implements Function0 {
                 // With no programs the position is -1 + 1 = 0. If the highest position is 4, the
                 // new program gets 5.
                 Program program = new Program("Новая программа", null, (maxPosition != null ? maxPosition.intValue() : -1) + 1, null, 27629);
-                ironApp6.repository().programs.save(program);
+                ironApp6.getRepository().programs.save(program);
                 // The new id is stored in ComposeUtils.pendingProgramId before the editor opens
                 // with it.
                 String newProgramId = ComposeUtils.pendingProgramId = program.id;

@@ -113,6 +113,11 @@ public final class DocStore<T> {
         putAll(CoroutineHelpers.listOf(obj));
     }
 
+    /** The name the check-in and program actions use for put. */
+    public final void save(Object obj) {
+        put(obj);
+    }
+
     /**
      * An empty list does nothing: no state change, no write and no notification. If the list
      * repeats a key, the later item wins. The new state is published before the write is queued,
