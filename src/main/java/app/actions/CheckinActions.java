@@ -296,12 +296,12 @@ public final class CheckinActions implements Function0 {
                 // exported.
                 for (Workout workout : (List<Workout>) Lists.ordered(history.workouts)) {
                     ZonedDateTime zonedDateTimeAtZone = workout.startedAt.atZone(Formatters.zone());
-                    for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises()) {
-                        String exerciseName = catalog.displayName(sessionExercise2.exerciseId);
-                        Iterable exerciseSets = sessionExercise2.sets();
+                    for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises) {
+                        String exerciseName = catalog.getExerciseName(sessionExercise2.exerciseId);
+                        Iterable exerciseSets = sessionExercise2.sets;
                         ArrayList doneSets = new ArrayList();
                         for (Object setObject : exerciseSets) {
-                            if (((WorkoutSet) setObject).done) {
+                            if (((WorkoutSet) setObject).isCompleted) {
                                 doneSets.add(setObject);
                             }
                         }
@@ -315,29 +315,29 @@ public final class CheckinActions implements Function0 {
                             WorkoutSet workoutSet = (WorkoutSet) setObject;
                             // The counter is incremented before use, so the first working set is
                             // 1. For sets warm-up, work, work the numbers are "разминка", 1, 2.
-                            if (!workoutSet.warmup) {
+                            if (!workoutSet.isWarmup) {
                                 workingIndex++;
                             }
-                            String dateText = CsvExport.dateFormatter.format(zonedDateTimeAtZone);
-                            String timeText = CsvExport.timeFormatter.format(zonedDateTimeAtZone);
-                            String workoutTitle = CsvExport.escape(workout.title);
+                            String dateText = CsvExport.DATE_FORMAT.format(zonedDateTimeAtZone);
+                            String timeText = CsvExport.TIME_FORMAT.format(zonedDateTimeAtZone);
+                            String workoutTitle = CsvExport.escapeCsv(workout.title);
                             // Duration is truncated to whole minutes, so 150 seconds gives 2.
-                            String minutes = String.valueOf((int) (Workout.durationSeconds(workout) / 60));
-                            String exerciseText = CsvExport.escape(exerciseName);
-                            String setNumber = workoutSet.warmup ? "разминка" : String.valueOf(workingIndex);
-                            String setType = workoutSet.warmup ? "разминочный" : "рабочий";
+                            String minutes = String.valueOf((int) (Workout.elapsedSeconds$default(workout) / 60));
+                            String exerciseText = CsvExport.escapeCsv(exerciseName);
+                            String setNumber = workoutSet.isWarmup ? "разминка" : String.valueOf(workingIndex);
+                            String setType = workoutSet.isWarmup ? "разминочный" : "рабочий";
                             double factor = weightUnit.factor();
                             // Weight and volume are multiplied by the unit factor. Seconds and
                             // meters are left blank when they are not positive, and RPE is blank
                             // when it is null.
-                            String weight = CsvExport.formatNumber(workoutSet.weight * factor);
+                            String weight = CsvExport.formatWeight(workoutSet.weightKg * factor);
                             String reps = String.valueOf(workoutSet.reps);
-                            double volumeValue = sessionExercise2.volume(workoutSet);
-                            String volume = CsvExport.formatNumber(weightUnit.factor() * volumeValue);
-                            String secondsText = workoutSet.seconds > 0 ? String.valueOf(workoutSet.seconds) : "";
-                            String meters = workoutSet.meters > 0.0 ? CsvExport.formatNumber(workoutSet.meters) : "";
+                            double volumeValue = sessionExercise2.setVolume(workoutSet);
+                            String volume = CsvExport.formatWeight(weightUnit.factor() * volumeValue);
+                            String secondsText = workoutSet.durationSeconds > 0 ? String.valueOf(workoutSet.durationSeconds) : "";
+                            String meters = workoutSet.distanceMeters > 0.0 ? CsvExport.formatWeight(workoutSet.distanceMeters) : "";
                             Number rpe = workoutSet.rpe;
-                            rows.add(Lists.join(ListFactory.of(new String[]{dateText, timeText, workoutTitle, minutes, exerciseText, setNumber, setType, weight, reps, volume, secondsText, meters, rpe != null ? CsvExport.formatNumber(rpe.doubleValue()) : ""}), ";", null, null, null, 62));
+                            rows.add(Lists.join(ListFactory.of(new String[]{dateText, timeText, workoutTitle, minutes, exerciseText, setNumber, setType, weight, reps, volume, secondsText, meters, rpe != null ? CsvExport.formatWeight(rpe.doubleValue()) : ""}), ";", null, null, null, 62));
                         }
                     }
                 }
@@ -345,7 +345,7 @@ public final class CheckinActions implements Function0 {
                 // as UTF-8.
                 String csv = "\ufeff".concat(Lists.join(rows, "\n", null, null, null, 62));
                 Context context = (Context) first;
-                Sharing.shareFile(context, CsvExport.writeFile(context, csv, "iron-mentor-history"));
+                Sharing.shareFile(context, CsvExport.writeCsvFile(context, csv, "iron-mentor-history"));
                 return unit;
             case 22:
                 String dayId = ((ProgramDay) third).id;
