@@ -44,7 +44,7 @@ import domain.CheckinPayload;
 import domain.Choice;
 import app.sync.CsvExport;
 import domain.TimerController;
-import domain.UnitSettings;
+import app.sync.AppSettings;
 import domain.WorkoutHistory;
 import app.store.ExerciseCatalog;
 import app.store.ExerciseFilter;
@@ -190,7 +190,7 @@ public final class CheckinActions implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The dialog is closed first. The timer then starts with the configured duration
                 // in seconds.
-                int seconds = ((Number) ((ReadableState) ((IronApp) second).settings().timerSettings.duration).getValue()).intValue();
+                int seconds = ((Number) ((ReadableState) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
                 ((TimerController) first).start(seconds, null, null);
                 return unit;
             case 10:
@@ -232,7 +232,7 @@ public final class CheckinActions implements Function0 {
                 CustomExercise flagged = CustomExercise.copy(changed, null, null, null, null, null, null, null, now4, null, true, 1535);
                 repository3.customs.save(flagged);
                 // The catalog is reloaded after saving so later lookups see the changed exercise.
-                ironApp3.exerciseCatalog().reload();
+                ironApp3.getLibrary().reload();
                 ((Function0) third).invoke();
                 return unit;
             case 16:
@@ -254,7 +254,7 @@ public final class CheckinActions implements Function0 {
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService.SupplementItem) third, null), 3);
                 return unit;
             case 19:
-                ((IronApp) first).workoutManager().startProgramDay((Program) second, (ProgramDay) third);
+                ((IronApp) first).getWorkoutSessionManager().startProgramDay((Program) second, (ProgramDay) third);
                 return unit;
             case 20:
                 MutableState mutableState = (MutableState) second;
@@ -266,7 +266,7 @@ public final class CheckinActions implements Function0 {
             case 21:
                 IronApp ironApp4 = (IronApp) second;
                 AppDatabase repository4 = ironApp4.getRepository();
-                ExerciseCatalog catalog = ironApp4.exerciseCatalog();
+                ExerciseCatalog catalog = ironApp4.getLibrary();
                 String[] lines = new String[1];
                 // There are thirteen columns, separated by semicolons. The weight and volume
                 // headers end with the unit label, for example "Вес, " + label.
@@ -278,7 +278,7 @@ public final class CheckinActions implements Function0 {
                 headers[4] = "Упражнение";
                 headers[5] = "Подход";
                 headers[6] = "Тип подхода";
-                WeightUnit weightUnit = ((UnitSettings) third).weightUnit();
+                WeightUnit weightUnit = ((AppSettings) third).weightUnit();
                 Intrinsics.checkNotNullParameter(weightUnit, "unit");
                 Collection workouts = repository4.workouts.getAll();
                 Collection sessions = repository4.sessions.getAll();
