@@ -54,7 +54,7 @@ import input.InputField;
 import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import app.data.models.CheckinTargetRoute;
-import navigation.Navigator;
+import app.data.models.NavigationViewModel;
 import app.data.models.ProgramDayRoute;
 import app.data.models.ProgramEditorRoute;
 import runtime.ComposerKt;
@@ -184,7 +184,7 @@ public final class CheckinActions implements Function0 {
                 CheckinItem checkinItem2 = (CheckinItem) found;
                 String itemId = checkinItem2 != null ? checkinItem2.id : null;
                 CheckinSchedule checkinSchedule = (CheckinSchedule) ((MutableState) third).getValue();
-                ((Navigator) first).navigate(new CheckinTargetRoute(itemId, checkinSchedule != null ? CheckinSchedule.dueDate(checkinSchedule) : null));
+                ((NavigationViewModel) first).push(new CheckinTargetRoute(itemId, checkinSchedule != null ? CheckinSchedule.dueDate(checkinSchedule) : null));
                 return unit;
             case 9:
                 ((MutableState) third).setValue(Boolean.FALSE);
@@ -350,7 +350,7 @@ public final class CheckinActions implements Function0 {
             case 22:
                 String dayId = ((ProgramDay) third).id;
                 String programId = (String) second;
-                ((Navigator) first).navigate(new ProgramDayRoute(programId, dayId));
+                ((NavigationViewModel) first).push(new ProgramDayRoute(programId, dayId));
                 return unit;
             case 23:
                 IronApp ironApp5 = (IronApp) first;
@@ -388,7 +388,7 @@ public final class CheckinActions implements Function0 {
                 // The new id is stored in ComposeUtils.pendingProgramId before the editor opens
                 // with it.
                 String newProgramId = ComposeUtils.pendingProgramId = program.id;
-                ((Navigator) third).navigate(new ProgramEditorRoute(newProgramId, true));
+                ((NavigationViewModel) third).push(new ProgramEditorRoute(newProgramId, true));
                 return unit;
         }
     }
