@@ -206,14 +206,14 @@ public final class CheckinActions implements Function0 {
                 IronApp ironApp = (IronApp) first;
                 AppDatabase repository = ironApp.getRepository();
                 Instant now = Instant.now();
-                repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touched());
+                repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touch());
                 ((Function0) third).invoke();
                 return unit;
             case 13:
                 IronApp ironApp2 = (IronApp) first;
                 AppDatabase repository2 = ironApp2.getRepository();
                 Instant now2 = Instant.now();
-                repository2.goals.save(TrainingGoal.copy((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
+                repository2.goals.save(TrainingGoal.copy$default((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
                 ((Function0) third).invoke();
                 return unit;
             case 14:
@@ -360,7 +360,7 @@ public final class CheckinActions implements Function0 {
                 AppDatabase repository6 = ((IronApp) first).getRepository();
                 // The copy sets a flag to true and is touched before saving. The state is cleared
                 // only after the save.
-                Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touched();
+                Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touch();
                 repository6.programs.save(programA);
                 ((MutableState) third).setValue(null);
                 return unit;
@@ -371,9 +371,9 @@ public final class CheckinActions implements Function0 {
                 // The new program goes after the highest existing position.
                 Integer maxPosition = null;
                 if (programs.hasNext()) {
-                    maxPosition = ((Program) programs.next()).position;
+                    maxPosition = ((Program) programs.next()).sortOrder;
                     while (programs.hasNext()) {
-                        Integer position = ((Program) programs.next()).position;
+                        Integer position = ((Program) programs.next()).sortOrder;
                         if (maxPosition.compareTo(position) < 0) {
                             maxPosition = position;
                         }
