@@ -66,7 +66,7 @@ import app.compose.ComposeUtils;
 import strings.StringUtils;
 import supplements.SupplementTask;
 import support.AppTasks;
-import support.Sharing;
+import app.ui.common.UiUtils;
 import app.account.SyncWorkoutsTask;
 import values.InputContent;
 import widgets.WorkoutWidgets;
@@ -232,7 +232,7 @@ public final class CheckinActions implements Function0 {
                 CustomExercise flagged = CustomExercise.copy(changed, null, null, null, null, null, null, null, now4, null, true, 1535);
                 repository3.customs.save(flagged);
                 // The catalog is reloaded after saving so later lookups see the changed exercise.
-                ironApp3.getLibrary().reload();
+                ironApp3.getLibrary().refresh();
                 ((Function0) third).invoke();
                 return unit;
             case 16:
@@ -345,7 +345,7 @@ public final class CheckinActions implements Function0 {
                 // as UTF-8.
                 String csv = "\ufeff".concat(Lists.join(rows, "\n", null, null, null, 62));
                 Context context = (Context) first;
-                Sharing.shareFile(context, CsvExport.writeCsvFile(context, csv, "iron-mentor-history"));
+                UiUtils.shareFile(context, CsvExport.writeCsvFile(context, csv, "iron-mentor-history"));
                 return unit;
             case 22:
                 String dayId = ((ProgramDay) third).id;
