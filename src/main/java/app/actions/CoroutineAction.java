@@ -143,7 +143,7 @@ public final class CoroutineAction implements P4.a_2 {
                 Object marker = CheckinScreenKt.marker;
                 String value = (String) ((R.X_2) perform).getValue();
                 TrainerService.MyCoach coach = (TrainerService.MyCoach) ((R.X_2) chatId).getValue();
-                String coachId = coach != null ? coach.id : null;
+                String coachId = coach != null ? coach.coachId : null;
                 CheckinController controller = (CheckinController) token;
                 // prepare runs before the draft is read. If the draft is null afterwards, no copy
                 // is made, but editing is still switched on.
