@@ -243,8 +243,8 @@ public final class CheckinActions implements Function0 {
             case 17:
                 FilterTag filterTag = (FilterTag) third;
                 ExerciseFilter exerciseFilter = (ExerciseFilter) second;
-                boolean contains = exerciseFilter.tags.contains(filterTag);
-                Set set = exerciseFilter.tags;
+                boolean contains = exerciseFilter.muscles.contains(filterTag);
+                Set set = exerciseFilter.muscles;
                 // Toggles the tag in the filter's tag set and leaves the other filter fields as
                 // they were.
                 ExerciseFilter updatedFilter = ExerciseFilter.copy$default(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
