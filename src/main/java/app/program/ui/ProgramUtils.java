@@ -290,7 +290,7 @@ public abstract class ProgramUtils {
             }
             $composer.q(false);
             $composer.q(true);
-            String formattedWeight = Formatters.formatWeight(exercise.weightKg, exercise.weightUnit);
+            String formattedWeight = Formatters.formatRange(exercise.repsMin, exercise.repsMax);
             // A weight the formatter returns null for is shown as "?".
             String weightText = formattedWeight == null ? "?" : formattedWeight;
             // Summary parts are joined by "  ·  ". Sets×weight and rest are always present;
