@@ -28,4 +28,20 @@ public final class ComposeScreens {
             activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
+
+    /**
+     * The items in the order the key list gives (key of each item from keyOf); without a list, the items as they are.
+     * Items whose key is not in the list come last, in their own order.
+     */
+    public static java.util.List reorderDays(java.util.List items, java.util.List order, P4.c_2 keyOf) {
+        if (order == null) {
+            return items;
+        }
+        java.util.ArrayList sorted = new java.util.ArrayList(items);
+        sorted.sort(java.util.Comparator.comparingInt(item -> {
+            int index = order.indexOf(keyOf.c(item));
+            return index < 0 ? Integer.MAX_VALUE : index;
+        }));
+        return sorted;
+    }
 }
