@@ -43,7 +43,7 @@ import kotlin.Unit;
 import domain.CheckinPayload;
 import domain.Choice;
 import app.sync.CsvExport;
-import domain.TimerController;
+import app.sync.WorkoutSessionManager;
 import app.sync.AppSettings;
 import domain.WorkoutHistory;
 import app.store.ExerciseCatalog;
@@ -191,7 +191,7 @@ public final class CheckinActions implements Function0 {
                 // The dialog is closed first. The timer then starts with the configured duration
                 // in seconds.
                 int seconds = ((Number) ((ReadableState) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
-                ((TimerController) first).start(seconds, null, null);
+                ((WorkoutSessionManager) first).startRest(seconds, null, null);
                 return unit;
             case 10:
                 SessionExercise sessionExercise = (SessionExercise) second;
