@@ -58,10 +58,10 @@ import app.data.models.NavigationViewModel;
 import app.data.models.ProgramDayRoute;
 import app.data.models.ProgramEditorRoute;
 import runtime.ComposerKt;
-import runtime.CounterState;
-import runtime.EmptyMarker;
+import R.b0_2;
+import R.Q_2;
 import runtime.MutableState;
-import runtime.ReadableState;
+import R.O0_2;
 import app.compose.ComposeUtils;
 import strings.StringUtils;
 import supplements.SupplementTask;
@@ -104,10 +104,10 @@ public final class CheckinActions implements Function0 {
             case 1:
                 ((MutableState) first).setValue(null);
                 ((MutableState) second).setValue(Boolean.TRUE);
-                CounterState counterState = (CounterState) third;
+                b0_2 counterState = (b0_2) third;
                 // The counter is bumped only after the first state is cleared and the second is
                 // set to true.
-                CheckinSections.setCounter(counterState.current() + 1, counterState);
+                counterState.k(counterState.j() + 1);
                 return unit;
             case 2:
                 CheckinSleep checkinSleep = (CheckinSleep) first;
@@ -120,7 +120,7 @@ public final class CheckinActions implements Function0 {
                 } else {
                     hasAnswers = true;
                 }
-                return ComposerKt.mutableStateOf(hasAnswers, EmptyMarker.structuralEquality);
+                return ComposerKt.mutableStateOf(hasAnswers, Q_2.l);
             case 3:
                 String current = (String) third;
                 String candidate = (String) second;
@@ -190,7 +190,7 @@ public final class CheckinActions implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The dialog is closed first. The timer then starts with the configured duration
                 // in seconds.
-                int seconds = ((Number) ((ReadableState) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
+                int seconds = ((Number) ((O0_2) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
                 ((WorkoutSessionManager) first).startRest(seconds, null, null);
                 return unit;
             case 10:
