@@ -7,7 +7,7 @@ import com.elrano.iron.data.BodyMeasurement;
 import com.elrano.iron.data.CustomExercise;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.ProgramDay;
-import com.elrano.iron.data.Repository;
+import com.elrano.iron.data.AppDatabase;
 import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
@@ -37,36 +37,36 @@ import collections.ListFactory;
 import collections.Lists;
 import collections.Sets;
 import common.FilterTag;
-import common.Formatters;
-import common.WeightUnit;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import kotlin.Unit;
 import domain.CheckinPayload;
 import domain.Choice;
 import app.sync.CsvExport;
-import domain.TimerController;
-import domain.UnitSettings;
+import app.sync.WorkoutSessionManager;
+import app.sync.AppSettings;
 import domain.WorkoutHistory;
 import app.store.ExerciseCatalog;
-import exercises.ExerciseFilter;
+import app.store.ExerciseFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.InputField;
 import kotlin.jvm.internal.Intrinsics;
 import material.DatePickerState;
 import app.data.models.CheckinTargetRoute;
-import navigation.Navigator;
+import app.data.models.NavigationViewModel;
 import app.data.models.ProgramDayRoute;
 import app.data.models.ProgramEditorRoute;
 import runtime.ComposerKt;
-import runtime.CounterState;
-import runtime.EmptyMarker;
+import R.b0_2;
+import R.Q_2;
 import runtime.MutableState;
-import runtime.ReadableState;
+import R.O0_2;
 import app.compose.ComposeUtils;
 import strings.StringUtils;
 import supplements.SupplementTask;
 import support.AppTasks;
-import support.Sharing;
+import app.ui.common.UiUtils;
 import app.account.SyncWorkoutsTask;
 import values.InputContent;
 import widgets.WorkoutWidgets;
@@ -104,10 +104,10 @@ public final class CheckinActions implements Function0 {
             case 1:
                 ((MutableState) first).setValue(null);
                 ((MutableState) second).setValue(Boolean.TRUE);
-                CounterState counterState = (CounterState) third;
+                b0_2 counterState = (b0_2) third;
                 // The counter is bumped only after the first state is cleared and the second is
                 // set to true.
-                CheckinSections.setCounter(counterState.current() + 1, counterState);
+                counterState.k(counterState.j() + 1);
                 return unit;
             case 2:
                 CheckinSleep checkinSleep = (CheckinSleep) first;
@@ -120,7 +120,7 @@ public final class CheckinActions implements Function0 {
                 } else {
                     hasAnswers = true;
                 }
-                return ComposerKt.mutableStateOf(hasAnswers, EmptyMarker.structuralEquality);
+                return ComposerKt.mutableStateOf(hasAnswers, Q_2.l);
             case 3:
                 String current = (String) third;
                 String candidate = (String) second;
@@ -184,14 +184,14 @@ public final class CheckinActions implements Function0 {
                 CheckinItem checkinItem2 = (CheckinItem) found;
                 String itemId = checkinItem2 != null ? checkinItem2.id : null;
                 CheckinSchedule checkinSchedule = (CheckinSchedule) ((MutableState) third).getValue();
-                ((Navigator) first).navigate(new CheckinTargetRoute(itemId, checkinSchedule != null ? CheckinSchedule.dueDate(checkinSchedule) : null));
+                ((NavigationViewModel) first).push(new CheckinTargetRoute(itemId, checkinSchedule != null ? CheckinSchedule.dueDate(checkinSchedule) : null));
                 return unit;
             case 9:
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The dialog is closed first. The timer then starts with the configured duration
                 // in seconds.
-                int seconds = ((Number) ((ReadableState) ((IronApp) second).settings().timerSettings.duration).getValue()).intValue();
-                ((TimerController) first).start(seconds, null, null);
+                int seconds = ((Number) ((O0_2) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
+                ((WorkoutSessionManager) first).startRest(seconds, null, null);
                 return unit;
             case 10:
                 SessionExercise sessionExercise = (SessionExercise) second;
@@ -204,16 +204,16 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 12:
                 IronApp ironApp = (IronApp) first;
-                Repository repository = ironApp.repository();
+                AppDatabase repository = ironApp.getRepository();
                 Instant now = Instant.now();
-                repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touched());
+                repository.measurements.save(BodyMeasurement.copy((BodyMeasurement) second, null, null, null, null, null, now, false, 95).touch());
                 ((Function0) third).invoke();
                 return unit;
             case 13:
                 IronApp ironApp2 = (IronApp) first;
-                Repository repository2 = ironApp2.repository();
+                AppDatabase repository2 = ironApp2.getRepository();
                 Instant now2 = Instant.now();
-                repository2.goals.save(TrainingGoal.copy((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
+                repository2.goals.save(TrainingGoal.copy$default((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
                 ((Function0) third).invoke();
                 return unit;
             case 14:
@@ -222,7 +222,7 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 15:
                 IronApp ironApp3 = (IronApp) first;
-                Repository repository3 = ironApp3.repository();
+                AppDatabase repository3 = ironApp3.getRepository();
                 Instant now3 = Instant.now();
                 // The first copy carries the current instant. The second adds a later instant and
                 // sets the flag to true, and only that copy is saved.
@@ -230,9 +230,9 @@ public final class CheckinActions implements Function0 {
                 Instant now4 = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(now4, "now(...)");
                 CustomExercise flagged = CustomExercise.copy(changed, null, null, null, null, null, null, null, now4, null, true, 1535);
-                repository3.customExercises.save(flagged);
+                repository3.customs.save(flagged);
                 // The catalog is reloaded after saving so later lookups see the changed exercise.
-                ironApp3.exerciseCatalog().reload();
+                ironApp3.getLibrary().refresh();
                 ((Function0) third).invoke();
                 return unit;
             case 16:
@@ -243,18 +243,18 @@ public final class CheckinActions implements Function0 {
             case 17:
                 FilterTag filterTag = (FilterTag) third;
                 ExerciseFilter exerciseFilter = (ExerciseFilter) second;
-                boolean contains = exerciseFilter.tags.contains(filterTag);
-                Set set = exerciseFilter.tags;
+                boolean contains = exerciseFilter.muscles.contains(filterTag);
+                Set set = exerciseFilter.muscles;
                 // Toggles the tag in the filter's tag set and leaves the other filter fields as
                 // they were.
-                ExerciseFilter updatedFilter = ExerciseFilter.copy(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
+                ExerciseFilter updatedFilter = ExerciseFilter.copy$default(exerciseFilter, null, contains ? Sets.without(set, filterTag) : Sets.with(set, filterTag), null, null, false, 29);
                 ((Function1) first).invoke(updatedFilter);
                 return unit;
             case 18:
                 Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService.SupplementItem) third, null), 3);
                 return unit;
             case 19:
-                ((IronApp) first).workoutManager().startProgramDay((Program) second, (ProgramDay) third);
+                ((IronApp) first).getWorkoutSessionManager().startProgramDay((Program) second, (ProgramDay) third);
                 return unit;
             case 20:
                 MutableState mutableState = (MutableState) second;
@@ -265,8 +265,8 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 21:
                 IronApp ironApp4 = (IronApp) second;
-                Repository repository4 = ironApp4.repository();
-                ExerciseCatalog catalog = ironApp4.exerciseCatalog();
+                AppDatabase repository4 = ironApp4.getRepository();
+                ExerciseCatalog catalog = ironApp4.getLibrary();
                 String[] lines = new String[1];
                 // There are thirteen columns, separated by semicolons. The weight and volume
                 // headers end with the unit label, for example "Вес, " + label.
@@ -278,7 +278,7 @@ public final class CheckinActions implements Function0 {
                 headers[4] = "Упражнение";
                 headers[5] = "Подход";
                 headers[6] = "Тип подхода";
-                WeightUnit weightUnit = ((UnitSettings) third).weightUnit();
+                WeightUnit weightUnit = ((AppSettings) third).weightUnit();
                 Intrinsics.checkNotNullParameter(weightUnit, "unit");
                 Collection workouts = repository4.workouts.getAll();
                 Collection sessions = repository4.sessions.getAll();
@@ -296,12 +296,12 @@ public final class CheckinActions implements Function0 {
                 // exported.
                 for (Workout workout : (List<Workout>) Lists.ordered(history.workouts)) {
                     ZonedDateTime zonedDateTimeAtZone = workout.startedAt.atZone(Formatters.zone());
-                    for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises()) {
-                        String exerciseName = catalog.displayName(sessionExercise2.exerciseId);
-                        Iterable exerciseSets = sessionExercise2.sets();
+                    for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises) {
+                        String exerciseName = catalog.getExerciseName(sessionExercise2.exerciseId);
+                        Iterable exerciseSets = sessionExercise2.sets;
                         ArrayList doneSets = new ArrayList();
                         for (Object setObject : exerciseSets) {
-                            if (((WorkoutSet) setObject).done) {
+                            if (((WorkoutSet) setObject).isCompleted) {
                                 doneSets.add(setObject);
                             }
                         }
@@ -315,29 +315,29 @@ public final class CheckinActions implements Function0 {
                             WorkoutSet workoutSet = (WorkoutSet) setObject;
                             // The counter is incremented before use, so the first working set is
                             // 1. For sets warm-up, work, work the numbers are "разминка", 1, 2.
-                            if (!workoutSet.warmup) {
+                            if (!workoutSet.isWarmup) {
                                 workingIndex++;
                             }
-                            String dateText = CsvExport.dateFormatter.format(zonedDateTimeAtZone);
-                            String timeText = CsvExport.timeFormatter.format(zonedDateTimeAtZone);
-                            String workoutTitle = CsvExport.escape(workout.title);
+                            String dateText = CsvExport.DATE_FORMAT.format(zonedDateTimeAtZone);
+                            String timeText = CsvExport.TIME_FORMAT.format(zonedDateTimeAtZone);
+                            String workoutTitle = CsvExport.escapeCsv(workout.title);
                             // Duration is truncated to whole minutes, so 150 seconds gives 2.
-                            String minutes = String.valueOf((int) (Workout.durationSeconds(workout) / 60));
-                            String exerciseText = CsvExport.escape(exerciseName);
-                            String setNumber = workoutSet.warmup ? "разминка" : String.valueOf(workingIndex);
-                            String setType = workoutSet.warmup ? "разминочный" : "рабочий";
+                            String minutes = String.valueOf((int) (Workout.elapsedSeconds$default(workout) / 60));
+                            String exerciseText = CsvExport.escapeCsv(exerciseName);
+                            String setNumber = workoutSet.isWarmup ? "разминка" : String.valueOf(workingIndex);
+                            String setType = workoutSet.isWarmup ? "разминочный" : "рабочий";
                             double factor = weightUnit.factor();
                             // Weight and volume are multiplied by the unit factor. Seconds and
                             // meters are left blank when they are not positive, and RPE is blank
                             // when it is null.
-                            String weight = CsvExport.formatNumber(workoutSet.weight * factor);
+                            String weight = CsvExport.formatWeight(workoutSet.weightKg * factor);
                             String reps = String.valueOf(workoutSet.reps);
-                            double volumeValue = sessionExercise2.volume(workoutSet);
-                            String volume = CsvExport.formatNumber(weightUnit.factor() * volumeValue);
-                            String secondsText = workoutSet.seconds > 0 ? String.valueOf(workoutSet.seconds) : "";
-                            String meters = workoutSet.meters > 0.0 ? CsvExport.formatNumber(workoutSet.meters) : "";
+                            double volumeValue = sessionExercise2.setVolume(workoutSet);
+                            String volume = CsvExport.formatWeight(weightUnit.factor() * volumeValue);
+                            String secondsText = workoutSet.durationSeconds > 0 ? String.valueOf(workoutSet.durationSeconds) : "";
+                            String meters = workoutSet.distanceMeters > 0.0 ? CsvExport.formatWeight(workoutSet.distanceMeters) : "";
                             Number rpe = workoutSet.rpe;
-                            rows.add(Lists.join(ListFactory.of(new String[]{dateText, timeText, workoutTitle, minutes, exerciseText, setNumber, setType, weight, reps, volume, secondsText, meters, rpe != null ? CsvExport.formatNumber(rpe.doubleValue()) : ""}), ";", null, null, null, 62));
+                            rows.add(Lists.join(ListFactory.of(new String[]{dateText, timeText, workoutTitle, minutes, exerciseText, setNumber, setType, weight, reps, volume, secondsText, meters, rpe != null ? CsvExport.formatWeight(rpe.doubleValue()) : ""}), ";", null, null, null, 62));
                         }
                     }
                 }
@@ -345,35 +345,35 @@ public final class CheckinActions implements Function0 {
                 // as UTF-8.
                 String csv = "\ufeff".concat(Lists.join(rows, "\n", null, null, null, 62));
                 Context context = (Context) first;
-                Sharing.shareFile(context, CsvExport.writeFile(context, csv, "iron-mentor-history"));
+                UiUtils.shareFile(context, CsvExport.writeCsvFile(context, csv, "iron-mentor-history"));
                 return unit;
             case 22:
                 String dayId = ((ProgramDay) third).id;
                 String programId = (String) second;
-                ((Navigator) first).navigate(new ProgramDayRoute(programId, dayId));
+                ((NavigationViewModel) first).push(new ProgramDayRoute(programId, dayId));
                 return unit;
             case 23:
                 IronApp ironApp5 = (IronApp) first;
                 AppTasks.run((Function0) second, (Function1) third, ironApp5, null);
                 return unit;
             case 24:
-                Repository repository6 = ((IronApp) first).repository();
+                AppDatabase repository6 = ((IronApp) first).getRepository();
                 // The copy sets a flag to true and is touched before saving. The state is cleared
                 // only after the save.
-                Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touched();
+                Program programA = Program.copy((Program) second, null, null, null, true, null, null, null, false, null, null, 32759).touch();
                 repository6.programs.save(programA);
                 ((MutableState) third).setValue(null);
                 return unit;
             default:
                 ((MutableState) first).setValue(Boolean.FALSE);
                 IronApp ironApp6 = (IronApp) second;
-                Iterator programs = ((Iterable) ironApp6.repository().programs.getAll()).iterator();
+                Iterator programs = ((Iterable) ironApp6.getRepository().programs.getAll()).iterator();
                 // The new program goes after the highest existing position.
                 Integer maxPosition = null;
                 if (programs.hasNext()) {
-                    maxPosition = ((Program) programs.next()).position;
+                    maxPosition = ((Program) programs.next()).sortOrder;
                     while (programs.hasNext()) {
-                        Integer position = ((Program) programs.next()).position;
+                        Integer position = ((Program) programs.next()).sortOrder;
                         if (maxPosition.compareTo(position) < 0) {
                             maxPosition = position;
                         }
@@ -384,11 +384,11 @@ public final class CheckinActions implements Function0 {
                 // With no programs the position is -1 + 1 = 0. If the highest position is 4, the
                 // new program gets 5.
                 Program program = new Program("Новая программа", null, (maxPosition != null ? maxPosition.intValue() : -1) + 1, null, 27629);
-                ironApp6.repository().programs.save(program);
+                ironApp6.getRepository().programs.save(program);
                 // The new id is stored in ComposeUtils.pendingProgramId before the editor opens
                 // with it.
                 String newProgramId = ComposeUtils.pendingProgramId = program.id;
-                ((Navigator) third).navigate(new ProgramEditorRoute(newProgramId, true));
+                ((NavigationViewModel) third).push(new ProgramEditorRoute(newProgramId, true));
                 return unit;
         }
     }
