@@ -101,7 +101,7 @@ import java.util.Set;
 import k0.S_2;
 import k0.u_2;
 
-import app.data.models.H_2;
+import app.data.models.NavigationViewModel;
 
 import q0.G_2;
 import q0.e_2;
@@ -1012,8 +1012,8 @@ public abstract class AppHelpers {
     public static final void CoachSection(TrainerService.MyCoach coach, p_2 composer, int changed) {
         composer.Y(950880995);
         if (((changed | (composer.i(coach) ? 4 : 2)) & 3) != 2 || !composer.C()) {
-            IronApp app = (IronApp) composer.l(p4.I.b);
-            H_2 navigator = (H_2) composer.l(p4.I.a);
+            IronApp app = (IronApp) composer.l(app.ui.AppLocals.localApp);
+            NavigationViewModel navigator = (NavigationViewModel) composer.l(app.ui.AppLocals.localNavigator);
             TrainerRepository trainer = app.getTrainerRepository();
             List programs = d5.j_2.K(composer);
             Iterable workouts = d5.j_2.D(composer);
@@ -1799,7 +1799,7 @@ public abstract class AppHelpers {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            IronApp app = (IronApp) composer.l(p4.I.b);
+            IronApp app = (IronApp) composer.l(app.ui.AppLocals.localApp);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             I2.e_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(c2.b_2.a)).c();
             Object scopeSlot = composer.L();
