@@ -68,7 +68,6 @@ import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinSchedule;
-import com.elrano.iron.services.TrainerRepository;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
@@ -1014,7 +1013,7 @@ public abstract class AppHelpers {
         if (((changed | (composer.i(coach) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             IronApp app = (IronApp) composer.l(app.ui.AppLocals.localApp);
             NavigationViewModel navigator = (NavigationViewModel) composer.l(app.ui.AppLocals.localNavigator);
-            TrainerRepository trainer = app.getTrainerRepository();
+            TrainerService trainer = app.getTrainerRepository();
             List programs = d5.j_2.K(composer);
             Iterable workouts = d5.j_2.D(composer);
             O0_2 chatInfo = R.d_2.x(trainer.chatInfo, composer);
@@ -1806,7 +1805,7 @@ public abstract class AppHelpers {
             Q_2 empty = R.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((R.w_2) (scopeSlot == empty ? q.i_2.b(R.d_2.A(composer), composer)
                     : scopeSlot)).g;
-            X_2 myCoach = R.d_2.x(app.getTrainerRepository().myCoach, composer);
+            X_2 myCoach = R.d_2.x(app.getTrainerRepository().getMyCoach(), composer);
             X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().pendingNotice, composer);
             X_2 coachRequests = R.d_2.x(app.getTrainerRepository().coachRequests, composer);
             composer.W(-919796399);
