@@ -64,6 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.health.platform.client.proto.d1_2;
 import androidx.work.impl.WorkDatabase;
 
+import app.ui.AppLocals;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
@@ -1011,8 +1012,8 @@ public abstract class AppHelpers {
     public static final void CoachSection(TrainerService.MyCoach coach, p_2 composer, int changed) {
         composer.Y(950880995);
         if (((changed | (composer.i(coach) ? 4 : 2)) & 3) != 2 || !composer.C()) {
-            IronApp app = (IronApp) composer.l(app.ui.AppLocals.localApp);
-            NavigationViewModel navigator = (NavigationViewModel) composer.l(app.ui.AppLocals.localNavigator);
+            IronApp app = (IronApp) composer.l(AppLocals.localApp);
+            NavigationViewModel navigator = (NavigationViewModel) composer.l(AppLocals.localNavigator);
             TrainerService trainer = app.getTrainerRepository();
             List programs = d5.j_2.K(composer);
             Iterable workouts = d5.j_2.D(composer);
@@ -1798,7 +1799,7 @@ public abstract class AppHelpers {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            IronApp app = (IronApp) composer.l(app.ui.AppLocals.localApp);
+            IronApp app = (IronApp) composer.l(AppLocals.localApp);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             I2.e_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(c2.b_2.a)).c();
             Object scopeSlot = composer.L();
