@@ -23,4 +23,9 @@ public final class d_2 {
     public static q0.f_2 u() {
         return new q0.f_2("History");
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
