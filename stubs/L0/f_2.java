@@ -49,4 +49,7 @@ public final class f_2 implements CharSequence {
     public String toString() {
         return a;
     }
+
+    /** The annotation ranges (L0.d_2); the stand-in keeps none. */
+    public final List<Object> d = null;
 }

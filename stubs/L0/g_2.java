@@ -1,0 +1,17 @@
+// Stand-in for the shrunk build's name of AnnotatedStringKt: c = intersect of two ranges.
+package L0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean c(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+}
