@@ -41,8 +41,8 @@ public final class f_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public f_2 subSequence(int start, int end) {
+        return new f_2(a.substring(start, end));
     }
 
     @Override
