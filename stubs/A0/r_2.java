@@ -7,4 +7,9 @@ public interface r_2 {
     r_2 c();
 
     long e(long relativeToLocal);
+
+    /** localToScreen; the stand-in renderer has no screen apart from the window. */
+    default long p(long relativeToLocal) {
+        return e(relativeToLocal);
+    }
 }

@@ -5,4 +5,9 @@ public final class l0_2 {
     public A0.r_2 c() {
         return null;
     }
+
+    /** layoutResult: none in the stand-in renderer. */
+    public T0_2 d() {
+        return null;
+    }
 }
