@@ -8,8 +8,8 @@ public interface r_2 {
 
     long e(long relativeToLocal);
 
-    /** localToScreen; the stand-in renderer has no screen apart from the window. */
-    default long p(long relativeToLocal) {
-        return e(relativeToLocal);
+    /** The screen-offset conversion the handwriting helper calls; the stand-in renderer has no screen offsets, so the offset comes back as given. */
+    default long p(long offset) {
+        return offset;
     }
 }

@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset) */
+    public d_2 i(long offset) {
+        float x = c_2.e(offset);
+        float y = c_2.f(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }
