@@ -810,7 +810,7 @@ public abstract class AppHelpers {
                     f1.a_2.u(itemHash, composer, itemHash, itemSetHash);
                 }
                 R.d_2.Y(C0.k_2.d, composer, itemContent);
-                Long amount = refund.amount;
+                Long amount = refund.amountKopecks;
                 String status = refund.status;
                 // An amount of exactly 0 selects the final text regardless of status. A null
                 // amount falls through to the status texts.
@@ -825,13 +825,13 @@ public abstract class AppHelpers {
                         : "\u0412\u0435\u0434\u0435\u043d\u0438\u0435 \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u043e",
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.b_2.d, composer, 0, 0, 65534);
                 m4.g_2 dateFormatter = m4.g_2.a;
-                String date = m4.g_2.a(refund.createdAt);
-                String details = refund.title + " \u00b7 \u2116 " + refund.number + " \u00b7 " + date;
+                String date = m4.g_2.a(refund.requestedAt);
+                String details = refund.coachName + " \u00b7 \u2116 " + refund.id + " \u00b7 " + date;
                 long secondaryColor = z4.a_2.h;
                 e3_2.b(details, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131066);
                 Number positiveAmount = null;
-                Number refundAmount = refund.amount;
+                Number refundAmount = refund.amountKopecks;
                 // The amount line is shown only for strictly positive amounts. Null, zero and
                 // negative amounts are hidden.
                 if (refundAmount != null && refundAmount.longValue() > 0L) {
