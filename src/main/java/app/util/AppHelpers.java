@@ -1026,11 +1026,11 @@ public abstract class AppHelpers {
             Iterable comments = (List) R.d_2.x(trainer.workoutComments, composer).getValue();
             ArrayList coachComments = new ArrayList<>();
             for (Object item : comments) {
-                if (((TrainerService$WorkoutComment) item).isFrom(coach)) {
+                if (((TrainerService$WorkoutComment) item).isForCoach(coach)) {
                     coachComments.add(item);
                 }
             }
-            String coachId = coach.id;
+            String coachId = coach.coachId;
             boolean isTrainingDay = c4.k_2.o0(coachId, programs);
             ArrayList coachPrograms = new ArrayList<>();
             Iterator programIterator = programs.iterator();
@@ -1134,7 +1134,7 @@ public abstract class AppHelpers {
             R.d_2.Y(C0.k_2.d(), composer, profileContent);
             float avatarSize = 46;
             String avatarUrl = coach.avatarUrl;
-            L.M(coach.name, avatarSize, avatarUrl, composer, 48, 0);
+            L.M(coach.displayName, avatarSize, avatarUrl, composer, 48, 0);
             float gap = 12;
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, gap));
             w.c_2 topArrangement = i_2.c;
@@ -1158,7 +1158,7 @@ public abstract class AppHelpers {
             }
             R.d_2.Y(C0.k_2.d(), composer, infoContent);
             L0.J nameStyle = z4.b_2.b();
-            e3_2.b(coach.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+            e3_2.b(coach.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     65534);
             // Week count is whole weeks since startedAt plus one, never below 1. Example: 0 to 6
             // days gives 1, 13 days gives 2, and a start 10 days in the future gives -1 + 1 = 0,
@@ -1166,7 +1166,7 @@ public abstract class AppHelpers {
             String since = (coach.isInPerson()
                     ? "\u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0441 \u0432\u0430\u043c\u0438"
                     : "\u0432\u0435\u0434\u0451\u0442 \u0432\u0430\u0441") + " "
-                    + Math.max(1, (int) (ChronoUnit.DAYS.between(coach.startedAt, Instant.now()) / 7) + 1)
+                    + Math.max(1, (int) (ChronoUnit.DAYS.between(coach.since, Instant.now()) / 7) + 1)
                     + " \u043d\u0435\u0434.";
             L0.J sinceStyle = z4.b_2.d();
             e3_2.b(since, null, z4.a_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sinceStyle, composer,
@@ -1502,7 +1502,7 @@ public abstract class AppHelpers {
                 TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) item;
                 // Unread replies are comments not marked read that have a reply. A comment without
                 // a reply is never unread here.
-                if (!comment.read && comment.reply != null) {
+                if (!comment.read && comment.body != null) {
                     unreadReplies.add(item);
                 }
             }
@@ -1527,7 +1527,7 @@ public abstract class AppHelpers {
                 Object item = coachComments.get(allIndex);
                 allIndex++;
                 TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) item;
-                if (comment.reply != null) {
+                if (comment.body != null) {
                     Locale locale = Locale.ROOT;
                     String workoutId = comment.workoutId;
                     // Deduplication key. Only the first comment with a reply per workout id,
@@ -1564,7 +1564,7 @@ public abstract class AppHelpers {
                 }
             }
             kotlin.collections.builders.ListBuilder recentList = u0.c_2.e(recent);
-            if (!coach.isInPerson() && !Y4.s_2.K(coach.name, " \u00b7 \u0418\u0418", false)) {
+            if (!coach.isInPerson() && !Y4.s_2.K(coach.displayName, " \u00b7 \u0418\u0418", false)) {
                 q_2 newsModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 w.s_2 newsPolicy = w.r_2.a(i_2.g(8), start, composer, 6);
                 int newsHash = R.d_2.H(composer);
@@ -1729,13 +1729,13 @@ public abstract class AppHelpers {
                             found = coachComments.get(searchIndex);
                             searchIndex++;
                             candidate = (TrainerService$WorkoutComment) found;
-                        } while (candidate.exerciseId.length() != 0 || !Y4.s_2.L(candidate.workoutId, workout.id));
+                        } while (candidate.exercise.length() != 0 || !Y4.s_2.L(candidate.workoutId, workout.id));
                         // May be null when no workout-wide comment exists. The short label is then
                         // omitted.
                         TrainerService$WorkoutComment workoutComment = (TrainerService$WorkoutComment) found;
                         String shortLabel;
                         if (workoutComment != null) {
-                            shortLabel = workoutComment.shortLabel();
+                            shortLabel = workoutComment.reactionEmoji();
                         } else {
                             shortLabel = null;
                         }
@@ -1747,12 +1747,12 @@ public abstract class AppHelpers {
                         composer.t();
                         w.b_2.b(composer, b0_2.a());
                         m4.g_2 dateFormatter = m4.g_2.a;
-                        String date = m4.g_2.a(workout.date);
+                        String date = m4.g_2.a(workout.startedAt);
                         L0.J dateStyle = z4.b_2.a();
                         e3_2.b(date, null, z4.a_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                                 composer, 0, 0, 65530);
                         composer.s();
-                        String reply = comment.reply;
+                        String reply = comment.body;
                         // A reply never arrives null here because only comments with a reply were
                         // added. The empty string only keeps the text call non-null.
                         if (reply == null) {
