@@ -1017,13 +1017,13 @@ public abstract class AppHelpers {
             TrainerService trainer = app.getTrainerRepository();
             List programs = d5.j_2.K(composer);
             Iterable workouts = d5.j_2.D(composer);
-            O0_2 chatInfo = R.d_2.x(trainer.chatInfo, composer);
-            X_2 nutritionPlan = R.d_2.x(trainer.nutritionPlan, composer);
-            X_2 supplementPlan = R.d_2.x(trainer.supplementPlan, composer);
+            O0_2 chatInfo = R.d_2.x(trainer.getChatInfoFlow(), composer);
+            X_2 nutritionPlan = R.d_2.x(trainer.getNutritionFlow(), composer);
+            X_2 supplementPlan = R.d_2.x(trainer.getSupplementsFlow(), composer);
             R.d_2.x(trainer.checkinReplies, composer).getValue();
-            O0_2 checkins = R.d_2.x(trainer.checkins, composer);
-            O0_2 schedule = R.d_2.x(app.getCheckinService().schedule, composer);
-            Iterable comments = (List) R.d_2.x(trainer.workoutComments, composer).getValue();
+            O0_2 checkins = R.d_2.x(trainer.getCheckinItemsFlow(), composer);
+            O0_2 schedule = R.d_2.x(app.getCheckinService().getScheduleFlow(), composer);
+            Iterable comments = (List) R.d_2.x(trainer.getWorkoutCommentsFlow(), composer).getValue();
             ArrayList coachComments = new ArrayList<>();
             for (Object item : comments) {
                 if (((TrainerService$WorkoutComment) item).isForCoach(coach)) {
@@ -1247,14 +1247,14 @@ public abstract class AppHelpers {
                         54, 0, 65528);
             }
             composer.t();
-            int replyCount = trainer.unreadReplyCount();
+            int replyCount = trainer.unreadCount();
             boolean checkinDue;
             // In-person coaches never have a check-in due, whatever the schedule says.
             if (!coach.isInPerson()) {
                 // Without a schedule the repository decides. With a schedule, a non-null due date
                 // alone makes the check-in due.
                 if ((CheckinSchedule) schedule.getValue() == null) {
-                    checkinDue = trainer.isCheckinDue();
+                    checkinDue = trainer.getNeedsCheckin();
                 } else {
                     CheckinSchedule scheduleValue = (CheckinSchedule) schedule.getValue();
                     if ((scheduleValue != null ? CheckinSchedule.dueDate(scheduleValue) : null) != null) {
