@@ -1382,12 +1382,12 @@ public abstract class AppHelpers {
                 composer.s();
             }
             composer.t();
-            List supplements = TrainerRepository.getSupplementEntries(trainer);
+            List supplements = trainer.todaysSupplements();
             // Priority: unread replies, then a due check-in, then a last check-in, then an empty
             // check-in list, otherwise the final label.
             String checkinLabel = replyCount > 0 ? "\u0415\u0441\u0442\u044c \u043e\u0442\u0432\u0435\u0442"
                     : checkinDue ? "\u0421\u0434\u0430\u0442\u044c"
-                    : trainer.lastCheckin() != null ? "\u0421\u0434\u0430\u043d"
+                    : trainer.getCurrentCheckin() != null ? "\u0421\u0434\u0430\u043d"
                     : ((List) checkins.getValue()).isEmpty() ? "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442"
                     : "\u0421\u0434\u0430\u043d \u0440\u0430\u043d\u0435\u0435";
             TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) nutritionPlan.getValue();
