@@ -64,6 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.health.platform.client.proto.d1_2;
 import androidx.work.impl.WorkDatabase;
 
+import app.sync.AuthState;
 import app.ui.AppLocals;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
@@ -1818,8 +1819,8 @@ public abstract class AppHelpers {
             }
             X_2 notice = (X_2) noticeSlot;
             composer.q(false);
-            O0_2 session = R.d_2.x(app.getSessionStore().session, composer);
-            o4.q_2 sessionValue = (o4.q_2) session.getValue();
+            O0_2 session = R.d_2.x(app.getSession().getSessionStateFlow(), composer);
+            AuthState sessionValue = (AuthState) session.getValue();
             composer.W(-919792456);
             boolean sessionChanged = composer.g(sessionValue);
             Object itemsSlot = composer.L();
@@ -1892,7 +1893,7 @@ public abstract class AppHelpers {
             // The load effect depends on these four values. Changing any of them, including
             // bumping refreshTick, runs it again.
             Object[] loadKeys = {lifecycle, ((Number) refreshTick.getValue()).intValue(), (String) notice.getValue(),
-                    (o4.q_2) session.getValue()};
+                    (AuthState) session.getValue()};
             composer.W(-919764890);
             boolean loadChanged = composer.i(lifecycle) | composer.i(app) | composer.g(items);
             Object loadSlot = composer.L();
