@@ -1617,7 +1617,7 @@ public abstract class AppHelpers {
                     Iterator entries = recentList.iterator();
                     int position = 0;
                     while (true) {
-                        C0.r_2 entryIterator = (C0.r_2) entries;
+                        Iterator entryIterator = entries;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
