@@ -76,4 +76,16 @@ public final class d1_2 {
         }
         return (reorderable.ReorderableListState) remembered;
     }
+
+    /** The trainer notice dialog (app member): the notice text, closed by onDismiss. */
+    public static void a(String notice, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.InfoDialog("", notice, onDismiss, composer, 0);
+    }
+
+    /** A money amount in kopecks as roubles (app member): whole roubles alone, else with two decimals. */
+    public static String Z(long kopecks) {
+        long roubles = kopecks / 100;
+        long rest = Math.abs(kopecks % 100);
+        return rest == 0 ? roubles + " \u20bd" : String.format(java.util.Locale.ROOT, "%d,%02d \u20bd", roubles, rest);
+    }
 }
