@@ -49,4 +49,9 @@ public final class b_2 {
     public static void p(String prefix, String message, String tag) {
         android.util.Log.e(tag, prefix + message);
     }
+
+    /** The outlined a + b + c. */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
 }

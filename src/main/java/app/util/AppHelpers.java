@@ -1808,7 +1808,7 @@ public abstract class AppHelpers {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((R.w_2) (scopeSlot == empty ? q.i_2.b(R.d_2.A(composer), composer)
                     : scopeSlot)).g;
             X_2 myCoach = R.d_2.x(app.getTrainerRepository().getMyCoach(), composer);
-            X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().pendingNotice, composer);
+            X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().getEventFlow(), composer);
             X_2 coachRequests = R.d_2.x(app.getTrainerRepository().coachRequests, composer);
             composer.W(-919796399);
             Object noticeSlot = composer.L();
