@@ -28,4 +28,9 @@ public final class d_2 {
     public static long c(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The check-ins card's icon (CheckinScreen, the trainer card's check-in row) */
+    public static q0.f_2 t() {
+        return new q0.f_2("Checkins");
+    }
 }
