@@ -64,6 +64,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.health.platform.client.proto.d1_2;
 import androidx.work.impl.WorkDatabase;
 
+import app.compose.ComposeUtils;
 import app.sync.AuthState;
 import app.ui.AppLocals;
 import com.elrano.iron.IronApp;
@@ -1016,8 +1017,8 @@ public abstract class AppHelpers {
             IronApp app = (IronApp) composer.l(AppLocals.localApp);
             NavigationViewModel navigator = (NavigationViewModel) composer.l(AppLocals.localNavigator);
             TrainerService trainer = app.getTrainerRepository();
-            List programs = d5.j_2.K(composer);
-            Iterable workouts = d5.j_2.D(composer);
+            List programs = ComposeUtils.getActivePrograms(composer);
+            Iterable workouts = ComposeUtils.getIncompleteWorkouts(composer);
             O0_2 chatInfo = R.d_2.x(trainer.getChatInfoFlow(), composer);
             X_2 nutritionPlan = R.d_2.x(trainer.getNutritionFlow(), composer);
             X_2 supplementPlan = R.d_2.x(trainer.getSupplementsFlow(), composer);
