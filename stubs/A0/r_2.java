@@ -7,4 +7,9 @@ public interface r_2 {
     r_2 c();
 
     long e(long relativeToLocal);
+
+    /** The screen-offset conversion the handwriting helper calls; the stand-in renderer has no screen offsets, so the offset comes back as given. */
+    default long p(long offset) {
+        return offset;
+    }
 }

@@ -41,12 +41,15 @@ public final class f_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public f_2 subSequence(int start, int end) {
+        return new f_2(a.substring(start, end));
     }
 
     @Override
     public String toString() {
         return a;
     }
+
+    /** The annotation ranges (L0.d_2); the stand-in keeps none. */
+    public final List<Object> d = null;
 }

@@ -64,11 +64,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.health.platform.client.proto.d1_2;
 import androidx.work.impl.WorkDatabase;
 
+import app.compose.ComposeUtils;
+import app.sync.AuthState;
+import app.ui.AppLocals;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.services.CheckinSchedule;
-import com.elrano.iron.services.TrainerRepository;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
@@ -101,7 +103,7 @@ import java.util.Set;
 import k0.S_2;
 import k0.u_2;
 
-import app.data.models.H_2;
+import app.data.models.NavigationViewModel;
 
 import q0.G_2;
 import q0.e_2;
@@ -810,7 +812,7 @@ public abstract class AppHelpers {
                     f1.a_2.u(itemHash, composer, itemHash, itemSetHash);
                 }
                 R.d_2.Y(C0.k_2.d, composer, itemContent);
-                Long amount = refund.amount;
+                Long amount = refund.amountKopecks;
                 String status = refund.status;
                 // An amount of exactly 0 selects the final text regardless of status. A null
                 // amount falls through to the status texts.
@@ -825,13 +827,13 @@ public abstract class AppHelpers {
                         : "\u0412\u0435\u0434\u0435\u043d\u0438\u0435 \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u043e",
                         null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.b_2.d, composer, 0, 0, 65534);
                 m4.g_2 dateFormatter = m4.g_2.a;
-                String date = m4.g_2.a(refund.createdAt);
-                String details = refund.title + " \u00b7 \u2116 " + refund.number + " \u00b7 " + date;
+                String date = m4.g_2.a(refund.requestedAt);
+                String details = refund.coachName + " \u00b7 \u2116 " + refund.id + " \u00b7 " + date;
                 long secondaryColor = z4.a_2.h;
                 e3_2.b(details, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131066);
                 Number positiveAmount = null;
-                Number refundAmount = refund.amount;
+                Number refundAmount = refund.amountKopecks;
                 // The amount line is shown only for strictly positive amounts. Null, zero and
                 // negative amounts are hidden.
                 if (refundAmount != null && refundAmount.longValue() > 0L) {
@@ -1012,25 +1014,25 @@ public abstract class AppHelpers {
     public static final void CoachSection(TrainerService.MyCoach coach, p_2 composer, int changed) {
         composer.Y(950880995);
         if (((changed | (composer.i(coach) ? 4 : 2)) & 3) != 2 || !composer.C()) {
-            IronApp app = (IronApp) composer.l(p4.I.b);
-            H_2 navigator = (H_2) composer.l(p4.I.a);
-            TrainerRepository trainer = app.getTrainerRepository();
-            List programs = d5.j_2.K(composer);
-            Iterable workouts = d5.j_2.D(composer);
-            O0_2 chatInfo = R.d_2.x(trainer.chatInfo, composer);
-            X_2 nutritionPlan = R.d_2.x(trainer.nutritionPlan, composer);
-            X_2 supplementPlan = R.d_2.x(trainer.supplementPlan, composer);
+            IronApp app = (IronApp) composer.l(AppLocals.localApp);
+            NavigationViewModel navigator = (NavigationViewModel) composer.l(AppLocals.localNavigator);
+            TrainerService trainer = app.getTrainerRepository();
+            List programs = ComposeUtils.getActivePrograms(composer);
+            Iterable workouts = ComposeUtils.getIncompleteWorkouts(composer);
+            O0_2 chatInfo = R.d_2.x(trainer.getChatInfoFlow(), composer);
+            X_2 nutritionPlan = R.d_2.x(trainer.getNutritionFlow(), composer);
+            X_2 supplementPlan = R.d_2.x(trainer.getSupplementsFlow(), composer);
             R.d_2.x(trainer.checkinReplies, composer).getValue();
-            O0_2 checkins = R.d_2.x(trainer.checkins, composer);
-            O0_2 schedule = R.d_2.x(app.getCheckinService().schedule, composer);
-            Iterable comments = (List) R.d_2.x(trainer.workoutComments, composer).getValue();
+            O0_2 checkins = R.d_2.x(trainer.getCheckinItemsFlow(), composer);
+            O0_2 schedule = R.d_2.x(app.getCheckinService().getScheduleFlow(), composer);
+            Iterable comments = (List) R.d_2.x(trainer.getWorkoutCommentsFlow(), composer).getValue();
             ArrayList coachComments = new ArrayList<>();
             for (Object item : comments) {
-                if (((TrainerService$WorkoutComment) item).isFrom(coach)) {
+                if (((TrainerService$WorkoutComment) item).isForCoach(coach)) {
                     coachComments.add(item);
                 }
             }
-            String coachId = coach.id;
+            String coachId = coach.coachId;
             boolean isTrainingDay = c4.k_2.o0(coachId, programs);
             ArrayList coachPrograms = new ArrayList<>();
             Iterator programIterator = programs.iterator();
@@ -1134,7 +1136,7 @@ public abstract class AppHelpers {
             R.d_2.Y(C0.k_2.d(), composer, profileContent);
             float avatarSize = 46;
             String avatarUrl = coach.avatarUrl;
-            L.M(coach.name, avatarSize, avatarUrl, composer, 48, 0);
+            L.M(coach.displayName, avatarSize, avatarUrl, composer, 48, 0);
             float gap = 12;
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, gap));
             w.c_2 topArrangement = i_2.c;
@@ -1158,7 +1160,7 @@ public abstract class AppHelpers {
             }
             R.d_2.Y(C0.k_2.d(), composer, infoContent);
             L0.J nameStyle = z4.b_2.b();
-            e3_2.b(coach.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+            e3_2.b(coach.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                     65534);
             // Week count is whole weeks since startedAt plus one, never below 1. Example: 0 to 6
             // days gives 1, 13 days gives 2, and a start 10 days in the future gives -1 + 1 = 0,
@@ -1166,7 +1168,7 @@ public abstract class AppHelpers {
             String since = (coach.isInPerson()
                     ? "\u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442\u0441\u044f \u0441 \u0432\u0430\u043c\u0438"
                     : "\u0432\u0435\u0434\u0451\u0442 \u0432\u0430\u0441") + " "
-                    + Math.max(1, (int) (ChronoUnit.DAYS.between(coach.startedAt, Instant.now()) / 7) + 1)
+                    + Math.max(1, (int) (ChronoUnit.DAYS.between(coach.since, Instant.now()) / 7) + 1)
                     + " \u043d\u0435\u0434.";
             L0.J sinceStyle = z4.b_2.d();
             e3_2.b(since, null, z4.a_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sinceStyle, composer,
@@ -1247,14 +1249,14 @@ public abstract class AppHelpers {
                         54, 0, 65528);
             }
             composer.t();
-            int replyCount = trainer.unreadReplyCount();
+            int replyCount = trainer.unreadCount();
             boolean checkinDue;
             // In-person coaches never have a check-in due, whatever the schedule says.
             if (!coach.isInPerson()) {
                 // Without a schedule the repository decides. With a schedule, a non-null due date
                 // alone makes the check-in due.
                 if ((CheckinSchedule) schedule.getValue() == null) {
-                    checkinDue = trainer.isCheckinDue();
+                    checkinDue = trainer.getNeedsCheckin();
                 } else {
                     CheckinSchedule scheduleValue = (CheckinSchedule) schedule.getValue();
                     if ((scheduleValue != null ? CheckinSchedule.dueDate(scheduleValue) : null) != null) {
@@ -1382,12 +1384,12 @@ public abstract class AppHelpers {
                 composer.s();
             }
             composer.t();
-            List supplements = TrainerRepository.getSupplementEntries(trainer);
+            List supplements = trainer.todaysSupplements();
             // Priority: unread replies, then a due check-in, then a last check-in, then an empty
             // check-in list, otherwise the final label.
             String checkinLabel = replyCount > 0 ? "\u0415\u0441\u0442\u044c \u043e\u0442\u0432\u0435\u0442"
                     : checkinDue ? "\u0421\u0434\u0430\u0442\u044c"
-                    : trainer.lastCheckin() != null ? "\u0421\u0434\u0430\u043d"
+                    : trainer.getCurrentCheckin() != null ? "\u0421\u0434\u0430\u043d"
                     : ((List) checkins.getValue()).isEmpty() ? "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442"
                     : "\u0421\u0434\u0430\u043d \u0440\u0430\u043d\u0435\u0435";
             TrainerService.NutritionPlan plan = (TrainerService.NutritionPlan) nutritionPlan.getValue();
@@ -1502,7 +1504,7 @@ public abstract class AppHelpers {
                 TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) item;
                 // Unread replies are comments not marked read that have a reply. A comment without
                 // a reply is never unread here.
-                if (!comment.read && comment.reply != null) {
+                if (!comment.read && comment.body != null) {
                     unreadReplies.add(item);
                 }
             }
@@ -1527,7 +1529,7 @@ public abstract class AppHelpers {
                 Object item = coachComments.get(allIndex);
                 allIndex++;
                 TrainerService$WorkoutComment comment = (TrainerService$WorkoutComment) item;
-                if (comment.reply != null) {
+                if (comment.body != null) {
                     Locale locale = Locale.ROOT;
                     String workoutId = comment.workoutId;
                     // Deduplication key. Only the first comment with a reply per workout id,
@@ -1564,7 +1566,7 @@ public abstract class AppHelpers {
                 }
             }
             kotlin.collections.builders.ListBuilder recentList = u0.c_2.e(recent);
-            if (!coach.isInPerson() && !Y4.s_2.K(coach.name, " \u00b7 \u0418\u0418", false)) {
+            if (!coach.isInPerson() && !Y4.s_2.K(coach.displayName, " \u00b7 \u0418\u0418", false)) {
                 q_2 newsModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 w.s_2 newsPolicy = w.r_2.a(i_2.g(8), start, composer, 6);
                 int newsHash = R.d_2.H(composer);
@@ -1616,7 +1618,7 @@ public abstract class AppHelpers {
                     Iterator entries = recentList.iterator();
                     int position = 0;
                     while (true) {
-                        C0.r_2 entryIterator = (C0.r_2) entries;
+                        Iterator entryIterator = entries;
                         if (!entryIterator.hasNext()) {
                             break;
                         }
@@ -1729,13 +1731,13 @@ public abstract class AppHelpers {
                             found = coachComments.get(searchIndex);
                             searchIndex++;
                             candidate = (TrainerService$WorkoutComment) found;
-                        } while (candidate.exerciseId.length() != 0 || !Y4.s_2.L(candidate.workoutId, workout.id));
+                        } while (candidate.exercise.length() != 0 || !Y4.s_2.L(candidate.workoutId, workout.id));
                         // May be null when no workout-wide comment exists. The short label is then
                         // omitted.
                         TrainerService$WorkoutComment workoutComment = (TrainerService$WorkoutComment) found;
                         String shortLabel;
                         if (workoutComment != null) {
-                            shortLabel = workoutComment.shortLabel();
+                            shortLabel = workoutComment.reactionEmoji();
                         } else {
                             shortLabel = null;
                         }
@@ -1747,12 +1749,12 @@ public abstract class AppHelpers {
                         composer.t();
                         w.b_2.b(composer, b0_2.a());
                         m4.g_2 dateFormatter = m4.g_2.a;
-                        String date = m4.g_2.a(workout.date);
+                        String date = m4.g_2.a(workout.startedAt);
                         L0.J dateStyle = z4.b_2.a();
                         e3_2.b(date, null, z4.a_2.b(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                                 composer, 0, 0, 65530);
                         composer.s();
-                        String reply = comment.reply;
+                        String reply = comment.body;
                         // A reply never arrives null here because only comments with a reply were
                         // added. The empty string only keeps the text call non-null.
                         if (reply == null) {
@@ -1799,15 +1801,15 @@ public abstract class AppHelpers {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            IronApp app = (IronApp) composer.l(p4.I.b);
+            IronApp app = (IronApp) composer.l(AppLocals.localApp);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             I2.e_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(c2.b_2.a)).c();
             Object scopeSlot = composer.L();
             Q_2 empty = R.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((R.w_2) (scopeSlot == empty ? q.i_2.b(R.d_2.A(composer), composer)
                     : scopeSlot)).g;
-            X_2 myCoach = R.d_2.x(app.getTrainerRepository().myCoach, composer);
-            X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().pendingNotice, composer);
+            X_2 myCoach = R.d_2.x(app.getTrainerRepository().getMyCoach(), composer);
+            X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().getEventFlow(), composer);
             X_2 coachRequests = R.d_2.x(app.getTrainerRepository().coachRequests, composer);
             composer.W(-919796399);
             Object noticeSlot = composer.L();
@@ -1818,8 +1820,8 @@ public abstract class AppHelpers {
             }
             X_2 notice = (X_2) noticeSlot;
             composer.q(false);
-            O0_2 session = R.d_2.x(app.getSessionStore().session, composer);
-            o4.q_2 sessionValue = (o4.q_2) session.getValue();
+            O0_2 session = R.d_2.x(app.getSession().getSessionStateFlow(), composer);
+            AuthState sessionValue = (AuthState) session.getValue();
             composer.W(-919792456);
             boolean sessionChanged = composer.g(sessionValue);
             Object itemsSlot = composer.L();
@@ -1892,7 +1894,7 @@ public abstract class AppHelpers {
             // The load effect depends on these four values. Changing any of them, including
             // bumping refreshTick, runs it again.
             Object[] loadKeys = {lifecycle, ((Number) refreshTick.getValue()).intValue(), (String) notice.getValue(),
-                    (o4.q_2) session.getValue()};
+                    (AuthState) session.getValue()};
             composer.W(-919764890);
             boolean loadChanged = composer.i(lifecycle) | composer.i(app) | composer.g(items);
             Object loadSlot = composer.L();
