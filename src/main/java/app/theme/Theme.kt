@@ -28,4 +28,9 @@ object AppPalette {
     val surface = Color(AppColors.surface.toULong())
     val textPrimary = Color(AppColors.textPrimary.toULong())
     val textSecondary = Color(AppColors.textSecondary.toULong())
+    val card = Color(AppColors.card.toULong())
+    val chip = Color(AppColors.chip.toULong())
+    val divider = Color(AppColors.divider.toULong())
+    val muted = Color(AppColors.muted.toULong())
+    val onChip = Color(AppColors.onChip.toULong())
 }
