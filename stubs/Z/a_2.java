@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements FunctionBase, Function2, Function3, Function4, Function5 {
+public final class a_2 implements FunctionBase, Function2, Function3, Function4, Function5, lambda.ComposableContent {
     public final ComposableLambda lambda;
     private final int arity;
 

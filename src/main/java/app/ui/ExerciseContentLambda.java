@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.data.models.NavigationViewModel;
-import app.domain.Formatters;
-import app.store.ExerciseFilterState;
+import app.format.Formatters;
+import app.store.ExerciseFilter;
 import app.ui.common.UiUtils;
 import app.ui.components.AlertDialogKt;
 import app.ui.measurements.StateUpdater;
@@ -116,7 +116,7 @@ public final class ExerciseContentLambda implements P4.f_2 {
                     }
                     R.d_2.Y(C0.k_2.d, $composer, modifier);
                     X_2 filterState = (X_2) state;
-                    ExerciseFilterState state$iv = (ExerciseFilterState) filterState.getValue();
+                    ExerciseFilter state$iv = (ExerciseFilter) filterState.getValue();
                     String query = state$iv.query;
                     // The query callback is created only when the value read back is the `empty`
                     // marker, and later passes reuse that StateUpdater. The code 21 is passed
@@ -130,7 +130,7 @@ public final class ExerciseContentLambda implements P4.f_2 {
                     P4.c_2 onQuery = (P4.c_2) value$iv$iv;
                     $composer.q(false);
                     UiUtils.SearchField(432, onQuery, $composer, query, "\u041f\u043e\u0438\u0441\u043a \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f");
-                    ExerciseFilterState state$iv2 = (ExerciseFilterState) filterState.getValue();
+                    ExerciseFilter state$iv2 = (ExerciseFilter) filterState.getValue();
                     // This follows the same rule as the query callback, using code 22 for the
                     // muscle-group filter.
                     $composer.W(132469542);
@@ -253,9 +253,9 @@ public final class ExerciseContentLambda implements P4.f_2 {
                     Iterator $this$sumBy$iv$iv = workouts$iv.iterator();
                     int sum$iv$iv = 0;
                     while ($this$sumBy$iv$iv.hasNext()) {
-                        sum$iv$iv += ((Workout) $this$sumBy$iv$iv.next()).setCount;
+                        sum$iv$iv += ((Workout) $this$sumBy$iv$iv.next()).totalSets;
                     }
-                    String setsText2 = Formatters.formatSets(sum$iv$iv);
+                    String setsText2 = Formatters.setCount(sum$iv$iv);
                     Formatters formatters2 = Formatters.INSTANCE;
                     Iterator $this$sumOf$iv$iv3 = workouts$iv.iterator();
                     double totalVolume2 = 0.0d;
@@ -263,7 +263,7 @@ public final class ExerciseContentLambda implements P4.f_2 {
                     while ($this$sumOf$iv$iv3.hasNext()) {
                         // Each workout adds its Workout.elapsedSecondsNow value as a double. For
                         // example, 1800.0 and 2700.0 give 4500.0 before formatting.
-                        totalSeconds$iv$iv3 = Workout.elapsedSecondsNow((Workout) $this$sumOf$iv$iv3.next()) + totalSeconds$iv$iv3;
+                        totalSeconds$iv$iv3 = Workout.elapsedSeconds$default((Workout) $this$sumOf$iv$iv3.next()) + totalSeconds$iv$iv3;
                     }
                     String durationText = Formatters.formatDuration(totalSeconds$iv$iv3);
                     Formatters formatters3 = Formatters.INSTANCE;

@@ -4,7 +4,7 @@ import C4.B_2;
 
 import N.c2_2;
 
-import app.actions.ClickActions;
+import app.actions.ExerciseClickAction;
 import app.compose.WorkoutUtils;
 import app.data.models.NavigationViewModel;
 import app.store.GymState;
@@ -48,7 +48,7 @@ public final class ExerciseListItem extends Q4.k_2 implements P4.g_2 {
             boolean inputsChanged = composer.i(navigationViewModel) | composer.i(state);
             Object rememberedValue = composer.L();
             if (inputsChanged || rememberedValue == R.l_2.a) {
-                rememberedValue = new ClickActions(navigationViewModel, state, 1);
+                rememberedValue = new ExerciseClickAction(navigationViewModel, state, 1);
                 composer.g0(rememberedValue);
             }
             P4.a_2 onClick = (P4.a_2) rememberedValue;

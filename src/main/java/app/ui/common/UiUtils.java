@@ -1956,4 +1956,24 @@ public abstract class UiUtils {
     public static void setFlag(R.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A one-line search field showing value, with the placeholder as its label; each edit goes to onChange. */
+    public static void SearchField(int changed, P4.c_2 onChange, p_2 composer, String value, String placeholder) {
+        AlertDialogKt.InputField(value, onChange, placeholder, null, true, 0, 0, null, 0, composer, changed & 14, 488);
+    }
+
+    /**
+     * The muscle chips over the exercise list: "all" and one chip per muscle of the catalog; picking
+     * one gives onChange the filter with only that muscle (or none for "all"), the rest kept.
+     */
+    public static void MuscleGroupFilter(app.store.ExerciseFilter filter, P4.c_2 onChange, p_2 composer, int changed) {
+        java.util.List<String> options = new java.util.ArrayList<>();
+        options.add("");
+        options.addAll(app.store.MuscleKeys.keys);
+        String selected = filter.muscles.isEmpty() ? "" : filter.muscles.iterator().next();
+        P4.c_2 labelOf = key -> ((String) key).isEmpty() ? "\u0412\u0441\u0435" : app.store.MuscleKeys.labels.getOrDefault((String) key, (String) key);
+        P4.c_2 onSelect = key -> onChange.c(app.store.ExerciseFilter.copy$default(filter, null,
+                ((String) key).isEmpty() ? java.util.Collections.emptySet() : java.util.Collections.singleton((String) key), null, null, false, 29));
+        AlertDialogKt.ChipSelector(options, selected, labelOf, null, true, onSelect, composer, 0, 8);
+    }
 }

@@ -11,6 +11,8 @@ import R.h0_2;
 
 import com.elrano.iron.IronApp;
 
+import app.theme.AppColors;
+
 /**
  * Composable lambda used in two places. Kind 1 fills the top bar with a menu button and its
  * dropdown. Kind 0 fills that dropdown with three items. The constructor's argument order alone
@@ -87,19 +89,19 @@ public final class ExerciseMenuContent implements P4.Function3 {
                     // Created once per composition and never rebuilt. Later changes to the pending
                     // or confirm state object are not picked up here.
                     if (secondAction == empty) {
-                        secondAction = new StateResetLambda(expanded, this.pendingState, 1);
+                        secondAction = new StateResetLambda((R.X_2) expanded, (R.X_2) this.pendingState, 1);
                         composer.g0(secondAction);
                     }
                     P4.Function0 onSecondClick = (P4.Function0) secondAction;
                     composer.q(false);
                     N.q_2.b(secondItemText, onSecondClick, null, ExerciseMenuComposables.secondItemIcon, null, false, null, null, composer, 3126, 500);
                     // Divider sets the third item apart from the first two.
-                    c2_2.e(null, 0.0f, app.theme.AppColors.dividerColor, composer, 384, 3);
+                    c2_2.e(null, 0.0f, AppColors.dividerColor, composer, 384, 3);
                     Z.a_2 thirdItemText = ExerciseMenuComposables.thirdItemText;
                     composer.W(873395669);
                     Object thirdAction = composer.L();
                     if (thirdAction == empty) {
-                        thirdAction = new StateResetLambda(expanded, this.confirmState, 2);
+                        thirdAction = new StateResetLambda((R.X_2) expanded, (R.X_2) this.confirmState, 2);
                         composer.g0(thirdAction);
                     }
                     P4.Function0 onThirdClick = (P4.Function0) thirdAction;
@@ -172,7 +174,7 @@ public final class ExerciseMenuContent implements P4.Function3 {
                     R.MutableState confirmState = this.confirmState;
                     // The dropdown content shares this expanded state, so its items can close the
                     // menu.
-                    N.q_2.a(isExpanded, onToggle, androidx.compose.foundation.a_2.b(contentModifier, app.theme.AppColors.menuBackground, k0.K.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, Z.f_2.b(-227754468, new ExerciseMenuContent(viewModel, app, expanded, pendingState, confirmState), composer), composer, 432, 2040);
+                    N.q_2.a(isExpanded, onToggle, androidx.compose.foundation.a_2.b(contentModifier, AppColors.menuBackground, k0.K.a_3), 0L, null, null, null, 0L, 0.0f, 0.0f, Z.f_2.b(-227754468, new ExerciseMenuContent(viewModel, app, expanded, pendingState, confirmState), composer), composer, 432, 2040);
                     // Ends the layout node begun at a0(); the two calls must stay paired.
                     composer.q(true);
                 }

@@ -12,7 +12,7 @@ import material.MaterialHelpers;
 import material.MenuItems;
 
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
+
 import runtime.MutableState;
 import runtime.RuntimeComposer;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import lambda.ComposableContent;
 import lambda.ComposableLambdas;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.theme.AppColors;
 
@@ -86,12 +86,12 @@ public final class ExerciseMenuContent2 implements Function3 {
       composer.startReplaceGroup(-1342240592);
       boolean changed1 = composer.changed(this.onChangeExercise);
       Object value1 = composer.rememberedValue();
-      EmptyMarker composerEmpty = ComposerCompanion.empty;
+      Object composerEmpty = ComposerCompanion.empty;
       MutableState pickerState = this.pickerState;
       // Rebuilt only when onChangeExercise changes or the slot is still empty; pickerState is
       // captured but not compared.
       if (changed1 || value1 == composerEmpty) {
-        value1 = new StateResetAction(this.onChangeExercise, pickerState, 7);
+        value1 = new StateResetAction((P4.a_2) this.onChangeExercise, pickerState, 7);
         composer.updateRememberedValue(value1);
       }
       composer.end(false);
@@ -108,7 +108,7 @@ public final class ExerciseMenuContent2 implements Function3 {
         boolean changed2 = composer.changed(this.onPickExercise) | composer.changed(str);
         Object value2 = composer.rememberedValue();
         if (changed2 || value2 == composerEmpty) {
-          value2 = new DismissAction(this.onPickExercise, str, pickerState, 2);
+          value2 = new DismissAction((P4.c_2) this.onPickExercise, str, pickerState, 2);
           composer.updateRememberedValue(value2);
         }
         composer.end(false);
@@ -120,7 +120,7 @@ public final class ExerciseMenuContent2 implements Function3 {
       boolean changed3 = composer.changed(this.onEdit);
       Object value3 = composer.rememberedValue();
       if (changed3 || value3 == composerEmpty) {
-        value3 = new StateResetAction(this.onEdit, pickerState, 8);
+        value3 = new StateResetAction((P4.a_2) this.onEdit, pickerState, 8);
         composer.updateRememberedValue(value3);
       }
       composer.end(false);
@@ -130,7 +130,7 @@ public final class ExerciseMenuContent2 implements Function3 {
       boolean changed4 = composer.changed(this.onRemove);
       Object value4 = composer.rememberedValue();
       if (changed4 || value4 == composerEmpty) {
-        value4 = new StateResetAction(this.onRemove, pickerState, 9);
+        value4 = new StateResetAction((P4.a_2) this.onRemove, pickerState, 9);
         composer.updateRememberedValue(value4);
       }
       composer.end(false);
@@ -140,14 +140,14 @@ public final class ExerciseMenuContent2 implements Function3 {
       boolean changed5 = composer.changed(this.onMoveUp);
       Object value5 = composer.rememberedValue();
       if (changed5 || value5 == composerEmpty) {
-        value5 = new StateResetAction(this.onMoveUp, pickerState, 10);
+        value5 = new StateResetAction((P4.a_2) this.onMoveUp, pickerState, 10);
         composer.updateRememberedValue(value5);
       }
       composer.end(false);
       MenuItems.DropdownMenuItem(moveUpItem, (Function0) value5, null, null, null, false, null, null, composer, 6, 508);
       // The group keeps the slot layout stable whether or not the muscle item is shown.
       composer.startReplaceGroup(-1342218669);
-      if (this.gymState.options.isEnabled()) {
+      if (this.gymState.type.tracksWeight()) {
         ComposableContent selectMuscleItem = ExerciseMenuItems.selectMuscleItem;
         composer.startReplaceGroup(-1342203870);
         // The callback is compared by equality, the exercise by identity.
@@ -181,7 +181,7 @@ public final class ExerciseMenuContent2 implements Function3 {
       boolean changed7 = composer.changed(this.onDeleteExercise);
       Object value8 = composer.rememberedValue();
       if (changed7 || value8 == composerEmpty) {
-        value8 = new StateResetAction(this.onDeleteExercise, pickerState, 11);
+        value8 = new StateResetAction((P4.a_2) this.onDeleteExercise, pickerState, 11);
         composer.updateRememberedValue(value8);
       }
       composer.end(false);

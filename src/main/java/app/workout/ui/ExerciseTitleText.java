@@ -7,7 +7,7 @@ import com.elrano.iron.data.SessionExercise;
 import app.ui.components.AlertDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title slot showing the catalog entry found for the exercise name. Both mode branches draw the
@@ -34,7 +34,7 @@ public final class ExerciseTitleText implements Function2 {
                 if ((((Number) optionMask).intValue() & 3) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
-                    AlertDialogKt.TitleText(this.resources.findExercise(this.exercise.name), 38, titleComposer, 48, 0);
+                    AlertDialogKt.TitleText(this.resources.findExercise(this.exercise.exerciseId), 38, titleComposer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ExerciseTitleText implements Function2 {
                 if ((((Number) optionMask).intValue() & 3) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
-                    AlertDialogKt.TitleText(this.resources.findExercise(this.exercise.name), 38, titleComposer, 48, 0);
+                    AlertDialogKt.TitleText(this.resources.findExercise(this.exercise.exerciseId), 38, titleComposer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

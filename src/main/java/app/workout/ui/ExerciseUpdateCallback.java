@@ -49,10 +49,10 @@ public final class ExerciseUpdateCallback implements P4.Function1 {
                     SessionExercise current = activeWorkout.findExercise(exerciseId);
                     // No-op when there is no active workout, the exercise is gone, or the flag
                     // already has this value.
-                    if (current != null && current.optionEnabled != enabled) {
+                    if (current != null && current.perSide != enabled) {
                         // The best set for the new flag value is found from the workout as it was
                         // before the update, and then passed into it.
-                        WorkoutSet bestSet = viewModel.createSetResolver().findBestSet(current.catalogId, activeWorkout.programDayId, enabled);
+                        WorkoutSet bestSet = viewModel.createSetResolver().findBestSet(current.exerciseId, activeWorkout.programDayId, enabled);
                         viewModel.updateActiveWorkout(new WorkoutProgramQuery(exerciseId, enabled, bestSet));
                         // Read again because the update replaces the workout. `current` still
                         // holds the exercise as it was before.
@@ -79,7 +79,7 @@ public final class ExerciseUpdateCallback implements P4.Function1 {
                         // workout has one.
                         String programDayId = activeWorkout.programDayId;
                         if (programDayId != null) {
-                            DocStore docStore = viewModel.repository.flow;
+                            DocStore docStore = viewModel.repository.programs;
                             Iterator it = ((Iterable) docStore.values2()).iterator();
                             Object next;
                             Program program;

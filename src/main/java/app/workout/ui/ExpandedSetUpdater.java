@@ -46,7 +46,7 @@ public final class ExpandedSetUpdater implements Function1 {
                 SessionExercise sessionExercise = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(sessionExercise, "ex");
                 // Last set that is not a warmup set
-                List sets = sessionExercise.sets();
+                List sets = sessionExercise.orderedSets();
                 ListIterator listIterator = sets.listIterator(sets.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {
@@ -61,7 +61,7 @@ public final class ExpandedSetUpdater implements Function1 {
                 // This is null when there are no sets or every set is a warmup.
                 WorkoutSet workoutSet = (WorkoutSet) obj;
                 // The new set goes after the highest sort order
-                List list = sessionExercise.history;
+                List list = sessionExercise.sets;
                 Iterator it = list.iterator();
                 Object next;
                 if (!it.hasNext()) {
@@ -90,7 +90,7 @@ public final class ExpandedSetUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(program, "current");
                 // Instant.now() is read on every call, so each invocation stamps the clock at that
                 // moment.
-                return Program.copy$default(program, null, null, null, false, null, null, null, false, expanded, Instant.now(), 8191);
+                return Program.copy(program, null, null, null, false, null, null, null, false, expanded, Instant.now(), 8191);
         }
     }
 }

@@ -29,4 +29,9 @@ public final class b_2 {
     public static q0.f_2 I() {
         return new q0.f_2("PlayArrow");
     }
+
+    /** Icons.Filled.CheckCircle */
+    public static q0.f_2 E() {
+        return new q0.f_2("CheckCircle");
+    }
 }
