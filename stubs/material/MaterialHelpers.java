@@ -10,4 +10,10 @@ public final class MaterialHelpers {
     public static void Divider(d0.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedTrackColor) */
+    public static ToggleColors toggleColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, Composer composer) {
+        return new ToggleColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, uncheckedThumbColor, uncheckedTrackColor);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposerUpdater {
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         f1.a_2.u(hash, composer, value, setter);
     }
+
+    /** R8 outline of a two-part string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

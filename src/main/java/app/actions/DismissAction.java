@@ -39,7 +39,7 @@ public final class DismissAction implements P4.a_2 {
             default:
                 // The default case clears the state through WorkoutScreensKt.setBooleanState
                 // instead of calling setValue directly.
-                WorkoutScreensKt.setBooleanState(state, false);
+                WorkoutScreensKt.setFlag(state, false);
                 callback.c(text);
                 return unit;
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import transforms.FlagTransform;
+import app.workout.ui.ExpandedSetUpdater;
 
 /**
  * The type of subject depends on variant. Variant 1 expects a WorkoutSet or null. Any variant
@@ -45,7 +45,7 @@ public final class SetWeightMapper implements Function1 {
                 {
                     Workout workout = (Workout) o;
                     Intrinsics.checkNotNullParameter(workout, "w");
-                    FlagTransform transform = new FlagTransform(1, this.enabled);
+                    ExpandedSetUpdater transform = new ExpandedSetUpdater(1, this.enabled);
                     return workout.updateExercise((String) this.subject, transform);
                 }
             case 1:
@@ -58,10 +58,10 @@ public final class SetWeightMapper implements Function1 {
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sets = exercise.sets, 10));
                     for (WorkoutSet set : (Iterable<WorkoutSet>) sets) {
                         // Only sets that are neither completed nor edited take the template weight.
-                        if (!set.completed && !set.manuallyEdited) {
+                        if (!set.isCompleted && !set.isWarmup) {
                             WorkoutSet template = (WorkoutSet) this.subject;
                             // A null template puts 0.0 as the weight on every untouched set.
-                            set = WorkoutSet.copy$default(set, 0, template != null ? template.weight : 0.0, 0, 0, 0.0, false, false, null, null, null,
+                            set = WorkoutSet.copy(set, 0, template != null ? template.weightKg : 0.0, 0, 0, 0.0, false, false, null, null, null,
                                     8187);
                         }
                         list.add(set);

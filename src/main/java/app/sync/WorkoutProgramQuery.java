@@ -50,7 +50,7 @@ public final class WorkoutProgramQuery implements Function1 {
                     SetWeightMapper mapper = new SetWeightMapper(2, (SessionExercise) target, enabled);
                     // Only the program path calls touched() on its result. The workout path
                     // returns updateExercise's result unchanged.
-                    return program.updateDay(id, mapper).touched();
+                    return program.updateDay(id, mapper).touch();
                 }
         }
     }

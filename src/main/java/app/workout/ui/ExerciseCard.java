@@ -24,7 +24,7 @@ import node.NodeOps;
 
 import kotlin.Unit;
 
-import sets.SetRowUpdater;
+import app.workout.SetRowKt;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
@@ -322,7 +322,7 @@ public final class ExerciseCard implements Function3 {
           }
           Function1 function15 = (Function1) value12;
           composer.end(false);
-          SetRowUpdater.SetRow(exercise, workoutSet, countPriorSets, this.actions.type, workoutSet2, completed, function14, function15, composer, 1572864);
+          SetRowKt.SetRow(exercise, workoutSet, countPriorSets, this.actions.type, workoutSet2, completed, function14, function15, composer, 1572864);
           // Closes the set's movable group before the divider, so the divider lies outside the
           // keyed group.
           composer.end(false);

@@ -6,7 +6,7 @@ import material.ToggleColors;
 
 import runtime.RuntimeComposer;
 
-import format.Formatters;
+import app.format.Formatters;
 
 import util.ComposerUpdater;
 
@@ -50,7 +50,7 @@ public final class ExerciseLabelContent implements Function2 {
                 ToggleColors colors = MaterialHelpers.toggleColors(jColor, longValue, jColor, AppColors.foreground, ColorConstants.mark, composer);
                 // Reflects checked of the exercise captured at construction; a new exercise object
                 // needs a new content instance.
-                androidx.compose.material3.a_2.a(exercise.checked, null, null, false, colors, composer, 48, 92);
+                androidx.compose.material3.a_2.a(exercise.perSide, null, null, false, colors, composer, 48, 92);
                 break;
             } else {
                 composer.skipToGroupEnd();

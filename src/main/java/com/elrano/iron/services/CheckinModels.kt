@@ -182,7 +182,18 @@ data class CheckinNutrition(
     @JvmField val adherence: String? = null,
     @JvmField val tags: List<String>? = null,
     @JvmField val notes: String? = null,
-)
+) {
+    companion object {
+        /** The copy the Java callers make: a set bit of [mask] keeps the field of [nutrition], bit 0 for adherence up to bit 2 for notes. */
+        @JvmStatic
+        fun copy(nutrition: CheckinNutrition, adherence: String?, tags: List<String>?, notes: String?, mask: Int): CheckinNutrition =
+            CheckinNutrition(
+                if (mask and 1 != 0) nutrition.adherence else adherence,
+                if (mask and 2 != 0) nutrition.tags else tags,
+                if (mask and 4 != 0) nutrition.notes else notes,
+            )
+    }
+}
 
 /** Missed training: why (note) and the obstacles picked (items). */
 @Serializable
@@ -199,7 +210,21 @@ data class CheckinReport(
     @JvmField val nutrition: CheckinNutrition? = null,
     @JvmField val missed: CheckinMissed? = null,
     @JvmField val comment: String? = null,
-)
+) {
+    companion object {
+        /** The copy the Java callers make: a set bit of [mask] keeps the field of [report], bit 0 for rating up to bit 4 for comment. */
+        @JvmStatic
+        fun copy(report: CheckinReport, rating: CheckinRating?, wellbeing: CheckinWellbeing?, nutrition: CheckinNutrition?,
+                 missed: CheckinMissed?, comment: String?, mask: Int): CheckinReport =
+            CheckinReport(
+                if (mask and 1 != 0) report.rating else rating,
+                if (mask and 2 != 0) report.wellbeing else wellbeing,
+                if (mask and 4 != 0) report.nutrition else nutrition,
+                if (mask and 8 != 0) report.missed else missed,
+                if (mask and 16 != 0) report.comment else comment,
+            )
+    }
+}
 
 /** A progress photo picked for the draft: its pose id, the date it was taken, the file in cacheFile, and the storage path once uploaded. */
 @Serializable
