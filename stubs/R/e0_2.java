@@ -4,7 +4,7 @@ package R;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e0_2<T> extends SnapshotMutableStateImpl<T> implements X_2<T> {
+public class e0_2<T> extends SnapshotMutableStateImpl<T> implements X_2<T>, runtime.MutableState<T> {
     public e0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

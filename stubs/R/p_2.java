@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Composer, R.Composer {
+public final class p_2 implements Composer, R.Composer, runtime.RuntimeComposer {
     /** One wrapper per real composer (held weakly both ways, so a disposed composition's composer can go). */
     private static final WeakHashMap<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 

@@ -61,4 +61,9 @@ public final class c_2 {
     public static q0.f_2 D() {
         return new q0.f_2("Timer");
     }
+
+    /** Icons.Filled.ArrowDropDown (the trailing mark after a picker's value text) */
+    public static q0.f_2 t() {
+        return new q0.f_2("ArrowDropDown");
+    }
 }

@@ -12,6 +12,9 @@ public final class j0_2 {
     /** ime */
     public final Side c = new Side();
 
+    /** systemBars */
+    public final Side k = new Side();
+
     /** One kind of insets (AndroidWindowInsets); e() is its current size. */
     public static final class Side {
         /** isVisible: the stand-in renderer never shows the keyboard. */

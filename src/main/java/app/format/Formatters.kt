@@ -111,6 +111,10 @@ object Formatters {
         return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, secs) else "%d:%02d".format(minutes, secs)
     }
 
+    /** A duration in whole seconds, as formatDuration(Double). */
+    @JvmStatic
+    fun formatDuration(seconds: Int): String = formatDuration(seconds.toDouble())
+
     /** A reps range, "8–12", or one number when both ends are equal or one is missing; null when both are. */
     @JvmStatic
     fun formatRange(min: Int?, max: Int?): String? = when {

@@ -126,7 +126,7 @@ public final class ActiveWorkoutContent implements Function1 {
             GymState exerciseInSession = this.$exercisesMap.findExercise(str2);
             // Null when the map has no entry for this session exercise id, and passed on as null.
             PreviousSets previousSets = (PreviousSets) this.$exInSession.get(sessionExercise2.id);
-            ExerciseCard itemContent = new ExerciseCard(sessionExercise2, str, exerciseInSession, this.$exerciseCache, this.$workoutViewModel, previousSets, this.$setTypes, this.$lastWeights$delegate, this.$firstSeenNanos$delegate, this.$activeExId$delegate, this.$focusedSetId$delegate, this.$suggestions, this.$progression, this.$activeLiftHighlights);
+            ExerciseCard itemContent = new ExerciseCard(sessionExercise2, str, exerciseInSession, this.$exerciseCache, this.$workoutViewModel, previousSets, this.$setTypes, (runtime.MutableState) this.$lastWeights$delegate, (runtime.MutableState) this.$firstSeenNanos$delegate, (runtime.MutableState) this.$activeExId$delegate, (runtime.MutableState) this.$focusedSetId$delegate, (runtime.MutableState) this.$suggestions, (runtime.MutableState) this.$progression, (runtime.MutableState) this.$activeLiftHighlights);
             x.f_2.m(scope, sessionExercise2.id, new Z.a_2(1864889659, itemContent, true), 2);
         }
         x.f_2.m(scope, null, new Z.a_2(-1867598789, new TrainerScreens(this.$ownedSetIds, this.$input, 2), true), 3);

@@ -4,7 +4,7 @@ import material.Texts;
 
 import runtime.RuntimeComposer;
 
-import format.Formatters;
+import app.format.Formatters;
 
 import app.theme.AppColors;
 

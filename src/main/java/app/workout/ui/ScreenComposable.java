@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import app.actions.OnboardingScreenContent;
 import app.actions.ScreenTextContent;
-import app.actions.SelectionApplyAction;
+import app.actions.StateSetterCallback;
 import app.actions.ViewActions;
 
 import app.ui.components.AlertDialogKt;
@@ -10,7 +10,7 @@ import app.common.PointerBlocker;
 import app.common.Section;
 import app.common.SectionList;
 import app.ui.measurements.ProfileSettingsContent;
-import app.programs.ProgramMenuAction;
+import app.program.ui.ArchiveAction;
 import app.workout.ui2.WorkoutScreensKt;
 import app.account.SettingsComposables;
 import app.store.GymState;
@@ -91,7 +91,7 @@ public final class ScreenComposable implements Function2 {
                     if (onHeaderClick == emptyMarker) {
                         // This is stored without checking $set, so the action keeps the state
                         // object from the first time it was stored.
-                        onHeaderClick = new ViewActions((R.X_2) this.$set, 29);
+                        onHeaderClick = new StateSetterCallback((R.X_2) this.$set, 29);
                         composer.g0(onHeaderClick);
                     }
                     // Every W(...) is closed by a q(false) like this one. The pairs must stay
@@ -111,7 +111,7 @@ public final class ScreenComposable implements Function2 {
                     Object onDismiss = composer2.L();
                     R.X_2 mutableState = (R.X_2) this.$set;
                     if (onDismiss == emptyMarker) {
-                        onDismiss = new StateUpdateAction(mutableState, 24);
+                        onDismiss = new StateSetterCallback(mutableState, 24);
                         composer2.g0(onDismiss);
                     }
                     composer2.q(false);
@@ -252,7 +252,7 @@ public final class ScreenComposable implements Function2 {
                     boolean changed = composer6.g(callback) | composer6.i(set);
                     Object onApply = composer6.L();
                     if (changed || onApply == emptyMarker) {
-                        onApply = new SelectionApplyAction(callback, 27, set);
+                        onApply = new ViewActions(callback, 27, set);
                         composer6.g0(onApply);
                     }
                     composer6.q(false);
@@ -270,7 +270,7 @@ public final class ScreenComposable implements Function2 {
                     boolean changedArgs = composer7.i((IronApp) this.$text) | composer7.i((Program) this.$set);
                     Object onClick = composer7.L();
                     if (changedArgs || onClick == emptyMarker) {
-                        onClick = new ProgramMenuAction((IronApp) this.$text, (Program) this.$set, 1);
+                        onClick = new ArchiveAction((IronApp) this.$text, (Program) this.$set, 1);
                         composer7.g0(onClick);
                     }
                     composer7.q(false);

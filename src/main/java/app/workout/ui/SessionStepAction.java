@@ -18,7 +18,7 @@ public final class SessionStepAction implements P4.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setItems(D4.y_2.g);
+                this.viewModel.saveCollapsedState(D4.y_2.g);
                 return C4.Unit.INSTANCE;
             case 1:
                 this.viewModel.extendRest(-15);
