@@ -5,20 +5,49 @@ import app.ui.common.UiUtils;
 import app.ui.components.AlertDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import statelambdas.StateLambda;
 
 /**
  * Composable content over one state. Kind 12: the cancel button of the profile's name dialog, which
  * hides it. Kind 13: the profile's documents overlay (the "Документы" row sets the state), whose back
- * hides it again.
+ * hides it again. Kind 0 (a section's content, over two states): what a coach being connected will
+ * see, with the switches for weight and body measurements (state) and progress photos (other).
  */
-public final class StateContentLambda implements Function2 {
+public final class StateContentLambda implements Function2, Function3 {
     public final MutableState state;
     public final int kind;
+    public final MutableState other;
 
     public StateContentLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.other = null;
+    }
+
+    public StateContentLambda(MutableState state, MutableState other, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        if (this.kind == 0) {
+            MutableState body = this.state;
+            AlertDialogKt.SwitchRow("Вес и замеры тела", Boolean.TRUE.equals(body.getValue()), null, checked -> {
+                body.setValue(checked);
+                return Unit.INSTANCE;
+            }, c, 6, 4);
+            AlertDialogKt.SectionDivider(0.0f, c, 0, 1);
+            MutableState photos = this.other;
+            AlertDialogKt.SwitchRow("Фото прогресса", Boolean.TRUE.equals(photos.getValue()), null, checked -> {
+                photos.setValue(checked);
+                return Unit.INSTANCE;
+            }, c, 6, 4);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         if (enabled) {
                             composer.W(1584740504);
                             CommonComponents.section("\u0417\u0430\u043d\u044f\u0442\u0438\u044f \u0432 \u0437\u0430\u043b\u0435", null,
-                                    0L, null, Z.f_2.b(-1762929674, new ContentLambda(4, preview), composer), composer, 24582, 14);
+                                    0L, null, Z.f_2.b(-1762929674, new ScreenContentLambda(4, preview), composer), composer, 24582, 14);
                             composer.q(false);
                         } else {
                             composer.W(1584957597);
@@ -227,7 +227,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         String value = (String) ((R.X_2) secondary).getValue();
                         composer.W(743891704);
                         if (value != null) {
-                            CommonComponents.section(null, null, 0L, null, Z.f_2.b(2130268817, new TextContentLambda(1, value), composer),
+                            CommonComponents.section(null, null, 0L, null, Z.f_2.b(2130268817, new ScreenTextContent(1, value), composer),
                                     composer, 24576, 15);
                         }
                         composer.q(false);
@@ -283,7 +283,7 @@ public final class WorkoutScreenContent implements P4.f_2 {
                         // sections only when flag is true.
                         if (enabled) {
                             CommonComponents.section(null, null, 0L, null,
-                                    Z.f_2.b(1074393675, new ButtonContentLambda((P4.a_2) tertiary, 2), composer), composer, 24576,
+                                    Z.f_2.b(1074393675, new SectionContent((P4.a_2) tertiary, 2), composer), composer, 24576,
                                     15);
                         }
                         composer.q(false);
