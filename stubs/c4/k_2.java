@@ -16,4 +16,8 @@ public final class k_2 {
     public static j0.d_2 P(long topLeft, long bottomRight) {
         return new j0.d_2(j0.c_2.e(topLeft), j0.c_2.f(topLeft), j0.c_2.e(bottomRight), j0.c_2.f(bottomRight));
     }
+
+    /** A composable that takes only (changed, composer) at the end of a screen's actions row; what it draws is not known from the tree, so it draws nothing. */
+    public static void O(int changed, R.p_2 composer) {
+    }
 }

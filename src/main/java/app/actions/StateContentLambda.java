@@ -13,6 +13,9 @@ import statelambdas.StateLambda;
  * hides it. Kind 13: the profile's documents overlay (the "Документы" row sets the state), whose back
  * hides it again. Kind 0 (a section's content, over two states): what a coach being connected will
  * see, with the switches for weight and body measurements (state) and progress photos (other).
+ * Kind 10: the trailing content of an exercise's "Фото упражнения" row, the picked photo once the
+ * state holds one. Kind 11: the content of the exercise list's first action button, its filter
+ * icon.
  */
 public final class StateContentLambda implements Function2, Function3 {
     public final MutableState state;
@@ -54,6 +57,14 @@ public final class StateContentLambda implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         switch (this.kind) {
+            case 10:
+                if (this.state.getValue() != null) {
+                    app.ui.common.Images.image(null, "Фото упражнения", null, null, null, 1.0f, c, 0, 0);
+                }
+                break;
+            case 11:
+                N.r1_2.a(new q0.f_2("FilterList"), "Фильтры", null, 0L, c, 48, 12);
+                break;
             case 12:
                 AlertDialogKt.textButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, null, new StateLambda(this.state, 26), c, 0, 6);
                 break;

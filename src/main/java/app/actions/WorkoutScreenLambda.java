@@ -8,7 +8,6 @@ import app.analogs.AnalogContents;
 import app.store.ExerciseCatalog;
 import app.store.ExerciseFilter;
 import app.store.GymState;
-import app.editor.ShowDialogAction;
 import app.exercises.ExerciseHints;
 import app.exercises.MenuItemContents;
 import app.ui.ProgramLabels;
@@ -22,8 +21,8 @@ import app.workout.ui.ExerciseToggleAction;
 import app.workout.ui.RestTimeContent;
 import app.workout.ui.SetFlagAction;
 import app.sync.AppSettings;
-import app.state.MeasurementChange;
-import app.state.MeasurementSnapshot;
+import app.sync.PeriodChange;
+import app.sync.MetricPoint;
 import app.sync.Outgoing;
 import app.sync.SettingsWriter;
 import app.theme.AppColors;
@@ -237,12 +236,12 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             R.Q_2 empty = R.l_2.a;
             if (invalid || cached == empty) {
                 // LaunchAction is rebuilt only when the launcher sets invalid.
-                cached = new LaunchAction(launcher, 2);
+                cached = new SheetOpenAction(launcher, 2);
                 composer.g0(cached);
             }
             P4.a_2 onPick = (P4.a_2) cached;
             composer.q(false);
-            CommonUi.listRow("Фото упражнения", null, null, icon, 0L, null, 0L, false, false, onPick, null, Z.f_2.b(-964953685, new Lambda3((R.X_2) third, 10), composer), composer, 6, 384, 3062);
+            CommonUi.listRow("Фото упражнения", null, null, icon, 0L, null, 0L, false, false, onPick, null, Z.f_2.b(-964953685, new StateContentLambda((R.X_2) third, 10), composer), composer, 6, 384, 3062);
             CommonUi.divider(0.0F, composer, 0, 1);
             List hints = ExerciseHints.items;
             R.X_2 noteState = (R.X_2) second;
@@ -308,7 +307,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             }
             P4.a_2 onFirst = (P4.a_2) cached;
             composer.q(false);
-            N.c2_2.f(onFirst, null, false, null, Z.f_2.b(1656799958, new Lambda3((R.X_2) first, 11), composer), composer, 196614, 30);
+            N.c2_2.f(onFirst, null, false, null, Z.f_2.b(1656799958, new StateContentLambda((R.X_2) first, 11), composer), composer, 196614, 30);
             composer.W(-1708606553);
             Object cached1 = composer.L();
             if (cached1 == empty) {
@@ -356,7 +355,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             R.d_2.Y(C0.k_2.d, composer, materialized);
             IronApp app = (IronApp) second;
             P4.a_2 onStart = (P4.a_2) third;
-            CommonUi.section(null, null, 0L, null, Z.f_2.b(-902620789, new ScreenContent(app, 24, onStart), composer), composer,
+            CommonUi.section(null, null, 0L, null, Z.f_2.b(-902620789, new CheckinScreen(app, 24, onStart), composer), composer,
                     24576, 15);
             composer.W(-799860619);
             // Only programs with at least one day get a section. Programs without days are left
@@ -512,7 +511,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             CommonUi.switchRow("Не гасить экран в зале",
                     keepScreenOn, null, onKeepScreenOn, composer, 6, 4);
             CommonUi.divider(0.0F, composer, 0, 1);
-            boolean lockScreenTimer = (Boolean) ((R.e0_2) appSettings.lockScreenTimer.state).getValue();
+            boolean lockScreenTimer = (Boolean) ((R.e0_2) appSettings.liveActivity.state).getValue();
             composer.W(639135876);
             IronApp ironApp = (IronApp) second;
             boolean invalid1 = composer.i(appSettings) | composer.i(ironApp);
@@ -526,7 +525,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             CommonUi.switchRow("Таймер на экране блокировки",
                     lockScreenTimer, null, onLockScreenTimer, composer, 6, 4);
             CommonUi.divider(0.0F, composer, 0, 1);
-            boolean healthConnectSync = (Boolean) ((R.e0_2) appSettings.healthConnectSync.state).getValue();
+            boolean healthConnectSync = (Boolean) ((R.e0_2) appSettings.healthKit.state).getValue();
             composer.W(639145435);
             boolean invalid2 = composer.i(appSettings) | composer.i(ironApp);
             Object cached2 = composer.L();
@@ -641,9 +640,9 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                 }
                 R.d_2.Y(C0.k_2.d, composer, materialized);
                 ExerciseCatalog catalog = (ExerciseCatalog) first;
-                CommonUi.exerciseThumb(catalog.image(analog), 32, composer, 48, 0);
+                CommonUi.exerciseThumb(catalog.findExercise(analog), 32, composer, 48, 0);
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 10));
-                String name = catalog.displayName(analog);
+                String name = catalog.getExerciseName(analog);
                 L0.J textStyle = AppTypography.body;
                 N.e3_2.b(name, w.b0_2.a(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, textStyle, composer, 0, 1575936,
                         57340);
@@ -688,7 +687,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
             if (cached == empty) {
                 // ShowDialogAction is made once per slot and keeps the state holder in second that
                 // it saw first.
-                cached = new ShowDialogAction((R.X_2) second, 15);
+                cached = new ResetFlagAction((R.X_2) second, 15);
                 composer.g0(cached);
             }
             P4.a_2 onAdd = (P4.a_2) cached;
@@ -775,7 +774,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                     } else {
                         // Each emoji group gets one horizontal row, with one button per string in
                         // the group.
-                        Iterator iterator = EmojiGroups.groups.iterator();
+                        Iterator iterator = ChatInputBar.emojiGroups.iterator();
                         while (iterator.hasNext()) {
                             Iterable group = (List) iterator.next();
                             w.a0_2 policy = w.Z_2.b(w.i_2.a, d0.b_2.p, composer, 0);
@@ -852,7 +851,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         composer.q(false);
                         // Retry and delete are cached separately: retry also depends on the
                         // coroutine scope, delete only on the repository and the message.
-                        ChatComponentsKt.outgoingMessage(outgoing, onRetry, onDelete, composer, 0);
+                        ChatComponentsKt.OutgoingMessage(outgoing, onRetry, onDelete, composer, 0);
                     }
                     return result;
                 }
@@ -877,7 +876,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             CheckinMetric entry;
                             CheckinPoint current;
                             if (body != null && (byKey = body.metrics) != null && (entry = (CheckinMetric) byKey.get(metric.key)) != null) {
-                                current = entry.current;
+                                current = entry.atReport;
                             } else {
                                 current = null;
                             }
@@ -973,14 +972,14 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             composer.W(-707015640);
                             CheckinPeriod lastWeek;
                             CheckinPoint lastWeekPoint;
-                            if (entry != null && (lastWeek = entry.lastWeek) != null) {
+                            if (entry != null && (lastWeek = entry.previousWeek) != null) {
                                 lastWeekPoint = lastWeek.latest;
                             } else {
                                 lastWeekPoint = null;
                             }
                             CheckinPeriod thisWeek;
                             CheckinPoint thisWeekPoint;
-                            if (entry != null && (thisWeek = entry.thisWeek) != null) {
+                            if (entry != null && (thisWeek = entry.reportWeek) != null) {
                                 thisWeekPoint = thisWeek.latest;
                             } else {
                                 thisWeekPoint = null;
@@ -1039,7 +1038,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) cached;
                         composer.q(false);
-                        N.c2_2.j(onClick, null, false, null, null, null, AppConfig.metricsButton, composer, 805306368, 510);
+                        N.c2_2.j(onClick, null, false, null, null, null, ScreenLambdaCache.addOrFixMeasurementsButton, composer, 805306368, 510);
                         return result;
                     }
                     composer.Q();
@@ -1071,10 +1070,10 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         // The comment box appears only while at least one reason is selected. A
                         // missing answer or comment shows as an empty string.
                         if (!selected.isEmpty()) {
-                            CheckinMissed missed = ((CheckinDraft) third).answers.missed;
+                            CheckinMissed missed = ((CheckinDraft) third).report.missed;
                             String comment;
                             if (missed != null) {
-                                comment = missed.comment;
+                                comment = missed.note;
                             } else {
                                 comment = null;
                             }
@@ -1118,7 +1117,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         composer.q(false);
                         // The edit button shows only for an existing item that canEdit. A null
                         // item, or one that cannot be edited, gets the submit button instead.
-                        if (checkinItem != null && checkinItem.canEdit()) {
+                        if (checkinItem != null && checkinItem.isEditable()) {
                             composer.W(1226568810);
                             composer.W(1226569423);
                             R.X_2 editing = (R.X_2) third;
@@ -1130,7 +1129,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             }
                             P4.a_2 onClick = (P4.a_2) cached;
                             composer.q(false);
-                            N.c2_2.j(onClick, null, false, null, null, null, AppConfig.editButton, composer, 805306368, 510);
+                            N.c2_2.j(onClick, null, false, null, null, null, ScreenLambdaCache.editButton, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.W(1226564955);
@@ -1144,7 +1143,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             }
                             P4.a_2 onClick = (P4.a_2) cached;
                             composer.q(false);
-                            N.c2_2.b(onClick, null, false, null, null, null, null, null, AppConfig.submitButton, composer, 805306368, 510);
+                            N.c2_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdaCache.confirmContinueEditButton, composer, 805306368, 510);
                             composer.q(false);
                         }
                     }
@@ -1230,7 +1229,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         boolean activeAiCoach;
                         // The coach counts as an active AI coach only when the title check on " ·
                         // ИИ" passes, assistantId is set and ended is false.
-                        if (Y4.s_2.K(myCoach.title, " · ИИ", false) && myCoach.assistantId != null && !myCoach.ended) {
+                        if (Y4.s_2.K(myCoach.displayName, " · ИИ", false) && myCoach.assistantId != null && !myCoach.ended) {
                             activeAiCoach = true;
                         } else {
                             activeAiCoach = false;
@@ -1264,7 +1263,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         AppSettings.Companion.getClass();
                         // There is one menu item per rest option, in the list's iteration order,
                         // and each label also receives the session exercise.
-                        Iterator iterator = AppSettings.restOptions.iterator();
+                        Iterator iterator = AppSettings.restPresets.iterator();
                         while (iterator.hasNext()) {
                             int seconds = ((Number) iterator.next()).intValue();
                             Z.a_2 label = Z.f_2.b(-119080489, new RestTimeContent(seconds, (SessionExercise) first), composer);
@@ -1320,14 +1319,14 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             // set held by third.
                             boolean contains = ((Set) selectedIds.getValue()).contains(sessionExercise.id);
                             ExerciseCatalog catalog = (ExerciseCatalog) second;
-                            String name = catalog.displayName(sessionExercise.exerciseId);
+                            String name = catalog.getExerciseName(sessionExercise.exerciseId);
                             composer.W(-2112312597);
                             // contains is a key, so each time this row's selection flips, a new
                             // action is built that holds the new flag.
                             boolean invalid = composer.h(contains) | composer.i(sessionExercise);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new ExerciseToggleAction(contains, sessionExercise, selectedIds, 0);
+                                cached = new ExerciseToggleAction(contains, sessionExercise, (runtime.MutableState) selectedIds, 0);
                                 composer.g0(cached);
                             }
                             P4.a_2 onClick = (P4.a_2) cached;
@@ -1350,8 +1349,8 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         composer.Q();
                     } else {
                         Formatters formatters = Formatters.INSTANCE;
-                        MeasurementChange change = (MeasurementChange) first;
-                        MeasurementSnapshot before = change.before;
+                        PeriodChange change = (PeriodChange) first;
+                        MetricPoint before = change.before;
                         MeasurementType metric = (MeasurementType) second;
                         double beforeValue = before.value;
                         WeightUnit unit = (WeightUnit) third;

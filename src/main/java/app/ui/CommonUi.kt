@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The UI kit (app.ui.components.AlertDialogKt) under the names the workout screens use. */
 object CommonUi {
+    /** The padding of a screen's scrolling content. */
+    @JvmField
+    val screenPadding: w.V_2 = w.V_2(16f, 16f, 16f, 16f)
+
     @JvmStatic
     @JvmName("listRow")
     @Composable

@@ -25,4 +25,7 @@ public final class c_2 {
     public static w.V_2 c(float start, float top, float end, float bottom, int mask) {
         return new w.V_2((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** padding(paddingValues) */
+    public static q_2 g(q_2 modifier, w.V_2 padding) { return InertModifier.on(modifier, "padding", padding.a, padding.b, padding.c, padding.d); }
 }

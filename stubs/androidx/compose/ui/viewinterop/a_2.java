@@ -24,4 +24,9 @@ public final class a_2 {
         }
         LayoutNode.emit(composer, "View", modifier, null, null, null);
     }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update): as b(); onReset and onRelease never run, since the renderer neither reuses nor releases views. */
+    public static void a(Function1 factory, d0.q_2 modifier, Function1 onReset, Function1 onRelease, Composer composer, int changed, int defaults) {
+        b(factory, modifier, null, composer, changed);
+    }
 }

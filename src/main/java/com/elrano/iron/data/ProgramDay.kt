@@ -31,6 +31,12 @@ data class ProgramDay(
     fun estimatedMinutes(): Int =
         Math.round(exercises.sumOf { (it.warmupSets + it.workingSets) * (45 + it.restSeconds) } / 60.0).toInt()
 
+    /** The day's estimated length in seconds (estimatedMinutes), as the day rows show it. */
+    fun duration(): Int = estimatedMinutes() * 60
+
+    /** The muscle groups a day row lists after its length; a day keeps none of its own, so the row lists none. */
+    fun labels(): List<app.model.MuscleGroup> = emptyList()
+
     companion object {
         /**
          * The copy the Java callers make: a set bit of [mask] keeps the field of [day], bit 1 for

@@ -271,6 +271,9 @@ data class CheckinItem(
 ) {
     fun hasReply(): Boolean = reply != null
 
+    /** The answers can still be changed while the coach has not answered them. */
+    fun isEditable(): Boolean = status == 0 && !hasReply()
+
     /** Sent for its week, whether or not the coach has answered yet. */
     fun isDone(): Boolean = status in 0..2
 

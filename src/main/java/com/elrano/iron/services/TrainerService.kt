@@ -673,6 +673,10 @@ class TrainerService(
         @JvmField val chatEnabled: Boolean = true,
         // A coach in the user's gym rather than an online one.
         @JvmField val inPerson: Boolean = false,
+        // The AI assistant behind an AI coach (whose name ends in " · ИИ"); null for a person.
+        @JvmField val assistantId: String? = null,
+        // The coaching has ended; the link is kept for its history.
+        @JvmField val ended: Boolean = false,
     ) {
         fun isInPerson(): Boolean = inPerson
 

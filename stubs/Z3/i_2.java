@@ -1,0 +1,14 @@
+// Stand-in for the shrunk build's name of coil.request.ImageRequest (Coil is not served): the data to load.
+package Z3;
+
+import android.content.Context;
+
+public final class i_2 {
+    public final Context context;
+    public final Object data;
+
+    public i_2(Context context, Object data) {
+        this.context = context;
+        this.data = data;
+    }
+}
