@@ -8,6 +8,9 @@ public final class a_2 {
     /** Filled.Photo (the exercise photo row), built by its first user */
     public static q0.f_2 j;
 
+    /** AutoMirrored.Filled.Send (the chat's send button), built by its first user */
+    public static q0.f_2 b;
+
     private static q0.f_2 close;
     private static q0.f_2 delete;
 

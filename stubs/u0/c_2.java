@@ -66,4 +66,9 @@ public final class c_2 {
     public static q0.f_2 t() {
         return new q0.f_2("ArrowDropDown");
     }
+
+    /** Icons.Filled.Check */
+    public static q0.f_2 u() {
+        return new q0.f_2("Check");
+    }
 }

@@ -3,7 +3,6 @@ package app.actions;
 import java.util.ArrayList;
 
 import app.icons.AppIcons;
-import app.sets.SetRowUpdater;
 import app.theme.AppColors;
 import app.workout.ui2.WorkoutScreensKt;
 
@@ -31,7 +30,7 @@ public final class ActionButtonContent implements P4.e_2 {
             boolean flag = this.flag;
             switch (this.kind) {
                 case 0:
-                    q0.f_2 imageVector2 = WorkoutScreensKt.getAttachFileIcon();
+                    q0.f_2 imageVector2 = WorkoutScreensKt.attachFileIcon();
                     String str = "Прикрепить фото или видео";
                     if (flag) {
                         tint = AppColors.primary;
@@ -89,7 +88,7 @@ public final class ActionButtonContent implements P4.e_2 {
                     N.r1_2.a(v, str3, null, tint, composer, 48, 4);
                     break;
                 case 3:
-                    q0.f_2 imageVector4 = SetRowUpdater.getLessIcon();
+                    q0.f_2 imageVector4 = AppIcons.getLessIcon();
                     String str4 = "Меньше";
                     if (flag) {
                         // Kinds 3 and 4 use the secondary color when flag is set, where kinds 0 to
@@ -118,7 +117,7 @@ public final class ActionButtonContent implements P4.e_2 {
                     }
                     break;
                 default:
-                    q0.f_2 imageVector6 = WorkoutScreensKt.getKeyboardArrowRightIcon();
+                    q0.f_2 imageVector6 = WorkoutScreensKt.keyboardArrowRightIcon();
                     String str6 = "Позже";
                     // The default case inverts the usual tint: flag true gives muted, false gives
                     // primary.

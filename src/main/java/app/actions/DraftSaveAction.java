@@ -32,7 +32,7 @@ public final class DraftSaveAction implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 int i2 = this.number - 1;
-                CheckinDraft checkinDraft = CheckinDraft.copy((CheckinDraft) this.payload, i2, 0, null, null, null, null, null, false, null, 8183);
+                CheckinDraft checkinDraft = ((CheckinDraft) this.payload).withStep(i2);
                 ((CheckinService) this.target).saveDraft(checkinDraft);
                 return C4.B_2.a;
             default:

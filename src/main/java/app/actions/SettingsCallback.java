@@ -32,7 +32,7 @@ public final class SettingsCallback implements P4.c_2 {
                     Boolean value = (Boolean) o;
                     value.getClass();
                     AppSettings settings = this.settings;
-                    settings.dailyReminder.s(value);
+                    settings.supplementsReminderEnabled.s(value);
                     android.support.v4.media.session.b_2.e(settings, app);
                     return C4.B_2.a;
                 }
@@ -41,7 +41,7 @@ public final class SettingsCallback implements P4.c_2 {
                     Integer value = (Integer) o;
                     value.getClass();
                     AppSettings settings = this.settings;
-                    settings.dailyReminderTime.s(value);
+                    settings.supplementsReminderHour.s(value);
                     android.support.v4.media.session.b_2.e(settings, app);
                     return C4.B_2.a;
                 }
@@ -74,7 +74,7 @@ public final class SettingsCallback implements P4.c_2 {
                     Integer value = (Integer) o;
                     value.getClass();
                     AppSettings settings = this.settings;
-                    settings.bodyReminderTime.s(value);
+                    settings.bodyReminderHour.s(value);
                     app.getNotifications().reschedule(settings);
                     return C4.B_2.a;
                 }
@@ -84,7 +84,7 @@ public final class SettingsCallback implements P4.c_2 {
                 {
                     Boolean value = (Boolean) o;
                     boolean booleanValue = value;
-                    this.settings.workoutNotifications.s(value);
+                    this.settings.liveActivity.s(value);
                     if (booleanValue) {
                         ComposeScreens.requestNotificationPermission();
                     }

@@ -18,4 +18,9 @@ public final class SettingState {
         this.state.setValue(value);
         this.writer.c(value);
     }
+
+    /** The shrunk build's name of update. */
+    public final void s(Object value) {
+        update(value);
+    }
 }

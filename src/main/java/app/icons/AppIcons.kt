@@ -11,6 +11,7 @@ object AppIcons {
 
     @JvmStatic fun getInactiveIcon() = ImageVector("RadioButtonUnchecked")
     @JvmStatic fun getMoreIcon() = more
+    @JvmStatic fun getLessIcon() = ImageVector("Remove")
     @JvmStatic fun details() = ImageVector("Info")
     @JvmStatic fun calendar() = ImageVector("CalendarMonth")
     @JvmStatic fun addIcon() = ImageVector("Add")

@@ -29,4 +29,14 @@ public final class b_2 {
     public static q0.f_2 I() {
         return new q0.f_2("PlayArrow");
     }
+
+    /** Icons.Filled.CheckCircle (a selected row's mark) */
+    public static q0.f_2 E() {
+        return new q0.f_2("CheckCircle");
+    }
+
+    /** The daily supplements reminder's scheduling (app member): the build has no code for it, so the reminders are rescheduled from the settings as they are (ReminderScheduler.reschedule). */
+    public static void e(app.sync.AppSettings settings, com.elrano.iron.IronApp app) {
+        app.getNotifications().reschedule(settings);
+    }
 }

@@ -311,6 +311,9 @@ data class CheckinDraft(
         return report.copy(wellbeing = wellbeing.copy(sleep = CheckinSleep(hours, wellbeing.sleep?.quality)))
     }
 
+    /** The draft at another form step. */
+    fun withStep(step: Int): CheckinDraft = copy(step = step)
+
     fun toSubmission(report: CheckinReport, photos: List<CheckinPhoto>): CheckinSubmission =
         CheckinSubmission(weekStart, ruleset, revision, report, photos)
 }

@@ -636,4 +636,14 @@ public final class ReminderScheduler {
     public final boolean hasExactAlarmAccess() {
         return canScheduleExactAlarms();
     }
+
+    /** Re-arms the reminders that follow the settings (the body-measurement reminder). */
+    public final void reschedule(AppSettings s) {
+        scheduleBodyReminder(s);
+    }
+
+    /** Brings the running workout's notification up to date with the settings (it is the session's notification). */
+    public final void refresh() {
+        this.app.getEngine().updateNotification();
+    }
 }
