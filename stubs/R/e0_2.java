@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's SnapshotMutableStateImpl: the real runtime's snapshot state under the obfuscated state types.
+// Stand-in for the shrunk build's SnapshotMutableStateImpl: the real runtime's snapshot state under the obfuscated and the readable state types (R.X_2, runtime.MutableState).
 package R;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
