@@ -891,7 +891,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                                 }
                                 // For example, label L, value v and time t give "L на момент
                                 // отчёта: v см · t".
-                                CheckinScreenKt.note(label
+                                CheckinScreenKt.bodyText(label
                                         + " на момент отчёта: "
                                         + value.concat(unit) + " · " + CheckinScreenKt.formatTime(current.time), composer, 0);
                             }
@@ -1018,7 +1018,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                                         0, 1572864, 65534);
                                 composer.W(45874878);
                                 if (point != null) {
-                                    CheckinScreenKt.note(CheckinScreenKt.formatTime(point.time), composer, 0);
+                                    CheckinScreenKt.bodyText(CheckinScreenKt.formatTime(point.time), composer, 0);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -1053,7 +1053,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        LinkedHashMap reasons = CheckinScreenKt.missedReasons;
+                        LinkedHashMap reasons = CheckinScreenKt.getObstacleLabels();
                         composer.W(1226625952);
                         CheckinService checkinService = (CheckinService) second;
                         boolean invalid = composer.i(checkinService);
@@ -1065,7 +1065,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                         P4.c_2 onToggle = (P4.c_2) cached;
                         composer.q(false);
                         List selected = (List) first;
-                        CheckinScreenKt.reasonChips(reasons, selected, onToggle, composer, 0);
+                        CheckinScreenKt.multiChoiceChips(reasons, selected, onToggle, composer, 0);
                         composer.W(1226630409);
                         // The comment box appears only while at least one reason is selected. A
                         // missing answer or comment shows as an empty string.
@@ -1092,7 +1092,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                                     null, false, 0, 0, null, 0, composer, 24960, 1000);
                         }
                         composer.q(false);
-                        CheckinScreenKt.note("Это не оправдание, а контекст: тренер поймёт, что менять в плане.",
+                        CheckinScreenKt.bodyText("Это не оправдание, а контекст: тренер поймёт, что менять в плане.",
                                 composer, 6);
                     }
                     return result;
@@ -1106,13 +1106,13 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CheckinScreenKt.note("Ваш ввод сохранён. Сравните его с отправленным отчётом перед новой правкой.",
+                        CheckinScreenKt.bodyText("Ваш ввод сохранён. Сравните его с отправленным отчётом перед новой правкой.",
                                 composer, 6);
                         composer.W(1226562703);
                         CheckinItem checkinItem = (CheckinItem) first;
                         // The report card shows only when an item exists.
                         if (checkinItem != null) {
-                            CheckinScreenKt.reportCard(checkinItem, composer, 0);
+                            CheckinScreenKt.itemReportCard(checkinItem, composer, 0);
                         }
                         composer.q(false);
                         // The edit button shows only for an existing item that canEdit. A null
