@@ -61,4 +61,14 @@ public final class c_2 {
     public static q0.f_2 D() {
         return new q0.f_2("Timer");
     }
+
+    /** Icons.Filled.ArrowDropDown (the trailing mark after a picker's value text) */
+    public static q0.f_2 t() {
+        return new q0.f_2("ArrowDropDown");
+    }
+
+    /** Icons.Filled.Check */
+    public static q0.f_2 u() {
+        return new q0.f_2("Check");
+    }
 }

@@ -296,6 +296,9 @@ data class CheckinItem(
 ) {
     fun hasReply(): Boolean = reply != null
 
+    /** The answers can still be changed while the coach has not answered them. */
+    fun isEditable(): Boolean = status == 0 && !hasReply()
+
     /** Sent for its week, whether or not the coach has answered yet. */
     fun isDone(): Boolean = status in 0..2
 
@@ -332,6 +335,9 @@ data class CheckinDraft(
         val wellbeing = report.wellbeing ?: CheckinWellbeing()
         return report.copy(wellbeing = wellbeing.copy(sleep = CheckinSleep(hours, wellbeing.sleep?.quality)))
     }
+
+    /** The draft at another form step. */
+    fun withStep(step: Int): CheckinDraft = copy(step = step)
 
     fun toSubmission(report: CheckinReport, photos: List<CheckinPhoto>): CheckinSubmission =
         CheckinSubmission(weekStart, ruleset, revision, report, photos)
