@@ -12,4 +12,8 @@ public final class ComposerUpdater {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

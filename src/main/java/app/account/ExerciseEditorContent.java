@@ -169,7 +169,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                 } else {
                     // The switch state depends on repsFrom alone. A repsTo that is set while
                     // repsFrom is null does not turn it on.
-                    boolean hasRange = ((ProgramExercise) state.getValue()).repsFrom != null;
+                    boolean hasRange = ((ProgramExercise) state.getValue()).repsMin != null;
                     composer.W(-1998178943);
                     boolean stateChanged = composer.g(state);
                     Object onToggle = composer.L();
@@ -184,7 +184,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                     // repsTo holds.
                     if (hasRange) {
                         AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
-                        Integer repsFrom = ((ProgramExercise) state.getValue()).repsFrom;
+                        Integer repsFrom = ((ProgramExercise) state.getValue()).repsMin;
                         // hasRange already requires repsFrom to be non-null, so 8 applies only if
                         // the value read here differs from the one tested above. repsTo can still
                         // be null on its own, and it then shows as 12.
@@ -203,7 +203,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                         composer.q(false);
                         AlertDialogKt.NumberStepper("От", fromValue, fromRange, fromCallback, composer, 6);
                         AlertDialogKt.SectionDivider(0.0f, composer, 0, 1);
-                        Integer repsTo = ((ProgramExercise) state.getValue()).repsTo;
+                        Integer repsTo = ((ProgramExercise) state.getValue()).repsMax;
                         int toValue = repsTo != null ? repsTo.intValue() : 12;
                         kotlin.ranges.IntRange toRange = new kotlin.ranges.IntRange(1, 50);
                         composer.W(-1998161228);
@@ -229,8 +229,8 @@ public final class ExerciseEditorContent implements P4.Function3 {
                     composer.Q();
                 } else {
                     AppSettings.Companion.getClass();
-                    List restOptions = AppSettings.restOptions;
-                    Integer restTime = ((ProgramExercise) state.getValue()).restTime;
+                    List restOptions = AppSettings.restPresets;
+                    Integer restTime = ((ProgramExercise) state.getValue()).restSeconds;
                     composer.W(-1998151945);
                     Object labels = composer.L();
                     // The label formatter does not capture state, so it is created once, when
@@ -265,7 +265,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    boolean oneSide = ((ProgramExercise) state.getValue()).oneSide;
+                    boolean oneSide = ((ProgramExercise) state.getValue()).unilateral;
                     composer.W(-1998137841);
                     boolean stateChanged = composer.g(state);
                     Object onToggle = composer.L();
@@ -290,7 +290,7 @@ public final class ExerciseEditorContent implements P4.Function3 {
                     // The superset options are fixed at 0 through 4. selected is always one of
                     // them only if the stored superset is null or in that range.
                     List groups = D4.n_2.S(new Integer[]{0, 1, 2, 3, 4});
-                    Integer superset = ((ProgramExercise) state.getValue()).superset;
+                    Integer superset = ((ProgramExercise) state.getValue()).groupId;
                     // A null superset is shown as 0, so one of the options 0 through 4 is always
                     // selected.
                     Integer selected = superset != null ? superset.intValue() : 0;

@@ -10,7 +10,7 @@ import com.elrano.iron.data.ProgramExercise;
 import com.elrano.iron.data.WorkoutSet;
 import app.store.ExerciseCatalog;
 import app.actions.ActionLambda;
-import app.model.Formatters;
+import app.format.Formatters;
 import app.model.RecordType;
 import app.model.WeightUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,6 @@ import text.StringUtils;
 import text.StringUtils2;
 import compose.ComposerUpdater;
 import io.FilesKt;
-import lombok.SneakyThrows;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,7 +138,7 @@ public abstract class CsvExport {
             for (ProgramDay programDay2 : (List<ProgramDay>) program.sortedDays()) {
                 // Position restarts for every day, and the № column shows it 1-based.
                 int i = 0;
-                for (Object item : (List) programDay2.sortedExercises()) {
+                for (Object item : (List) programDay2.exercises()) {
                     int i2 = i + 1;
                     if (i < 0) {
                         ArrayUtils.throwIndexOverflow();
@@ -149,7 +148,7 @@ public abstract class CsvExport {
                     String exerciseId = programExercise2.exerciseId;
                     Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
                     String dayId = programDay2.id;
-                    boolean perSide = programExercise2.perSide;
+                    boolean perSide = programExercise2.unilateral;
                     // Prefer the sets logged for this program day, then any earlier sets.
                     PreviousSets previousSets;
                     if (dayId != null) {
@@ -166,22 +165,22 @@ public abstract class CsvExport {
                     Double dValueOf = null;
                     String str3 = programExercise2.exerciseId;
                     // The best-weight column uses the MaxWeight record, not the sets found above.
-                    PersonalRecord record = (PersonalRecord) workoutStats.bestRecords(str3, null, programExercise2.perSide).get(RecordType.MaxWeight);
+                    PersonalRecord record = (PersonalRecord) workoutStats.bestRecords(str3, null, programExercise2.unilateral).get(RecordType.MaxWeight);
                     if (record != null) {
                         dValueOf = record.value;
                     }
                     String strEscapeCsv = escapeCsv(program.name);
-                    String strEscapeCsv2 = escapeCsv(programDay2.name);
+                    String strEscapeCsv2 = escapeCsv(programDay2.title);
                     String strValueOf = String.valueOf(i2);
                     Intrinsics.checkNotNullParameter(str3, "p0");
-                    String strEscapeCsv3 = escapeCsv(exerciseCatalog.exerciseName(str3));
-                    String strValueOf2 = String.valueOf(programExercise2.sets);
+                    String strEscapeCsv3 = escapeCsv(exerciseCatalog.getExerciseName(str3));
+                    String strValueOf2 = String.valueOf(programExercise2.workingSets);
                     String format = "";
                     int i3 = programExercise2.warmupSets;
                     // Zero warm-up sets leave the cell empty.
                     String strValueOf3 = i3 > 0 ? String.valueOf(i3) : "";
                     Formatters formatters = Formatters.INSTANCE;
-                    String strFormatRange = Formatters.formatRange(programExercise2.repsLow, programExercise2.repsHigh);
+                    String strFormatRange = Formatters.formatRange(programExercise2.repsMin, programExercise2.repsMax);
                     if (strFormatRange == null) {
                         strFormatRange = "";
                     }
@@ -231,8 +230,21 @@ public abstract class CsvExport {
      * Writes to cache/export as "<str2>-<epoch seconds>.csv". Two exports with the same name in
      * the same second overwrite one file.
      */
-    @SneakyThrows
     public static File writeCsvFile(Context context, String str, String str2) {
+        try {
+            return writeCsvFileOrThrow(context, str, str2);
+        } catch (java.io.IOException e) {
+            throw CsvExport.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked failure unchanged, as the compiled code does (callers write throw sneakyThrow(...)).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static File writeCsvFileOrThrow(Context context, String str, String str2) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "csv");
         File file = new File(context.getCacheDir(), "export");
