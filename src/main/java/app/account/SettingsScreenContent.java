@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements f_2 {
             AlertDialogKt.SettingsSection("Телефон", "Уведомление тренировки показывает секундомер и обратный отсчёт отдыха на экране блокировки. Health Connect передаёт тренировки и вес в Google Fit, Samsung Health и другие приложения.", 0L, null, Z.f_2.b(-1622188111, new WorkoutScreenLambda(this.unitsState, this.app, this.phoneState, 21), composer), composer, 24630, 12);
             // The consent flag is read as composed state, so the subtitle and ConsentsSection both
             // update when it changes.
-            X_2 storedOnServer = R.d_2.x(this.app.getConsents().storeOnServer, composer);
+            X_2 storedOnServer = R.d_2.x(this.app.getConsents().getHealth(), composer);
             // The flag is unboxed here and must never be null. The subtitle text depends on
             // whether data is stored on the server.
             AlertDialogKt.SettingsSection("Согласия", ((Boolean) storedOnServer.getValue()).booleanValue() ? "Вес и замеры хранятся на сервере и видны тренеру, если вы им открыли. Выключите — они удалятся с сервера, на телефоне останутся." : "Вес и замеры хранятся только на этом телефоне и не видны тренеру.", 0L, null, Z.f_2.b(1404109106, new ConsentsSection(this.coroutineScope, this.app, this.consentsState, storedOnServer, 14), composer), composer, 24582, 12);

@@ -87,6 +87,11 @@ class IronApp : Application() {
     /** The signed-in athlete's onboarding, fetched from the server. */
     suspend fun loadAthleteOnboarding(): AthleteOnboarding = app.account.loadAthleteOnboarding(this)
 
+    /** The settings screen asks for this on each pass: reloads what the signed-in user is entitled to. */
+    fun refreshAccount() {
+        scope.launch { coordinator.entitlementChanged() }
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Start timings are logged in milliseconds, for example "catalog 12 store 40 library 5".
