@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.ui.common.GoalEditorKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -83,7 +82,7 @@ public abstract class ChatInputBar {
             }
             composer.q(false);
             // Rounded row holding the text field and the emoji picker.
-            d0.q_2 fieldRowModifier = androidx.compose.foundation.a_2.b(GoalEditorKt.clipToShape(w.b0_2.a(), C.e_2.a(20)), AppColors.inputBackground, k0.K.a_3);
+            d0.q_2 fieldRowModifier = androidx.compose.foundation.a_2.b(c4.c_2.t(w.b0_2.a(), C.e_2.a(20)), AppColors.inputBackground, k0.K.a_3);
             w.a0_2 fieldRowPolicy = w.Z_2.b(arrangement, verticalAlignment, composer, 48);
             int fieldRowKey = composer.P;
             R.h0_2 fieldRowLocals = composer.n();
