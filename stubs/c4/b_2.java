@@ -71,4 +71,9 @@ public final class b_2 {
             decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
         }
     }
+
+    /** A Boolean state's value (outlined state read). */
+    public static boolean h(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -169,7 +169,7 @@ public final class ChatPanelContent implements P4.e_2 {
                         }
                         P4.a_2 onClick = (P4.a_2) rememberedValue2;
                         $composer2.q(false);
-                        N.c2_2.b(onClick, null, z, null, null, null, null, null, ComposableSingletons.submitContent, $composer2, 805306368, 506);
+                        N.c2_2.b(onClick, null, z, null, null, null, null, null, ComposableSingletons.cachedLambda23, $composer2, 805306368, 506);
                     }
                     return C4.B_2.a;
                 }
