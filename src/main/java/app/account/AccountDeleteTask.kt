@@ -3,6 +3,8 @@ package app.account
 import R.X_2
 import android.content.Context
 import com.elrano.iron.IronApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sync.ApiException
 import app.sync.AppSettings
 
@@ -12,8 +14,9 @@ import app.sync.AppSettings
 internal class AccountDeleteTask(
     private val app: IronApp, private val context: Context, private val email: X_2<String>, private val isDeleting: X_2<Boolean>,
     private val errorMessage: X_2<String?>, private val isDone: X_2<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 // Spaces around the typed email are trimmed before the server compares it with the

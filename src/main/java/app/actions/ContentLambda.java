@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.core.ExerciseType;
+import app.model.ExerciseType;
 import app.ui.common.ComposeHelpers;
 import app.sync.AppSettings;
 import app.compose.WorkoutUtils;
-import app.workout.LiftFlag;
+import app.workout.ui2.WorkoutScreensKt;
 
 import com.elrano.iron.data.CoachReport;
 import com.elrano.iron.data.TrainingGoal;
@@ -52,7 +52,7 @@ public final class ContentLambda implements P4.e_2 {
                 return C4.B_2.a;
             case 1:
                 int changed2 = R.d_2.c0(1);
-                LiftFlag.WorkoutSetFields((ExerciseType) this.item, (AppSettings) this.extra, this.flag, composer, changed2);
+                WorkoutScreensKt.SetColumnHeaders((ExerciseType) this.item, (AppSettings) this.extra, this.flag, composer, changed2);
                 return C4.B_2.a;
             case 2:
                 int changed3 = R.d_2.c0(1);

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.outline.Outlines;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
@@ -93,7 +92,7 @@ public final class ContentLambda2 implements P4.e_2 {
                 C0.i_2 setter = C0.k_2.g;
                 if (composer.O || !Q4.j_2.a(composer.L(),
                         currentKey)) {
-                    Outlines.applyCompositeKeyHash(currentKey, composer, currentKey, setter);
+                    f1.a_2.u(currentKey, composer, currentKey, setter);
                 }
                 R.d_2.Y(C0.k_2.d,
                         composer, materialized);

@@ -3,7 +3,6 @@ package app.actions;
 import com.elrano.iron.IronApp;
 import app.account.LoadProfileTask;
 import app.account.WarmupTask;
-import tasks.SyncTask;
 
 public final class LaunchActionLambda implements P4.a_2 {
     public final int kind;

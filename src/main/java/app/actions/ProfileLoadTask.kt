@@ -1,10 +1,15 @@
 package app.actions
 
-import androidx.compose.runtime.Composable
 import com.elrano.iron.IronApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-internal fun ProfileLoadTask(app: IronApp) {
-    // Failures from fetchRefunds are not caught here and reach the caller.
-    suspend fun profileLoadTask(): Unit = app.trainer.fetchRefunds(app.api)
+internal class ProfileLoadTask(
+    private val app: IronApp,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Failures from fetchRefunds are not caught here and reach the caller.
+        app.trainer.fetchRefunds(app.api)
+    }
 }

@@ -94,7 +94,7 @@ public final class ViewActionLambda implements Function0 {
             // An IllegalArgumentException from any step puts its message in error. visible then
             // keeps its value and bootstrap is not started. Other exceptions propagate.
             try {
-               ((IronApp)this.first).getSync().repository.importData((String)((R.X_2)this.third).getValue(), userId);
+               ((IronApp)this.first).getSync().getProfileNames().updateLocal((String)((R.X_2)this.third).getValue(), userId);
                ((IronApp)this.first).getSync().requestSync();
                ((R.X_2)this.fourth).setValue(false);
                // Bootstrap starts only after import and the sync request have succeeded.
