@@ -667,6 +667,11 @@ public final class WorkoutSessionManager {
         updateNotification();
     }
 
+    /** Forgets the running session after the account's local data is wiped (AccountDeleteTask): the same as endSession. */
+    public final void clear() {
+        endSession();
+    }
+
     public final void endSession() {
         this.notificationExerciseId = null;
         this.collapsedExercises.k(null, D4.y_2.g);
