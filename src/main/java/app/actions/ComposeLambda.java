@@ -307,7 +307,7 @@ public final class ComposeLambda implements P4.e_2 {
 
             P4.c_2 onValueChange = (P4.c_2)remembered;
             composer.q(false);
-            N.M1_2.b(text, onValueChange, fieldModifier, false, null, InputLambdas.inputLabel, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            N.M1_2.b(text, onValueChange, fieldModifier, false, null, ComposableSingletons.cachedLambda26, null, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
             String message = (String)((R.X_2)extra).getValue();
             composer.W(-1957134346);
             // The error line is drawn only while extra holds a non-null message. Null leaves the

@@ -1,0 +1,29 @@
+package app.compose;
+
+/**
+ * File facade of workout screen pieces (R8 merged them into one class). Only the members the compiled callers use that
+ * the tree holds nowhere else.
+ */
+public final class WorkoutUtils {
+    private WorkoutUtils() {
+    }
+
+    /** A filter chip: the label as its text, checked while selected. ContentLambda kind 2 runs it again on recomposition. */
+    public static final void FilterChip(String label, boolean selected, P4.a_2 onClick, R.p_2 $composer, int $changed) {
+        R.p_2 composer = $composer.Y(-1042795011);
+        int dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Z.a_2 text = Z.f_2.b(1468722418, (P4.e_2) (c, ch) -> {
+                N.e3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (R.p_2) c, 0, 0, 131070);
+                return C4.B_2.a;
+            }, composer);
+            N.Y_2.a(selected, onClick, text, null, true, null, null, null, null, composer, dirty >> 3 & 14 | dirty >> 3 & 112);
+        }
+        R.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.actions.ContentLambda(label, selected, onClick, $changed, 2);
+        }
+    }
+}
