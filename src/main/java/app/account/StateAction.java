@@ -1,16 +1,14 @@
 package app.account;
 
-import R.X_2;
-
 /**
  * Click callbacks that flip a dialog flag, one class for several R8-merged lambdas: kind 4 (CoachScreenContent's
  * cancel button) closes the dialog, kind 29 (ExerciseEditorContent's delete button) opens the confirmation.
  */
 public final class StateAction implements P4.a_2 {
-    private final X_2 state;
+    private final androidx.compose.runtime.MutableState state;
     private final int kind;
 
-    public StateAction(X_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

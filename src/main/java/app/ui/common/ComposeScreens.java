@@ -44,4 +44,28 @@ public final class ComposeScreens {
         }));
         return sorted;
     }
+
+    /**
+     * A program day's row: its title, the estimated length as DaySummaryContent shows it ("~N мин", none for a day
+     * without exercises), a tap opens the day, trailing holds the reorder handle.
+     */
+    public static void DayCard(com.elrano.iron.data.ProgramDay day, P4.a_2 onClick, P4.e_2 trailing, R.p_2 $composer, int $changed) {
+        R.p_2 composer = $composer.Y(-1593356129);
+        int dirty = $changed | (composer.i(day) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(trailing) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            String estimate = day.exercises.isEmpty() ? null : A5.b_2.f(day.estimatedMinutes(), "~", " мин");
+            // iconTint (bit 4) and titleColor (bit 6) keep their defaults.
+            app.ui.components.AlertDialogKt.ListRow(day.title, estimate, null, null, 0L, null, 0L, false, false, onClick, null, trailing,
+                    composer, 0, 0, 80);
+        }
+        R.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (P4.e_2) (c, ch) -> {
+                DayCard(day, onClick, trailing, (R.p_2) c, R.d_2.c0($changed | 1));
+                return C4.B_2.a;
+            };
+        }
+    }
 }
