@@ -62,4 +62,9 @@ public class a_2 {
 
     /** The cached icon field j (Filled.Forum, built by its caller on first use). */
     public static q0.f_2 j;
+
+    /** A Material icon getter (Icons.Outlined.Info by its use: the leading icon of an info-coloured note row). */
+    public static q0.f_2 x() {
+        return new q0.f_2("Info");
+    }
 }

@@ -49,11 +49,11 @@ public final class RatingStarsContent implements P4.f_2 {
                 // formatRubles(1200) follows, muted and decorated. With num null, only
                 // formatRubles(1200) is shown.
                 String formatRubles = com.elrano.iron.ui.trainer.TrainerScreenKt.formatRubles(num != null ? num.intValue() : i);
-                L0.J textStyle = theme.AppTypography.body;
+                L0.J textStyle = app.theme.AppTypography.body;
                 N.e3_2.b(formatRubles, new VerticalAlignElement(), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, (R.p_2) obj2, 0, 0, 65532);
                 if (num != null) {
                     String formatRubles2 = com.elrano.iron.ui.trainer.TrainerScreenKt.formatRubles(i);
-                    long mutedColor = theme.AppColors.muted;
+                    long mutedColor = app.theme.AppColors.muted;
                     W0.j_2 decoration = W0.j_2.d;
                     N.e3_2.b(formatRubles2, new VerticalAlignElement(), mutedColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, (R.p_2) obj2, 100663296, 0, 130808);
                 }
@@ -70,8 +70,8 @@ public final class RatingStarsContent implements P4.f_2 {
                 // Filled when the state is at least this value: with state 3, value 3 shows ★ and
                 // value 4 shows ☆.
                 String str = ((R.b0_2) obj4).j() >= i ? "★" : "☆";
-                L0.J textStyle2 = theme.AppTypography.title;
-                long starColor = theme.AppColors.accent;
+                L0.J textStyle2 = app.theme.AppTypography.title;
+                long starColor = app.theme.AppColors.accent;
                 d0.n_2 modifier = d0.n_2.a;
                 R.p_2 composer = (R.p_2) obj2;
                 composer.W(1765842168);

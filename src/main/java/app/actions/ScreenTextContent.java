@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.support.ComposerUpdater;
+import app.compose.util.ComposerUpdater;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;
 import app.ui.common.ComposeUiHelpers;
-import app.ui.components.SectionRowKt;
+import app.ui.components.AlertDialogKt;
 import java.time.LocalDate;
 
 /**
@@ -63,7 +63,7 @@ public final class ScreenTextContent implements P4.f_2 {
                 Q4.j_2.e(columnScope, "$this$Section");
                 if (changed2 != 16 || !composer2.C()) {
                     long color = AppColors.info;
-                    SectionRowKt.SectionRow(str, null, null, S4.a_2.x(), color, null, color, false, false, null, null, null, composer2, 1597440, 0, 8102);
+                    AlertDialogKt.ListRow(str, null, null, S4.a_2.x(), color, null, color, false, false, null, null, null, composer2, 1597440, 0, 8102);
                 } else {
                     composer2.Q();
                 }
@@ -139,7 +139,7 @@ public final class ScreenTextContent implements P4.f_2 {
                 Q4.j_2.e(columnScope4, "$this$Section");
                 if (changed8 != 16 || !composer8.C()) {
                     long color2 = AppColors.info;
-                    SectionRowKt.SectionRow(str, null, null, null, 0L, null, color2, false, false, null, null, null, composer8, 1572864, 0, 8126);
+                    AlertDialogKt.ListRow(str, null, null, null, 0L, null, color2, false, false, null, null, null, composer8, 1572864, 0, 8126);
                 } else {
                     composer8.Q();
                 }
@@ -151,7 +151,7 @@ public final class ScreenTextContent implements P4.f_2 {
                 Q4.j_2.e(columnScope5, "$this$Section");
                 if (changed9 != 16 || !composer9.C()) {
                     long color3 = AppColors.notice;
-                    SectionRowKt.SectionRow(str, null, null, null, 0L, null, color3, false, false, null, null, null, composer9, 1572864, 0, 8126);
+                    AlertDialogKt.ListRow(str, null, null, null, 0L, null, color3, false, false, null, null, null, composer9, 1572864, 0, 8126);
                 } else {
                     composer9.Q();
                 }
@@ -318,7 +318,7 @@ public final class ScreenTextContent implements P4.f_2 {
                 Q4.j_2.e(columnScope7, "$this$Section");
                 if (changed14 != 16 || !composer14.C()) {
                     long color4 = AppColors.highlight;
-                    SectionRowKt.SectionRow(str, null, null, null, 0L, null, color4, false, false, null, null, null, composer14, 1572864, 0, 8126);
+                    AlertDialogKt.ListRow(str, null, null, null, 0L, null, color4, false, false, null, null, null, composer14, 1572864, 0, 8126);
                 } else {
                     composer14.Q();
                 }

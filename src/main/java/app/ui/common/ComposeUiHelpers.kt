@@ -87,3 +87,7 @@ fun setVolume(unit: app.model.WeightUnit, metricState: androidx.compose.runtime.
         1 -> point.best1RM
         else -> point.volumeKg
     }
+
+/** The signed-in user's round mark in a screen's bar (the compiled form the Java screens call; no picture here). */
+fun UserAvatar(changed: Int, composer: androidx.compose.runtime.Composer) =
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Avatar", null, null, null, null)
