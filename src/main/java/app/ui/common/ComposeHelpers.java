@@ -27,4 +27,10 @@ public final class ComposeHelpers {
                 + URLEncoder.encode(redirectTo, StandardCharsets.UTF_8)
                 + "&code_challenge=" + challenge + "&code_challenge_method=s256";
     }
+
+    /** A banner: the icon beside the text, a tap calls onClick. */
+    public static void InfoBanner(q0.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        // ListRow(title, icon, onClick): every other parameter at its default
+        app.ui.components.AlertDialogKt.ListRow(text, null, null, icon, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 0xdf6);
+    }
 }

@@ -44,4 +44,11 @@ public final class ComposeScreens {
         }));
         return sorted;
     }
+
+    /** A program day's card: its title, a tap calls onClick, the trailing content after it. */
+    public static void DayCard(com.elrano.iron.data.ProgramDay day, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, R.p_2 composer, int changed) {
+        // ListRow(title, onClick, trailing): every other parameter at its default
+        app.ui.components.AlertDialogKt.ListRow(day.title, null, null, null, 0L, null, 0L, false, false, onClick, null, trailing, composer, 0, 0, 0x5fe);
+    }
 }

@@ -91,3 +91,7 @@ fun setVolume(unit: app.model.WeightUnit, metricState: androidx.compose.runtime.
 /** The signed-in user's round mark in a screen's bar (the compiled form the Java screens call; no picture here). */
 fun UserAvatar(changed: Int, composer: androidx.compose.runtime.Composer) =
     androidx.compose.ui.node.LayoutNode.emit(composer, "Avatar", null, null, null, null)
+
+/** A service's dialog: its title, closed by onDismiss (onSelect is not reached from here). */
+@Composable
+fun ServiceDialog(title: String, onDismiss: () -> Unit, onSelect: (Any?) -> Unit) = app.ui.components.InfoDialog(title, "", onDismiss)

@@ -29,4 +29,16 @@ public final class b_2 {
     public static q0.f_2 I() {
         return new q0.f_2("PlayArrow");
     }
+
+    /** The macro tile (app member): the label over its amount, as the UI kit's StatTile; no amount shows an empty value. */
+    public static void a(String label, Integer amount, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.StatTile(label, amount == null ? "" : amount.toString(), modifier, null, null, 0L, composer, 0, 0x38);
+    }
+
+    /** A supplement row (app member): name and dose, checked when taken; a tap calls onToggle. */
+    public static void c(com.elrano.iron.services.TrainerService.SupplementItem item, boolean taken, P4.a_2 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.ListRow(item.name, item.dose, null, null, 0L, null, 0L, false, taken, onToggle, null, null,
+                composer, 0, 0, 0xcfc);
+    }
 }

@@ -88,4 +88,11 @@ public final class d1_2 {
         long rest = Math.abs(kopecks % 100);
         return rest == 0 ? roubles + " \u20bd" : String.format(java.util.Locale.ROOT, "%d,%02d \u20bd", roubles, rest);
     }
+
+    /** An app composable (a text with two actions, whose design is not in the tree): the text as a row, a tap calls onClick, its close button onDismiss. */
+    public static void k(String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.RemovableRow(text, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onDismiss,
+                androidx.compose.foundation.a_2.f(d0.n_2.a, false, null, null, onClick, 7), 0L, null, composer, 0, 0x30);
+    }
 }
