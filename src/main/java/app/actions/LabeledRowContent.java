@@ -3,7 +3,7 @@ package app.actions;
 import app.util.AppHelpers;
 
 /**
- * Calls RefundInfoRow again with the arguments captured at construction.
+ * Calls SummaryTile again with the arguments captured at construction.
  */
 public final class LabeledRowContent implements P4.e_2 {
     public final q0.f_2 $icon;
@@ -30,7 +30,7 @@ public final class LabeledRowContent implements P4.e_2 {
         ((Integer) changedFlags).intValue();
         // Bit 0 is forced on before R.d_2.c0. For example, a stored 6 becomes 7.
         int updatedChanged = R.d_2.c0(this.$$changed | 1);
-        AppHelpers.RefundInfoRow(this.$title, this.$icon, this.$label, this.$value, this.$modifier, this.$onClick, composer, updatedChanged);
+        AppHelpers.SummaryTile(this.$title, this.$icon, this.$label, this.$value, this.$modifier, this.$onClick, composer, updatedChanged);
         return C4.B_2.a;
     }
 }

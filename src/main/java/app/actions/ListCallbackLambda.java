@@ -10,12 +10,12 @@ import java.util.List;
 public final class ListCallbackLambda implements Function2 {
    public final int variant;
    public final List first;
-   public final Function0 second;
+   public final P4.a_2 second;
 
    /**
     * flags is not stored.
     */
-   public ListCallbackLambda(List items, Function0 callback, int flags, int variant) {
+   public ListCallbackLambda(List items, P4.a_2 callback, int flags, int variant) {
       this.variant = variant;
       this.first = items;
       this.second = callback;
@@ -28,10 +28,10 @@ public final class ListCallbackLambda implements Function2 {
       // Both variants make the same call with the same items and callback.
       switch(variant) {
       case 0:
-         AppHelpers.RefundList(this.first, this.second, composer, R.d_2.c0(1));
+         AppHelpers.RefundsCard(this.first, this.second, composer, R.d_2.c0(1));
          return Unit.INSTANCE;
       default:
-         AppHelpers.RefundList(this.first, this.second, composer, R.d_2.c0(1));
+         AppHelpers.RefundsCard(this.first, this.second, composer, R.d_2.c0(1));
          return Unit.INSTANCE;
       }
    }

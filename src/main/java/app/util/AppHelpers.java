@@ -2,23 +2,23 @@ package app.util;
 
 import A0.r_2;
 
-import A4.F_2;
-import A4.J3_2;
-import A4.K;
-import A4.K3_2;
-import A4.L3_2;
-import A4.M1_2;
-import A4.M_2;
-import A4.O3_2;
-import A4.Q3_2;
-import A4.R2_2;
-import A4.R3_2;
-import A4.S3_2;
-import A4.b4_2;
-import A4.e1_2;
-import A4.f1_2;
-import A4.y2_2;
-import A4.z_2;
+import app.actions.CheckinActions;
+import app.actions.LabeledRowContent;
+import app.actions.OnboardingScreenContent;
+import app.actions.ListCallbackLambda;
+import app.actions.WorkoutEventLambda;
+import app.actions.LambdaDispatcher2;
+import app.actions.CheckinScreen;
+import app.actions.TrainerStartEffect;
+import app.actions.GymInvitationsEffect;
+import app.actions.StateSetterCallback;
+import app.actions.SupportRequestCoroutine;
+import app.actions.TrainerNoticeEffect;
+import app.actions.TrainerScreen2;
+import app.actions.CheckinReportBlocks;
+import app.actions.ConsentsSection;
+import app.actions.ScreenLambdaCache;
+import app.actions.NavigationAction;
 
 import A5.b_2;
 
@@ -752,7 +752,7 @@ public abstract class AppHelpers {
             if (latest == null) {
                 R.l0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new K3_2(refunds, refresh, changed, 0);
+                    scope.d = new ListCallbackLambda(refunds, refresh, changed, 0);
                     return;
                 }
                 return;
@@ -873,12 +873,12 @@ public abstract class AppHelpers {
                 composer.W(566588561);
                 Object toggleSlot = composer.L();
                 if (toggleSlot == empty) {
-                    toggleSlot = new R2_2(expanded, 9);
+                    toggleSlot = new StateSetterCallback(expanded, 9);
                     composer.g0(toggleSlot);
                 }
                 P4.a_2 toggle = (P4.a_2) toggleSlot;
                 composer.q(false);
-                c2_2.g(toggle, null, false, null, null, null, null, Z.f_2.b(-93505172, new K(expanded, 9), composer),
+                c2_2.g(toggle, null, false, null, null, null, null, Z.f_2.b(-93505172, new OnboardingScreenContent(expanded, 9), composer),
                         composer, 805306374, 510);
             }
             composer.q(false);
@@ -888,7 +888,7 @@ public abstract class AppHelpers {
             if (!Q4.j_2.a(latest.status, "completed")) {
                 // dirty >> 3 & 0xe moves refresh's change bits (32 or 16) into the first parameter
                 // slot (4 or 2) of the button call.
-                c2_2.g(refresh, null, false, null, null, null, null, y2_2.e, composer, dirty >> 3 & 0xe | 0x30000000,
+                c2_2.g(refresh, null, false, null, null, null, null, ScreenLambdaCache.refreshButton, composer, dirty >> 3 & 0xe | 0x30000000,
                         510);
             }
             composer.q(false);
@@ -896,7 +896,7 @@ public abstract class AppHelpers {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K3_2(refunds, refresh, changed, 1);
+            scope.d = new ListCallbackLambda(refunds, refresh, changed, 1);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class AppHelpers {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J3_2(label, icon, title, subtitle, modifier, onClick, changed);
+            scope.d = new LabeledRowContent(label, icon, title, subtitle, modifier, onClick, changed);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class AppHelpers {
             Object profileClickSlot = composer.L();
             Q_2 empty = R.l_2.a;
             if (navigatorChanged || profileClickSlot == empty) {
-                profileClickSlot = new z_2(navigator, 3);
+                profileClickSlot = new NavigationAction(navigator, 3);
                 composer.g0(profileClickSlot);
             }
             P4.a_2 openProfile = (P4.a_2) profileClickSlot;
@@ -1184,7 +1184,7 @@ public abstract class AppHelpers {
                 boolean chatNavigatorChanged = composer.i(navigator);
                 Object chatClickSlot = composer.L();
                 if (chatNavigatorChanged || chatClickSlot == empty) {
-                    chatClickSlot = new z_2(navigator, 4);
+                    chatClickSlot = new NavigationAction(navigator, 4);
                     composer.g0(chatClickSlot);
                 }
                 P4.a_2 openChat = (P4.a_2) chatClickSlot;
@@ -1279,10 +1279,10 @@ public abstract class AppHelpers {
                 boolean cardKeysChanged = composer.i(navigator) | composer.g(checkins) | composer.g(schedule);
                 Object cardClickSlot = composer.L();
                 if (cardKeysChanged || cardClickSlot == empty) {
-                    cardClickSlot = new F_2(navigator, checkins, schedule, 8);
+                    cardClickSlot = new CheckinActions(navigator, checkins, schedule, 8);
                     composer.g0(cardClickSlot);
                 }
-                P4.a_2 openCheckin = (P4.a_2) cardClickSlot;
+                kotlin.jvm.functions.Function0 openCheckin = (kotlin.jvm.functions.Function0) cardClickSlot;
                 composer.t();
                 q_2 cardModifier = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.a_2.f(cardBase, false, null, null, openCheckin, 7), padding);
@@ -1402,25 +1402,25 @@ public abstract class AppHelpers {
             // For an in-person coach the program tile is added only if a program exists. Remote
             // coaches always get it, even with a null program.
             if (!coach.isInPerson() || program != null) {
-                cards.add(Z.f_2.b(-1168227434, new M_2(program, 12, navigator), composer));
+                cards.add(Z.f_2.b(-1168227434, new CheckinScreen(program, 12, navigator), composer));
             }
             composer.t();
             composer.W(518055491);
             // Same rule as the program tile: for in-person coaches the nutrition tile depends on a
             // plan being present.
             if (!coach.isInPerson() || (TrainerService.NutritionPlan) nutritionPlan.getValue() != null) {
-                cards.add(Z.f_2.b(-2120960115, new e1_2(macros, isTrainingDay, nutritionPlan, navigator), composer));
+                cards.add(Z.f_2.b(-2120960115, new CheckinReportBlocks(macros, isTrainingDay, nutritionPlan, navigator), composer));
             }
             composer.t();
             composer.W(518070414);
             if (!coach.isInPerson() || (TrainerService.SupplementPlan) supplementPlan.getValue() != null) {
-                cards.add(Z.f_2.b(-1928028914, new f1_2(supplements, supplementPlan, trainer, navigator), composer));
+                cards.add(Z.f_2.b(-1928028914, new ConsentsSection(supplements, supplementPlan, trainer, navigator), composer));
             }
             composer.t();
             composer.W(518085403);
             // The check-in tile exists only for remote coaches.
             if (!coach.isInPerson()) {
-                cards.add(Z.f_2.b(-1735097713, new M_2(checkinLabel, 13, navigator), composer));
+                cards.add(Z.f_2.b(-1735097713, new CheckinScreen(checkinLabel, 13, navigator), composer));
             }
             composer.t();
             kotlin.collections.builders.ListBuilder cardList = u0.c_2.e(cards);
@@ -1643,7 +1643,7 @@ public abstract class AppHelpers {
                         boolean itemKeysChanged = composer.i(navigator) | composer.i(workout);
                         Object itemClickSlot = composer.L();
                         if (itemKeysChanged || itemClickSlot == empty) {
-                            itemClickSlot = new L3_2(navigator, workout, 0);
+                            itemClickSlot = new WorkoutEventLambda(navigator, workout, 0);
                             composer.g0(itemClickSlot);
                         }
                         P4.a_2 openWorkout = (P4.a_2) itemClickSlot;
@@ -1787,7 +1787,7 @@ public abstract class AppHelpers {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new A4.i_2(changed, 3, coach));
+            scope.f(new app.actions.ScreenContentLambda2(changed, 3, coach));
         }
     }
 
@@ -1810,7 +1810,7 @@ public abstract class AppHelpers {
                     : scopeSlot)).g;
             X_2 myCoach = R.d_2.x(app.getTrainerRepository().getMyCoach(), composer);
             X_2 pendingNotice = R.d_2.x(app.getTrainerRepository().getEventFlow(), composer);
-            X_2 coachRequests = R.d_2.x(app.getTrainerRepository().coachRequests, composer);
+            X_2 coachRequests = R.d_2.x(app.getTrainerRepository().getRefundsFlow(), composer);
             composer.W(-919796399);
             Object noticeSlot = composer.L();
             Q_2 policy = Q_2.l;
@@ -1874,7 +1874,7 @@ public abstract class AppHelpers {
             composer.W(-919770847);
             Object closeSlot = composer.L();
             if (closeSlot == empty) {
-                closeSlot = new R2_2(openedSection, 10);
+                closeSlot = new StateSetterCallback(openedSection, 10);
                 composer.g0(closeSlot);
             }
             P4.a_2 closeSection = (P4.a_2) closeSlot;
@@ -1885,7 +1885,7 @@ public abstract class AppHelpers {
             boolean appChanged = composer.i(app);
             Object startSlot = composer.L();
             if (appChanged || startSlot == empty) {
-                startSlot = new O3_2(app, null);
+                startSlot = new TrainerStartEffect(app, null);
                 composer.g0(startSlot);
             }
             P4.e_2 startEffect = (P4.e_2) startSlot;
@@ -1899,7 +1899,7 @@ public abstract class AppHelpers {
             boolean loadChanged = composer.i(lifecycle) | composer.i(app) | composer.g(items);
             Object loadSlot = composer.L();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new Q3_2(lifecycle, app, items, null);
+                loadSlot = new GymInvitationsEffect(lifecycle, app, items, null);
                 composer.g0(loadSlot);
             }
             P4.e_2 loadEffect = (P4.e_2) loadSlot;
@@ -1910,18 +1910,18 @@ public abstract class AppHelpers {
             boolean contextChanged = composer.i(lifecycle) | composer.i(context);
             Object contextSlot = composer.L();
             if (contextChanged || contextSlot == empty) {
-                contextSlot = new R3_2(lifecycle, context, firstLoad, null);
+                contextSlot = new SupportRequestCoroutine(lifecycle, context, firstLoad, null);
                 composer.g0(contextSlot);
             }
             P4.e_2 contextEffect = (P4.e_2) contextSlot;
             composer.q(false);
             R.d_2.g(lifecycle, tick, contextEffect, composer);
-            String pendingNoticeValue = (String) pendingNotice.getValue();
+            Object pendingNoticeValue = pendingNotice.getValue();
             composer.W(-919743761);
             boolean noticeChanged = composer.g(pendingNotice) | composer.i(app);
             Object noticeEffectSlot = composer.L();
             if (noticeChanged || noticeEffectSlot == empty) {
-                noticeEffectSlot = new S3_2(app, pendingNotice, notice, null);
+                noticeEffectSlot = new TrainerNoticeEffect(app, pendingNotice, notice, null);
                 composer.g0(noticeEffectSlot);
             }
             P4.e_2 noticeEffect = (P4.e_2) noticeEffectSlot;
@@ -1939,7 +1939,7 @@ public abstract class AppHelpers {
                 composer.W(-919733663);
                 Object backSlot = composer.L();
                 if (backSlot == empty) {
-                    backSlot = new R2_2(openedSection, 11);
+                    backSlot = new StateSetterCallback(openedSection, 11);
                     composer.g0(backSlot);
                 }
                 onBack = (P4.a_2) backSlot;
@@ -1948,9 +1948,9 @@ public abstract class AppHelpers {
                 onBack = null;
             }
             composer.q(false);
-            L.x(title, onBack, isRoot, null, Z.f_2.b(1316855007, new A4.O0_2(5, openedSectionValue), composer), null,
+            L.x(title, onBack, isRoot, null, Z.f_2.b(1316855007, new app.actions.ScreenTextContent(5, openedSectionValue), composer), null,
                     Z.f_2.b(1080160398,
-                    new b4_2(coroutineScope, app, refreshing, refreshTick, scrollState, sectionScrollState,
+                    new TrainerScreen2(coroutineScope, app, refreshing, refreshTick, scrollState, sectionScrollState,
                     openedSection, openedSectionValue, isFirstLoad, myCoach, items, notice, toggled, coachRequests,
                     firstLoad), composer),
                     composer, 1597440, 40);
@@ -1960,7 +1960,7 @@ public abstract class AppHelpers {
                 composer.W(-911386852);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new R2_2(notice, 12);
+                    dismissSlot = new StateSetterCallback(notice, 12);
                     composer.g0(dismissSlot);
                 }
                 P4.a_2 dismiss = (P4.a_2) dismissSlot;
@@ -1970,7 +1970,7 @@ public abstract class AppHelpers {
         }
         R.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new M1_2(changed, 1);
+            scope.d = new LambdaDispatcher2(changed, 1);
         }
     }
 

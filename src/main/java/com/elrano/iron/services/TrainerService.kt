@@ -133,6 +133,9 @@ class TrainerService(
 
     val refundsFlow = MutableStateFlow<List<Refund>>(emptyList())
 
+    /** The coach's replies to check-ins; the trainer tab collects it so a new reply recomposes it. Nothing loads replies in the checkout, so it stays empty. */
+    @JvmField val checkinReplies = MutableStateFlow<List<Any?>>(emptyList())
+
     /**
      * Resets all per-account state. Bumping the generation counters makes in-flight work from the
      * previous session discard its results.
