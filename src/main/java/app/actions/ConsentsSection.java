@@ -6,7 +6,6 @@ import app.sync.WeekBucket;
 import app.coach.ReportClickAction;
 import app.coach.StateClickAction;
 import app.compose.ComposeUtils;
-import app.dashboard.DashboardTiles;
 import app.data.models.NavigationViewModel;
 import app.model.MeasurementType;
 import app.format.Formatters;
@@ -511,7 +510,7 @@ public final class ConsentsSection implements P4.f_2 {
                 // The modifier's bits sit at positions 1 to 3 of changed. Shifting by 12 and
                 // masking with 57344 moves them to bits 13 to 15. For example, changed 4 becomes
                 // 16384, and OR-ing in 6 passes 16390.
-                DashboardTiles.SummaryTile("Добавки", icon, value, subtitle, modifier, onClick, composer, ((changed << 12) & 57344) | 6);
+                AppHelpers.SummaryTile("Добавки", icon, value, subtitle, modifier, onClick, composer, ((changed << 12) & 57344) | 6);
                 return unit;
             }
             case 5: {

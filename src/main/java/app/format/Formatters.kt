@@ -83,6 +83,18 @@ object Formatters {
     @JvmStatic
     fun formatNumber(value: Double, digits: Int): String = formatDecimal(value, digits)
 
+    /** A day's length: "45 мин", "1 ч" or "1 ч 20 мин". */
+    @JvmStatic
+    fun formatDayDuration(duration: java.time.Duration): String {
+        val hours = duration.toHours()
+        val minutes = duration.toMinutes() % 60
+        return when {
+            hours == 0L -> "$minutes мин"
+            minutes == 0L -> "$hours ч"
+            else -> "$hours ч $minutes мин"
+        }
+    }
+
     /** "12 марта", with the year when it is not the current one. */
     @JvmStatic
     fun formatDate(date: LocalDate): String =

@@ -36,4 +36,25 @@ public final class MeasurementEditorKt {
             restartScope.d = new ScreenContentLambda2($changed, 6, settings);
         }
     }
+
+    /** The chart's value label: the number with one decimal. */
+    public static final P4.c_2 valueFormatter = value -> app.format.Formatters.formatDecimal(((Number) value).doubleValue(), 1);
+
+    /**
+     * The chart points of one metric, oldest first: x is the measurement's date in epoch millis, y its value of the
+     * metric (the weight in the user's unit); measurements without that metric are left out.
+     */
+    public static java.util.List buildMetricSeries(java.util.List measurements, app.model.MeasurementType metric, app.model.WeightUnit unit) {
+        java.util.ArrayList points = new java.util.ArrayList();
+        for (Object item : measurements) {
+            com.elrano.iron.data.BodyMeasurement measurement = (com.elrano.iron.data.BodyMeasurement) item;
+            Double value = measurement.value(metric);
+            if (value != null) {
+                double y = metric == app.model.MeasurementType.Weight ? value * unit.factor() : value;
+                points.add(new app.ui.components.ChartPoint(measurement.date.toEpochMilli(), y));
+            }
+        }
+        points.sort(java.util.Comparator.comparingLong(point -> ((app.ui.components.ChartPoint) point).x));
+        return points;
+    }
 }

@@ -29,6 +29,9 @@ data class CoachReport(
 ) {
     fun summary(): String = summary
 
+    /** The report's level as the report row reads it ([level] empty: not enough data). */
+    fun getLevel(): app.domain.ReportLevel = app.domain.ReportLevel.of(level)
+
     companion object {
         /**
          * The copy the Java callers make: a set bit of [mask] keeps the field of [report]; a clear

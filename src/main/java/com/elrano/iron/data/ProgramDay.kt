@@ -31,6 +31,9 @@ data class ProgramDay(
     fun estimatedMinutes(): Int =
         Math.round(exercises.sumOf { (it.warmupSets + it.workingSets) * (45 + it.restSeconds) } / 60.0).toInt()
 
+    /** The day's estimated length ([estimatedMinutes]) as a duration, for the program overview's caption. */
+    fun getDuration(): java.time.Duration = java.time.Duration.ofMinutes(estimatedMinutes().toLong())
+
     companion object {
         /**
          * The copy the Java callers make: a set bit of [mask] keeps the field of [day], bit 1 for
