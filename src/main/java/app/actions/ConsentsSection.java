@@ -203,7 +203,7 @@ public final class ConsentsSection implements P4.f_2 {
                 P4.a_2 onClick = (P4.a_2) cached;
                 composer.q(false);
                 // The button is enabled only while the flag in fourth is false.
-                N.c2_2.j(onClick, null, !CheckinScreenKt.getFlag((R.X_2) fourthValue), null, null, null, ScreenLambdaCache.lambdaB, composer, 805306374, 506);
+                N.c2_2.j(onClick, null, !CheckinScreenKt.getFlag((R.X_2) fourthValue), null, null, null, ScreenLambdaCache.retryLoadButton, composer, 805306374, 506);
                 return unit;
             }
             case 1: {
