@@ -10,12 +10,20 @@ import kotlinx.coroutines.CoroutineScope
 
 // The trainer tab's effects (AppHelpers.TrainerScreen), in the form its compiled code launches them.
 
-/** The tab's start effect (keyed on Unit). Its body is not in the tree; it does nothing here. */
+/**
+ * The tab's start effect (keyed on Unit): the trainer data is refreshed once, as RefreshSubscriptionJob and the tab's
+ * refresh (RefreshCoroutine2) do it, for a signed-in user.
+ */
 class TrainerStartEffect(
-    @Suppress("unused") private val app: IronApp,
+    private val app: IronApp,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : P4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = Unit
+    private val block: suspend CoroutineScope.() -> Unit = {
+        app.trainer.refreshData(app.api, app.auth.isSignedIn())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
 /**
