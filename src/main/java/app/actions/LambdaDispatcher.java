@@ -18,8 +18,8 @@ import app.sync.Outgoing;
 import app.sync.PreparedMedia;
 import app.sync.WorkoutSessionManager;
 import app.ui.common.ComposeScreens;
-import app.ui.components.Listener;
-import app.ui.components.ListenerOwner;
+import app.ui.EntryRegistry;
+import app.ui.RegistryEntry;
 import app.workout.ui.ExerciseSelector;
 import app.workout.ui.ExpandedSetUpdater;
 
@@ -242,9 +242,9 @@ public final class LambdaDispatcher implements P4.c_2 {
             case 15:
                 R.F_2 listenerEffectScope = (R.F_2) input;
                 Q4.j_2.e(listenerEffectScope, "$this$DisposableEffect");
-                ListenerOwner listenerOwner = (ListenerOwner) target;
-                b0.u_2 listeners = listenerOwner.listeners;
-                Listener listener = (Listener) arg;
+                EntryRegistry listenerOwner = (EntryRegistry) target;
+                b0.u_2 listeners = listenerOwner.entries;
+                RegistryEntry listener = (RegistryEntry) arg;
                 listeners.add(listener);
                 // Each time the effect runs, the listener is added again. The returned
                 // CleanupAction carries the same owner and listener with code 9.

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import app.components.UiComponentsKt;
+import app.components.UiComponents;
 import app.consent.ConsentClickHandler;
 import app.format.Formatters;
 import app.theme.AppColors;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    UiComponentsKt.ListRow(((TrainerService$Preview) captured).displayName, null, "После подключения тренер увидит дневник тренировок.", null, 0L, null, 0L, false, false, null, null, null, composer, 384, 0, 8186);
+                    UiComponents.ListRow(((TrainerService$Preview) captured).displayName, null, "После подключения тренер увидит дневник тренировок.", null, 0L, null, 0L, false, false, null, null, null, composer, 384, 0, 8186);
                 }
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                                 // and remainingDays 12 show 18.
                                 androidx.health.platform.client.proto.d1_2.l("Использовано", Formatters.formatDays(paidDays.intValue() - remainingDays.intValue()), composer, 6);
                                 androidx.health.platform.client.proto.d1_2.l("Осталось", Formatters.formatDays(remainingDays), composer, 6);
-                                UiComponentsKt.RowDivider(0.0f, composer, 0, 1);
+                                UiComponents.RowDivider(0.0f, composer, 0, 1);
                             }
                         }
                     }
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    N.e3_2.b(((TrainerService.MyCoach) captured).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.e3_2.b(((TrainerService.MyCoach) captured).displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                     composer.Q();
                 } else {
                     // Captured must be the Workout shown by the card.
-                    WorkoutScreensKt.WorkoutCard((Workout) captured, composer, 0);
+                    WorkoutScreensKt.HeaderCard((Workout) captured, composer, 0);
                 }
                 return unit;
             }
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                     }
                     P4.a_2 onConsent = (P4.a_2) consentHandler;
                     composer.q(false);
-                    UiComponentsKt.ListRow("Пользовательское соглашение", null, null, null, 0L, null, 0L, false, false, onConsent, null, null, composer, 6, 0, 7166);
+                    UiComponents.ListRow("Пользовательское соглашение", null, null, null, 0L, null, 0L, false, false, onConsent, null, null, composer, 6, 0, 7166);
                     composer.W(2010992232);
                     boolean changedPrivacy = composer.i(context);
                     Object privacyHandler = composer.L();
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                     }
                     P4.a_2 onPrivacy = (P4.a_2) privacyHandler;
                     composer.q(false);
-                    UiComponentsKt.ListRow("Политика конфиденциальности", null, null, null, 0L, null, 0L, false, false, onPrivacy, null, null, composer, 6, 0, 7166);
+                    UiComponents.ListRow("Политика конфиденциальности", null, null, null, 0L, null, 0L, false, false, onPrivacy, null, null, composer, 6, 0, 7166);
                     composer.W(2010995272);
                     boolean changedHealth = composer.i(context);
                     Object healthHandler = composer.L();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                     }
                     P4.a_2 onHealth = (P4.a_2) healthHandler;
                     composer.q(false);
-                    UiComponentsKt.ListRow("Обработка данных о здоровье", null, null, null, 0L, null, 0L, false, false, onHealth, null, null, composer, 6, 0, 7166);
+                    UiComponents.ListRow("Обработка данных о здоровье", null, null, null, 0L, null, 0L, false, false, onHealth, null, null, composer, 6, 0, 7166);
                 }
                 return unit;
             }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements P4.f_2 {
                         f1.a_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     R.d_2.Y(setModifier, composer, rowModifier);
-                    UiComponentsKt.LeadingIcon(0, composer);
+                    UiComponents.LeadingIcon(0, composer);
                     // Every index not listed above, including negatives and values over 12, lands
                     // here. It requires a column scope and a Program as captured.
                     Program program = (Program) captured;

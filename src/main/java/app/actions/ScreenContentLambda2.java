@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements P4.e_2 {
                 R.p_2 composer4 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags4 = R.d_2.c0(1);
-                AppHelpers.CoachCard((TrainerService.MyCoach) this.payload, composer4, flags4);
+                AppHelpers.CoachSection((TrainerService.MyCoach) this.payload, composer4, flags4);
                 return C4.B_2.a;
             case 4:
                 // Counts context elements while checking that emissions come from the collecting coroutine.

@@ -33,4 +33,18 @@ object UiComponents {
     @JvmName("SettingsDropdown")
     @Composable
     fun <T> SettingsDropdown(title: String, options: List<T>, selected: T, labelOf: (T) -> String, onSelect: (T) -> Unit) = app.ui.components.DropdownSelector(title, options, selected, labelOf, onSelect)
+
+    @JvmStatic
+    @JvmName("ListRow")
+    @Composable
+    fun ListRow(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null, iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false, selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) = app.ui.components.ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
+
+    @JvmStatic
+    @JvmName("RowDivider")
+    @Composable
+    fun RowDivider(inset: Float = 0f) = app.ui.components.SectionDivider(inset)
+
+    /** The coach mark before a program's coach name. */
+    @JvmStatic
+    fun LeadingIcon(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.components.CoachBadge(changed, composer)
 }

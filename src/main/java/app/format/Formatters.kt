@@ -166,4 +166,8 @@ object Formatters {
     @JvmStatic
     fun formatDistance(meters: Double): String =
         if (meters >= 1000) formatDecimal(meters / 1000, 1) + " км" else "${Math.round(meters)} м"
+
+    /** A number of days with its noun: "18 дней". */
+    @JvmStatic
+    fun formatDays(count: Int): String = plural(count, "день", "дня", "дней")
 }

@@ -29,4 +29,9 @@ public final class b_2 {
     public static q0.f_2 I() {
         return new q0.f_2("PlayArrow");
     }
+
+    /** A nutrition value cell (app composable): the grams over the macro's name, a dash when not set. */
+    public static void a(String label, Integer grams, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.StatTile(label, grams != null ? grams + " г" : "—", modifier, null, null, 0L, composer, changed & 0xe, 56);
+    }
 }

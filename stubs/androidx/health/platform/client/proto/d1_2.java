@@ -88,4 +88,9 @@ public final class d1_2 {
         long rest = Math.abs(kopecks % 100);
         return rest == 0 ? roubles + " \u20bd" : String.format(java.util.Locale.ROOT, "%d,%02d \u20bd", roubles, rest);
     }
+
+    /** A label with its value on one row (app composable; the refund breakdown): the UI kit's ListRow with a value. */
+    public static void l(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.ListRow(label, null, null, null, 0L, value, 0L, false, false, null, null, null, composer, changed & 0xe, 0, 4062);
+    }
 }
