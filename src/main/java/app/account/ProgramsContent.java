@@ -85,7 +85,7 @@ public final class ProgramsContent implements P4.e_2 {
                         boolean toggleChanged = flagChanged | composer.i(selection);
                         Object cachedToggle = composer.L();
                         R.Q_2 empty = R.l_2.a;
-                        X_2 state = (X_2) this.handler;
+                        runtime.MutableState state = (runtime.MutableState) this.handler;
                         // The select-all action is rebuilt when the flag or the selection set
                         // changes, or when nothing is stored yet. It closes over the current flag
                         // value.
@@ -95,7 +95,7 @@ public final class ProgramsContent implements P4.e_2 {
                         }
                         P4.a_2 onToggleAll = (P4.a_2) cachedToggle;
                         composer.q(false);
-                        c2_2.j(onToggleAll, null, false, null, null, null, Z.f_2.b(969937536, new ToggleLabel(allFlag), composer), composer, 805306368, 510);
+                        c2_2.j(onToggleAll, null, false, null, null, null, Z.f_2.b(969937536, new SelectAllButtonContent(allFlag), composer), composer, 805306368, 510);
                         d0.q_2 listModifier = androidx.compose.foundation.layout.d_2.h(modifier, 0.0f, 320, 1);
                         composer.W(-911718090);
                         boolean programsChanged = composer.i(programs);
@@ -110,7 +110,7 @@ public final class ProgramsContent implements P4.e_2 {
                         }
                         P4.c_2 listContent = (P4.c_2) cachedContent;
                         composer.q(false);
-                        ComposeHelpers.InputField(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        c4.d_2.i(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -122,7 +122,7 @@ public final class ProgramsContent implements P4.e_2 {
             default: {
                 R.p_2 composer = (R.p_2) obj;
                 if ((changed & 3) != 2 || !composer.C()) {
-                    q0.f_2 closeIcon = WorkoutScreensKt.getCloseIcon();
+                    q0.f_2 closeIcon = WorkoutScreensKt.closeIcon();
                     P4.c_2 onSelect = (P4.c_2) this.target;
                     P4.a_2 onSave = (P4.a_2) this.handler;
                     boolean allFlag = this.flag;

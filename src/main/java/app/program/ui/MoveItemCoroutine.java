@@ -1,13 +1,13 @@
 package app.program.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.actions.CheckinScreenBlock;
 import app.ui.measurements.ScreenContent;
 
 import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.data.ProgramExercise;
-import com.elrano.iron.ui.Dest;
+import app.data.models.ProgramEditorRoute;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drop handler for drag reordering. It resolves the from and to items to indices in items and
  * hands them to the same move functions MoveItemReference uses. Kind 0 matches
- * ProgramExercise.name against the item's l, and kind 1 matches ProgramDay.id. Elements of another
+ * ProgramExercise.id against the item's l, and kind 1 matches ProgramDay.id. Elements of another
  * type throw ClassCastException.
  */
 public final class MoveItemCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -59,7 +59,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4<
                 x.m_2 from = (x.m_2) fromArg;
                 x.m_2 to = (x.m_2) toArg;
                 Continuation continuation = (Continuation) continuationArg;
-                MoveItemCoroutine moveItemCoroutine = new MoveItemCoroutine(this.items, (Dest.ProgramEditor) this.target, continuation, 1);
+                MoveItemCoroutine moveItemCoroutine = new MoveItemCoroutine(this.items, (ProgramEditorRoute) this.target, continuation, 1);
                 moveItemCoroutine.fromItem = from;
                 moveItemCoroutine.toItem = to;
                 Unit unit = Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4<
                     if (!it.hasNext()) {
                         fromIndex = -1;
                         break;
-                    } else if (Intrinsics.areEqual(((ProgramExercise) it.next()).name, from.l)) {
+                    } else if (Intrinsics.areEqual(((ProgramExercise) it.next()).id, from.l)) {
                         break;
                     } else {
                         fromIndex++;
@@ -102,7 +102,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4<
                 int position = 0;
                 while (true) {
                     if (targetIt.hasNext()) {
-                        if (Intrinsics.areEqual(((ProgramExercise) targetIt.next()).name, to.l)) {
+                        if (Intrinsics.areEqual(((ProgramExercise) targetIt.next()).id, to.l)) {
                             toIndex = position;
                             break;
                         }
@@ -147,7 +147,7 @@ public final class MoveItemCoroutine extends SuspendLambda implements Function4<
                         break;
                     }
                 }
-                CheckinScreenBlock.moveDay(list, (Dest.ProgramEditor) this.target, fromIndex, toIndex);
+                CheckinScreenBlock.moveDay(list, (ProgramEditorRoute) this.target, fromIndex, toIndex);
                 return Unit.INSTANCE;
             }
         }
