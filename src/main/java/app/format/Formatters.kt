@@ -170,4 +170,8 @@ object Formatters {
     /** A number of days with its noun: "18 дней". */
     @JvmStatic
     fun formatDays(count: Int): String = plural(count, "день", "дня", "дней")
+
+    /** A number of workouts with its noun: "3 тренировки" (a week's workouts, a template's days). */
+    @JvmStatic
+    fun formatCount(count: Int): String = plural(count, "тренировка", "тренировки", "тренировок")
 }

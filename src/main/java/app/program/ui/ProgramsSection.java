@@ -2,7 +2,8 @@ package app.program.ui;
 
 import app.actions.ActionTask;
 import app.actions.CheckinActions;
-import app.text.Formatters;
+import app.format.Formatters;
+import app.goals.GoalEditorState;
 import app.ui.components.AlertDialogKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -132,8 +133,8 @@ public final class ProgramsSection implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        StateCollector.Companion.getClass();
-                        Iterator iterator = StateCollector.all.iterator();
+                        GoalEditorState.Companion.getClass();
+                        Iterator iterator = GoalEditorState.all.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -145,7 +146,7 @@ public final class ProgramsSection implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            StateCollector template = (StateCollector) next;
+                            GoalEditorState template = (GoalEditorState) next;
                             composer.W(-1009680566);
                             // Divider between consecutive entries
                             if (index > 0) {
@@ -160,7 +161,7 @@ public final class ProgramsSection implements Function3 {
                             boolean changed = composer.i(app) | composer.g(onAddClick) | composer.g(onItemClick) | composer.i(template);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionTask(onAddClick, onItemClick, app, template);
+                                rememberedValue = new ActionTask((P4.a_2) onAddClick, onItemClick, app, template);
                                 composer.g0(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;

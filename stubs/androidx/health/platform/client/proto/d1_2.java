@@ -10,6 +10,9 @@ public final class d1_2 {
     private d1_2() {
     }
 
+    /** The cached Icons.Filled.CropFree vector (app member): built by its first reader. */
+    public static q0.f_2 e;
+
     // ---- Kotlin stdlib ----
 
     /** CloseableKt.closeFinally(closeable, cause) */
