@@ -5,6 +5,9 @@ public final class d_2 {
     /** The cached icon field h (Filled.ArrowUpward, built by its caller on first use). */
     public static q0.f_2 h;
 
+    /** The cached Icons.Filled.DragHandle vector: built by its first reader. */
+    public static q0.f_2 j;
+
     private d_2() {
     }
 

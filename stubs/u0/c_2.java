@@ -61,4 +61,14 @@ public final class c_2 {
     public static q0.f_2 D() {
         return new q0.f_2("Timer");
     }
+
+    /** Icons.Filled.Check */
+    public static q0.f_2 u() {
+        return new q0.f_2("Check");
+    }
+
+    /** Icons.Filled.MoreVert (the programs header's menu button) */
+    public static q0.f_2 v() {
+        return new q0.f_2("MoreVert");
+    }
 }

@@ -38,7 +38,7 @@ public final class ConfirmActionLambda implements Function2 {
                 int iC0 = R.d_2.c0(3073);
                 String str3 = this.tag;
                 Function0 function0 = this.onClick;
-                ProgramComposables.ConfirmAction(str, str2, str3, function0, composer, iC0);
+                ProgramUtils.showExerciseEditor(str, str2, str3, (P4.a_2) function0, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -48,7 +48,7 @@ public final class ConfirmActionLambda implements Function2 {
                 int iC02 = R.d_2.c0(3073);
                 String str6 = this.tag;
                 Function0 function02 = this.onClick;
-                ProgramComposables.ConfirmAction(str4, str5, str6, function02, composer2, iC02);
+                ProgramUtils.showExerciseEditor(str4, str5, str6, (P4.a_2) function02, composer2, iC02);
                 return Unit.INSTANCE;
         }
     }

@@ -100,7 +100,7 @@ import app.sync.BodyMeasurementHistory;
 import app.sync.WorkoutStats;
 
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import R.MutableState;
 import runtime.NodeUpdater;
 
 import shapes.Shapes;
