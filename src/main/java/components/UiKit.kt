@@ -40,4 +40,10 @@ object UiKit {
     /** The per-side badge of a unilateral exercise (the kit's UnilateralBadge). */
     @JvmStatic
     fun unilateralBadge(changed: Int, composer: androidx.compose.runtime.Composer) = app.ui.components.UnilateralBadge(changed, composer)
+
+    /** The mark beside an exercise that has markers in the workout (the kit's FlagMark). */
+    @JvmStatic
+    @JvmName("markerIcon")
+    @Composable
+    fun markerIcon(modifier: d0.q_2? = null) = app.ui.components.FlagMark(0, androidx.compose.runtime.currentComposer)
 }

@@ -16,6 +16,8 @@ object AppIcons {
     @JvmStatic fun addIcon() = ImageVector("Add")
     @JvmStatic fun getCloseIcon() = ImageVector("Close")
     @JvmStatic fun clearIcon() = ImageVector("Clear")
+    @JvmStatic fun timer() = ImageVector("Timer")
+    @JvmStatic fun streak() = ImageVector("LocalFireDepartment")
 
     /** Outlined.EmojiEmotions: built and cached by its first user (the chat's emoji button). */
     @JvmField var emojiEmotionsIcon: ImageVector? = null

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.health.platform.client.proto.d1_2;
 
-import appactions.AppAction;
+import core.LambdaAction;
 
 import app.model.RepsInReserve;
 import app.store.ExerciseCatalog;
@@ -29,7 +29,7 @@ import com.elrano.iron.services.TrainerService$WorkoutComment;
 import com.elrano.iron.ui.profile.Starter;
 import com.elrano.iron.ui.profile.StarterPrograms;
 
-import commentui.CommentViews;
+import app.compose.ComposeUtils;
 
 import components.UiKit;
 
@@ -48,12 +48,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import glyphs.GlyphSet;
+import app.icons.AppIcons;
 
 import graphics.BasicShapes;
 import graphics.Colors;
 
-import icons.IconSet;
 
 import Q4.Intrinsics;
 
@@ -91,7 +90,7 @@ import node.UiNodeOps;
 import persistence.SaveContext;
 
 import app.program.ui.MoveItemCoroutine;
-import programui.ProgramDayListContent;
+import app.program.ui.ProgramLazyContent;
 
 import reorderable.ReorderableListState;
 
@@ -425,7 +424,7 @@ public final class ScreenContent implements Function3 {
             boolean contentInvalid = stateChanged | composer.changed(appState);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new ProgramDayListContent(exercises, reorderState, day, draftState, extraState, idsState,
+                content = new ProgramLazyContent(exercises, reorderState, day, draftState, extraState, idsState,
                         (MutableState) holder, (MutableState) config, (MutableState) callback, appState);
                 composer.updateRememberedValue(content);
             }
@@ -625,7 +624,7 @@ public final class ScreenContent implements Function3 {
                                 Helpers.applyKeyHash(badgeKey, composer, badgeKey, badgeKeySetter);
                             }
                             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, badgeMaterialized);
-                            IconView.render(GlyphSet.streak(), null, androidx.compose.foundation.layout.d_2.n(root, 13),
+                            IconView.render(AppIcons.streak(), null, androidx.compose.foundation.layout.d_2.n(root, 13),
                                     accent, composer, 3504, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.r(root, 4));
                             // Text is the streak count followed by a short weeks suffix, for
@@ -667,7 +666,7 @@ public final class ScreenContent implements Function3 {
                             Object remembered = composer.rememberedValue();
                             // The open action is rebuilt only when the IronApp instance changes.
                             if (appChanged || remembered == empty) {
-                                remembered = new AppAction(ironApp, 7);
+                                remembered = new LambdaAction(ironApp, 7);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onOpen = (Function0) remembered;
@@ -891,7 +890,7 @@ public final class ScreenContent implements Function3 {
                         }
                         NodeUpdater.set(setModifier, composer, firstRowMaterialized);
                         UiKit.statTile("Время", Formatters.formatDuration(Workout.elapsedSeconds$default(workout)),
-                                RowArea.weighted(), null, IconSet.timer(), 0L, composer, 6, 104);
+                                RowArea.weighted(), null, AppIcons.timer(), 0L, composer, 6, 104);
                         double tonnage = workout.totalVolumeKg;
                         WeightUnit weightUnit = (WeightUnit) holderValue;
                         // Tonnage uses the weight unit passed in when constructed. The set rows
@@ -931,7 +930,7 @@ public final class ScreenContent implements Function3 {
                         if (comment != null) {
                             // Whether the comment is expanded comes from the selection set, which
                             // must be a non-null Set.
-                            CommentViews.commentCard(comment, ((Set) selectionState.getValue()).contains(comment.id),
+                            ComposeUtils.CommentItem(comment, ((Set) selectionState.getValue()).contains(comment.id),
                                     composer, 0);
                         }
                         composer.end(false);
@@ -1076,7 +1075,7 @@ public final class ScreenContent implements Function3 {
                                     Helpers.applyKeyHash(commentKey, composer, commentKey, commentKeySetter);
                                 }
                                 NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, commentMaterialized);
-                                CommentViews.commentCard(exerciseComment,
+                                ComposeUtils.CommentItem(exerciseComment,
                                         ((Set) selectionState.getValue()).contains(exerciseComment.id), composer, 0);
                                 composer.end(true);
                             }
@@ -1209,7 +1208,7 @@ public final class ScreenContent implements Function3 {
                                 RepsInReserve effort = workoutSet.findExercise();
                                 // Effort is shown only when it exists, is flagged as shown and the
                                 // set is not a warm-up.
-                                if (effort == null || !workoutSet.effortShown || warmup) {
+                                if (effort == null || !workoutSet.isCompleted || warmup) {
                                     effort = null;
                                 }
                                 composer.startReplaceGroup(-2112509749);
