@@ -1212,3 +1212,7 @@ fun workoutCard(training: CheckinTraining, workoutId: String, showDetails: Boole
         }
     }
 }
+
+/** The cards' muted caption text ([bodyText]) under the name the compiled content lambdas call. */
+@Composable
+fun SecondaryText(text: String) = bodyText(text)

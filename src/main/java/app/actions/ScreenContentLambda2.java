@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements P4.e_2 {
                 R.p_2 composer3 = (R.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = R.d_2.c0(1);
-                CheckinScreenKt.bodyChangesSection((CheckinBody) this.payload, composer3, flags3);
+                CheckinScreenKt.bodyChangesCard((CheckinBody) this.payload, composer3, flags3);
                 return C4.B_2.a;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
