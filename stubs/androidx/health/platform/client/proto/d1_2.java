@@ -95,4 +95,12 @@ public final class d1_2 {
         app.ui.components.AlertDialogKt.RemovableRow(text, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onDismiss,
                 androidx.compose.foundation.a_2.f(d0.n_2.a, false, null, null, onClick, 7), 0L, null, composer, 0, 0x30);
     }
+
+    /** The cached Icons.Filled.CropFree vector (app member): built by its first reader. */
+    public static q0.f_2 e;
+
+    /** A label with its value on one row (app composable; the refund breakdown): the UI kit's ListRow with a value. */
+    public static void l(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.AlertDialogKt.ListRow(label, null, null, null, 0L, value, 0L, false, false, null, null, null, composer, changed & 0xe, 0, 4062);
+    }
 }
