@@ -51,7 +51,7 @@ public final class ChatMessageItem implements P4.f_2 {
             boolean isSelected = Q4.j_2.a(message.id, chatId);
             // The user's own messages never get interaction, even when isEnabled is true.
             boolean canInteract = this.isEnabled && !message.mine;
-            kotlin.text.Regex pattern = ChatComponentsKt.textPattern;
+            kotlin.text.Regex pattern = ChatComponentsKt.BOLD_PATTERN;
             boolean connected = (Boolean) this.connectedState.getValue();
             // Each callback is remembered and only rebuilt when its inputs change.
             composer.W(-2041229138);

@@ -145,7 +145,7 @@ public final class TrainerContent2 implements P4.f_2 {
                     }
                     P4.a_2 onInvitationClick = (P4.a_2) remembered;
                     composer.q(false);
-                    N.c2_2.g(onInvitationClick, null, false, null, null, null, null, ComposableSingletons2.invitationButtonContent, composer, 805306368, 510);
+                    N.c2_2.g(onInvitationClick, null, false, null, null, null, null, ComposableSingletons2.lambdaTwo, composer, 805306368, 510);
                     // Closes the per-invitation row node, so rows and loop iterations stay one to
                     // one.
                     composer.q(true);
@@ -174,12 +174,12 @@ public final class TrainerContent2 implements P4.f_2 {
                 }
                 P4.a_2 coachesAction = (P4.a_2) remembered;
                 composer.q(false);
-                AppHelpers.CoachesSection(coaches, coachesAction, composer, 0);
-                R.O0_2 myCoachesState = R.d_2.x(currentApp.getTrainerService().myCoaches, composer);
+                AppHelpers.RefundsCard(coaches, coachesAction, composer, 0);
+                R.O0_2 myCoachesState = R.d_2.x(currentApp.getTrainerService().getCoaches(), composer);
                 Iterable myCoaches = (List) myCoachesState.getValue();
                 ArrayList list = new ArrayList<>(D4.o_2.X(myCoaches, 10));
                 for (TrainerService.MyCoach coach : (Iterable<TrainerService.MyCoach>) myCoaches) {
-                    list.add(coach.id);
+                    list.add(coach.coachId);
                 }
                 TrainerScreenKt.CoachIdList(list, composer, 0);
                 composer.W(2007181591);
@@ -202,7 +202,7 @@ public final class TrainerContent2 implements P4.f_2 {
                     }
                     P4.a_2 onToggle = (P4.a_2) rememberedToggle;
                     composer.q(false);
-                    N.c2_2.g(onToggle, null, false, null, null, null, null, ComposableSingletons2.coachesButtonContent, composer, 805306374, 510);
+                    N.c2_2.g(onToggle, null, false, null, null, null, null, ComposableSingletons2.lambdaThree, composer, 805306374, 510);
                     // Each coach button's handler captures viewModel, app, coach and the expanded
                     // state. It is recreated if any of the first three changes.
                     if ((Boolean) expanded.getValue()) {
@@ -229,11 +229,11 @@ public final class TrainerContent2 implements P4.f_2 {
                     }
                 }
                 composer.q(false);
-                AppHelpers.CoachCard(value, composer, 0);
+                AppHelpers.CoachSection(value, composer, 0);
                 composer.W(2007201090);
                 // Details need all three: showCoachDetails set, non-null details, and
                 // detailsHidden false.
-                if (showDetails && value.details != null && !value.detailsHidden) {
+                if (showDetails && value.about != null && !value.isInPerson()) {
                     TrainerScreenKt.CoachDetails(value, false, null, composer, 0, 6);
                 }
                 Object rememberedInviteToggle = f1.a_2.g(2007205499, composer, false);
@@ -243,7 +243,7 @@ public final class TrainerContent2 implements P4.f_2 {
                 }
                 P4.a_2 onInviteToggle = (P4.a_2) rememberedInviteToggle;
                 composer.q(false);
-                N.c2_2.g(onInviteToggle, null, false, null, null, null, null, ComposableSingletons2.inviteSentButtonContent, composer, 805306374, 510);
+                N.c2_2.g(onInviteToggle, null, false, null, null, null, null, ComposableSingletons2.lambdaFour, composer, 805306374, 510);
                 composer.q(false);
             } else {
                 composer.W(2093921823);
@@ -258,11 +258,11 @@ public final class TrainerContent2 implements P4.f_2 {
                     }
                     P4.a_2 onInviteClick = (P4.a_2) remembered;
                     composer.q(false);
-                    N.c2_2.g(onInviteClick, null, false, null, null, null, null, ComposableSingletons2.inviteButtonContent, composer, 805306374, 510);
+                    N.c2_2.g(onInviteClick, null, false, null, null, null, null, ComposableSingletons2.lambdaFive, composer, 805306374, 510);
                 }
                 composer.q(false);
                 int selectedTab = ((Number) this.selectedTabState.getValue()).intValue();
-                String coachName = value != null ? value.name : null;
+                String coachName = value != null ? value.displayName : null;
                 String selectedCoachValue = (String) selectedCoach.getValue();
                 // noDialog is true exactly when dialogState holds null.
                 boolean noDialog = (Boolean) dialogState.getValue() == null;
