@@ -16,6 +16,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import com.elrano.iron.data.Program
+import com.elrano.iron.ui.trainer.AiTrainerRenewalState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -132,6 +139,27 @@ class TrainerService(
     val pendingUpdate = MutableStateFlow<Any?>(null)
 
     val refundsFlow = MutableStateFlow<List<Refund>>(emptyList())
+
+    /**
+     * The programs a coach assigned (coachId set, not deleted), followed live from the store. The
+     * trainer screen counts them as trainer data for its "my data" archive.
+     */
+    fun programs(): StateFlow<List<Program>> = coachPrograms
+
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private val coachPrograms: StateFlow<List<Program>> by lazy {
+        @Suppress("UNCHECKED_CAST")
+        val source = cacheStore.repository.programs.flow as StateFlow<Map<String, Program>>
+        fun pick(all: Map<String, Program>) = all.values.filter { it.coachId != null && it.deletedAt == null }
+        object : StateFlow<List<Program>> {
+            override val value: List<Program> get() = pick(source.value)
+            override val replayCache: List<List<Program>> get() = listOf(value)
+            override suspend fun collect(collector: FlowCollector<List<Program>>): Nothing {
+                source.map(::pick).distinctUntilChanged().collect(collector)
+                awaitCancellation()
+            }
+        }
+    }
 
     /**
      * Resets all per-account state. Bumping the generation counters makes in-flight work from the
@@ -487,6 +515,23 @@ class TrainerService(
             throw e
         } catch (e: Exception) {
             throw AppException.from(e)
+        }
+    }
+
+    /**
+     * The AI trainer renewal state of the given coach, or of the user's AI coaching in general
+     * when coachId is null; null when there is nothing to renew. [BILLING] The RPC name is not in
+     * the first commit: ai_trainer_renewal is this client's name for it. The card is optional, so
+     * failures give null.
+     */
+    suspend fun aiRenewal(coachId: String?): AiTrainerRenewalState? {
+        try {
+            val raw = cacheStore.api.rpc("ai_trainer_renewal", buildJsonObject { put("p_coach", coachId) })
+            return CatalogJson.json.decodeFromString(AiTrainerRenewalState.`$serializer`.INSTANCE.nullable, raw)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
         }
     }
 

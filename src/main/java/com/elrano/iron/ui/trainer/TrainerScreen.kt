@@ -694,7 +694,7 @@ fun TrainerScreen(
     // another.
     var requestCoach by remember(userId) { mutableStateOf<MarketCoach?>(null) }
     var confirmCancelRequest by remember(userId) { mutableStateOf(false) }
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val lifecycle = LocalLifecycleOwner.current!!.lifecycle
 
     // Fire-and-forget reload used by the retry and status buttons. It shares the generation
     // counter with the effects below.
@@ -844,7 +844,7 @@ fun TrainerScreen(
                 }
                 // The pay button needs a payment link, checkout enabled in the catalog, no payment
                 // in progress, and a request that was not declined.
-                if (aiRequest.paymentLink != null && marketplace != null && marketplace.checkoutEnabled &&
+                if (aiRequest.coachId != null && marketplace != null && marketplace.checkoutEnabled &&
                     !aiRequest.directCheckout && aiRequest.status != "declined"
                 ) {
                     Button(
@@ -1089,7 +1089,7 @@ fun AiTrainerRenewalCard(
 ) {
     val app = LocalIronApp.current
     val context = LocalContext.current
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val lifecycle = LocalLifecycleOwner.current!!.lifecycle
     val scope = rememberCoroutineScope()
     val userId = app.auth.currentUserId()
     // Reset when the account or coach changes, so a state loaded for another coach never flashes.
@@ -1108,7 +1108,7 @@ fun AiTrainerRenewalCard(
     // A state for a different coach than the one passed in is ignored, compared without regard to
     // case.
     if (myCoach != null && !myCoach.coachId.equals(state.coachId, ignoreCase = true)) return
-    val active = state.active
+    val active = state.resumesAfterRefund
     // An ended card is shown only while the renewal is active. Otherwise it renders nothing.
     if (ended && !active) return
     val paymentReceived = state.activationFailed
