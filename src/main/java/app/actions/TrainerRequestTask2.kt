@@ -1,21 +1,21 @@
 package app.actions
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.TrainerService
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-internal fun TrainerRequestTask2(
-    app: IronApp,
-    isUpdate: Boolean,
-    latestCoach: TrainerService.MyCoach,
-    errorState: MutableState<String?>,
-) {
-    suspend fun trainerRequestTask2(): Unit {
+internal class TrainerRequestTask2(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val errorState: MutableState<String?>,
+    private val app: IronApp,
+    private val latestCoach: TrainerService.MyCoach,
+    private val isUpdate: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The coach's chatEnabled value is sent as the sharing setting.
-            app.trainer.updateCoachSharing(isUpdate, latestCoach.chatEnabled, app.api)
+            // The body-measurements switch: photo sharing stays as the coach link has it.
+            app.trainer.updateCoachSharing(isUpdate, latestCoach.sharePhotos, app.api)
             // Cleared only on success; a failure stores its message and is not rethrown.
             errorState.value = null
         } catch (e: Exception) {
