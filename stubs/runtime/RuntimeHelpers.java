@@ -18,4 +18,9 @@ public final class RuntimeHelpers {
     public static Object matchKey(Object peeked, Object left, Object right) {
         return new JoinedKey(left, right).equals(peeked) ? peeked : null;
     }
+
+    /** Updater.set, under the name the trainer screens call: arguments (setter, composer, value). */
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        update(setter, composer, value);
+    }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final d0.h_2 TOP = d0.b_2.p;
     public static final d0.h_2 CENTER_VERTICALLY = d0.b_2.q;
 
+    public static final d0.g_2 centerHorizontally = d0.b_2.t;
     private Alignments() {
     }
 }

@@ -7,64 +7,46 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.FieldUpdater;
+import app.account.OnboardingStateUpdater;
 import app.workout.ui.SetFlagAction;
 import app.workout.ui.SetRowComposables;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.health.platform.client.proto.d1_2;
 import kotlin.Unit;
-import catalog.SetTypes;
+import app.ui.ExerciseTypeLabels;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import collections.Lists;
-import data.EquipmentCatalog;
-import editor.StateSetter;
+import app.store.EquipmentNames;
 import font.FontWeightValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposerUpdater;
 import app.util.AppHelpers;
-import lambdas.LambdaHolder;
-import com.elrano.iron.ui.trainer.TrainerScreenKt;
 import layout.Arrangement;
 import layout.ArrangementHelper;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicyFactory;
-import layout.RowScopeLayout;
-import layout.ScreenScope;
 import layout.SpacerMeasurePolicy;
 import material.DropdownItem;
 import material.HorizontalDivider;
 import material.Icon2;
 import material.Text;
-import model.DateFormats;
-import model.ExerciseType;
-import node.ComposeApplier;
+import app.util.DateFormats;
+import app.model.ExerciseType;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFactoryKt;
-import node.ComposeNodeSetter;
-import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
 import runtime.RuntimeHelpers;
-import runtime.StateHolder;
 import app.sync.MapperFunction;
-import selection.NutritionPlanTab;
-import text.TextStyle;
+import app.sync.UiState;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ui.Alignments;
 import ui.ContentModifier;
-import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import app.ui.common.ComposeScreens;
 import widgets.Scrolling;
-import vector.ImageVector;
 import app.ui.widgets.Widgets;
 
 /**
@@ -75,10 +57,10 @@ import app.ui.widgets.Widgets;
 public final class TrainerScreens implements Function3 {
 	// Selects which composable body invoke renders.
 	public final int variant;
-	public final StateHolder firstState;
-	public final StateHolder secondState;
+	public final R.X_2 firstState;
+	public final R.X_2 secondState;
 
-	public TrainerScreens(StateHolder firstState, StateHolder secondState, int variant) {
+	public TrainerScreens(R.X_2 firstState, R.X_2 secondState, int variant) {
 		this.variant = variant;
 		this.firstState = firstState;
 		this.secondState = secondState;
@@ -91,13 +73,13 @@ public final class TrainerScreens implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		Unit unit = Unit.INSTANCE;
-		StateHolder second = this.secondState;
-		EmptyMarker empty = ComposerCompanion.empty;
-		StateHolder first = this.firstState;
+		R.X_2 second = this.secondState;
+		Object empty = ComposerCompanion.empty;
+		R.X_2 first = this.firstState;
 		switch (this.variant) {
 			case 0: {
-				ColumnScope section = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
+				w.t_2 section = (w.t_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(section, "$this$Section");
 				// The body is skipped only when the flags report no change and the composer allows
@@ -140,8 +122,8 @@ public final class TrainerScreens implements Function3 {
 				return unit;
 			}
 			case 1: {
-				ScreenScope screen = (ScreenScope) obj;
-				Composer composer = (Composer) obj2;
+				w.q_2 screen = (w.q_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(screen, "$this$Screen");
 				// If the caller left the scope bits (mask 6) empty, they are filled from
@@ -161,29 +143,29 @@ public final class TrainerScreens implements Function3 {
 						composer.end(false);
 						// secondState true picks the primary macros and meals; false picks the
 						// secondary set.
-						TrainerService.Macros macros = ((Boolean) second.getValue()).booleanValue() ? plan.primaryMacros : plan.secondaryMacros;
+						TrainerService.Macros macros = ((Boolean) second.getValue()).booleanValue() ? plan.trainingMacros : plan.restMacros;
 						boolean primarySelected = (Boolean) second.getValue();
-						String meals = plan.primaryMeals;
+						String meals = plan.trainingMeals;
 						// Secondary meals fall back to the primary text only when the secondary
 						// text is empty. With primary selected, primary meals are used even when
 						// empty.
 						if (!primarySelected) {
-							String secondaryMeals = plan.secondaryMeals;
+							String secondaryMeals = plan.restMeals;
 							if (secondaryMeals.length() != 0) {
 								meals = secondaryMeals;
 							}
 						}
-						ContentModifier modifier = ContentModifier.INSTANCE;
+						d0.n_2 modifier = ContentModifier.INSTANCE;
 						// Scrollable column with 32 of bottom padding, so the last hint is not
 						// flush with the edge.
-						Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
+						d0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.l(Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.c,
 								Scrolling.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
-						ColumnMeasurePolicy columnPolicy = ArrangementHelper.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
+						w.s_2 columnPolicy = ArrangementHelper.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
 						int keyHash = composer.compoundKeyHash;
-						LocalValueMap localMap = composer.currentCompositionLocalMap();
-						Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+						androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+						d0.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
 						ComposeNodeFactory.companion.getClass();
-						ComposeApplier constructor = ComposeNodeFactoryKt.constructor;
+						C0.j_2 constructor = ComposeNodeFactoryKt.constructor;
 						// A node is created on first insertion and reused on recomposition. The
 						// setters below then push the policy, locals, key hash and modifier onto
 						// it.
@@ -195,7 +177,7 @@ public final class TrainerScreens implements Function3 {
 						}
 						RuntimeHelpers.setNodeValue(ComposeNodeFactoryKt.setMeasurePolicy, composer, columnPolicy);
 						RuntimeHelpers.setNodeValue(ComposeNodeFactoryKt.setLocalMap, composer, localMap);
-						ComposeNodeSetter setKeyHash = ComposeNodeFactoryKt.setCompositeKeyHash;
+						C0.i_2 setKeyHash = ComposeNodeFactoryKt.setCompositeKeyHash;
 						// The key hash is written only when inserting or when the stored value
 						// differs from the current one.
 						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -209,12 +191,12 @@ public final class TrainerScreens implements Function3 {
 						composer.startReplaceGroup(1497198032);
 						Object labeler = composer.rememberedValue();
 						if (labeler == empty) {
-							labeler = new ToggleLabel(4);
+							labeler = new SelectorFunctions(4);
 							composer.updateRememberedValue(labeler);
 						}
 						Function1 toggleLabel = (Function1) labeler;
 						composer.end(false);
-						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 12);
+						d0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 12);
 						composer.startReplaceGroup(1497201657);
 						boolean secondChanged = composer.changed(second);
 						Object selector = composer.rememberedValue();
@@ -227,19 +209,19 @@ public final class TrainerScreens implements Function3 {
 						Function1 onToggle = (Function1) selector;
 						composer.end(false);
 						Widgets.segmentedControl(toggleOptions, selectedOption, toggleLabel, toggleModifier, false, onToggle, composer, 3462, 16);
-						Widgets.card(null, null, 0L, null, TrainerScreenKt.rememberLambda(504003581, new CardContent(8, macros), composer), composer, 24576, 15);
+						Widgets.card(null, null, 0L, null, Z.f_2.b(504003581, new ScreenContentLambda(8, macros), composer), composer, 24576, 15);
 						composer.startReplaceGroup(1497232445);
 						// The meals card is shown only for non-empty text. The same rule applies
 						// to recommendations below.
 						if (meals.length() > 0) {
 							Widgets.card("Приёмы пищи", null, 0L, null,
-									TrainerScreenKt.rememberLambda(1728213378, new TextContent(6, meals), composer), composer, 24582, 14);
+									Z.f_2.b(1728213378, new ScreenTextContent(6, meals), composer), composer, 24582, 14);
 						}
 						composer.end(false);
 						composer.startReplaceGroup(1497236614);
 						if (plan.recommendations.length() > 0) {
 							Widgets.card("Рекомендации", null, 0L, null,
-									TrainerScreenKt.rememberLambda(-719748245, new CardContent(9, plan), composer), composer, 24582, 14);
+									Z.f_2.b(-719748245, new ScreenContentLambda(9, plan), composer), composer, 24582, 14);
 						}
 						composer.end(false);
 						composer.startReplaceGroup(1497241556);
@@ -271,41 +253,41 @@ public final class TrainerScreens implements Function3 {
 			// by a divider.
 			case 2: {
 				LazyItemScope item = (LazyItemScope) obj;
-				Composer composer = (Composer) obj2;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ContentModifier modifier = ContentModifier.INSTANCE;
+					d0.n_2 modifier = ContentModifier.INSTANCE;
 					// The same 16 is used for the outer padding, the row padding and the divider's
 					// start inset.
 					float padding = 16;
-					Modifier columnModifier = Widgets.surface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(modifier,
+					d0.q_2 columnModifier = Widgets.surface(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.h(modifier,
 							padding), 1.0F), 12, 2);
-					ColumnMeasurePolicy columnPolicy = ArrangementHelper.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
+					w.s_2 columnPolicy = ArrangementHelper.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer, 0);
 					int keyHash = composer.compoundKeyHash;
-					LocalValueMap localMap = composer.currentCompositionLocalMap();
-					Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					d0.q_2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
 					ComposeNodeFactory.companion.getClass();
-					ComposeApplier constructor = ComposeNodeFactoryKt.constructor;
+					C0.j_2 constructor = ComposeNodeFactoryKt.constructor;
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeNodeSetter setMeasurePolicy = ComposeNodeFactoryKt.setMeasurePolicy;
+					C0.i_2 setMeasurePolicy = ComposeNodeFactoryKt.setMeasurePolicy;
 					RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-					ComposeNodeSetter setLocalMap = ComposeNodeFactoryKt.setLocalMap;
+					C0.i_2 setLocalMap = ComposeNodeFactoryKt.setLocalMap;
 					RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
-					ComposeNodeSetter setKeyHash = ComposeNodeFactoryKt.setCompositeKeyHash;
+					C0.i_2 setKeyHash = ComposeNodeFactoryKt.setCompositeKeyHash;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
-					ComposeNodeSetter setModifier = ComposeNodeFactoryKt.setModifier;
+					C0.i_2 setModifier = ComposeNodeFactoryKt.setModifier;
 					RuntimeHelpers.setNodeValue(setModifier, composer, materialized);
-					Modifier addRowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+					d0.q_2 addRowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 					composer.startReplaceGroup(-1134839234);
 					Object addAction = composer.rememberedValue();
 					if (addAction == empty) {
@@ -316,14 +298,14 @@ public final class TrainerScreens implements Function3 {
 					}
 					Function0 onAdd = (Function0) addAction;
 					composer.end(false);
-					Modifier addRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(addRowWidth,
+					d0.q_2 addRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(addRowWidth,
 							false, null, null, onAdd, 7), padding);
-					VerticalAlignment centerVertically = Alignments.centerVertically;
-					RowScopeLayout horizontalArrangement = Arrangement.start;
-					RowMeasurePolicy addRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+					d0.h_2 centerVertically = Alignments.centerVertically;
+					w.J horizontalArrangement = Arrangement.start;
+					w.a0_2 addRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
 					int addRowKeyHash = composer.compoundKeyHash;
-					LocalValueMap addRowLocalMap = composer.currentCompositionLocalMap();
-					Modifier addRowMaterialized = ModifierMaterializer.materialize(composer, addRowModifier);
+					androidx.compose.runtime.CompositionLocalMap addRowLocalMap = composer.currentCompositionLocalMap();
+					d0.q_2 addRowMaterialized = ModifierMaterializer.materialize(composer, addRowModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);
@@ -336,12 +318,12 @@ public final class TrainerScreens implements Function3 {
 						ComposerUpdater.setCompositeKeyHash(addRowKeyHash, composer, addRowKeyHash, setKeyHash);
 					}
 					RuntimeHelpers.setNodeValue(setModifier, composer, addRowMaterialized);
-					ImageVector addIcon = d1_2.O();
+					q0.f_2 addIcon = d1_2.O();
 					long accent = AppColors.accent;
 					Icon2.icon(addIcon, null, null, accent, composer, 3120, 4);
 					float iconGap = 10;
 					SpacerMeasurePolicy.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, iconGap));
-					TextStyle style = AppTypography.body;
+					L0.J style = AppTypography.body;
 					Text.text("Добавить упражнение", null, accent, 0L, null, FontWeightValue.titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
 							style, composer, 196998, 1572864, 65498);
 					// Closes the add row. The second end(true) after the delete row closes the
@@ -351,7 +333,7 @@ public final class TrainerScreens implements Function3 {
 					// content.
 					HorizontalDivider.divider(androidx.compose.foundation.layout.c_2.l(modifier, padding, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,
 							AppColors.outline, composer, 438, 0);
-					Modifier deleteRowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+					d0.q_2 deleteRowWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 					composer.startReplaceGroup(-1134823038);
 					Object deleteAction = composer.rememberedValue();
 					if (deleteAction == empty) {
@@ -360,12 +342,12 @@ public final class TrainerScreens implements Function3 {
 					}
 					Function0 onDelete = (Function0) deleteAction;
 					composer.end(false);
-					Modifier deleteRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(deleteRowWidth,
+					d0.q_2 deleteRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(deleteRowWidth,
 							false, null, null, onDelete, 7), padding);
-					RowMeasurePolicy deleteRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
+					w.a0_2 deleteRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
 					int deleteRowKeyHash = composer.compoundKeyHash;
-					LocalValueMap deleteRowLocalMap = composer.currentCompositionLocalMap();
-					Modifier deleteRowMaterialized = ModifierMaterializer.materialize(composer, deleteRowModifier);
+					androidx.compose.runtime.CompositionLocalMap deleteRowLocalMap = composer.currentCompositionLocalMap();
+					d0.q_2 deleteRowMaterialized = ModifierMaterializer.materialize(composer, deleteRowModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(constructor);
@@ -378,7 +360,7 @@ public final class TrainerScreens implements Function3 {
 						ComposerUpdater.setCompositeKeyHash(deleteRowKeyHash, composer, deleteRowKeyHash, setKeyHash);
 					}
 					RuntimeHelpers.setNodeValue(setModifier, composer, deleteRowMaterialized);
-					ImageVector deleteIcon = AppHelpers.createDeleteIcon();
+					q0.f_2 deleteIcon = AppHelpers.getDeleteIcon();
 					long danger = AppColors.danger;
 					Icon2.icon(deleteIcon, null, null, danger, composer, 3120, 4);
 					SpacerMeasurePolicy.spacer(composer, androidx.compose.foundation.layout.d_2.r(modifier, iconGap));
@@ -390,8 +372,8 @@ public final class TrainerScreens implements Function3 {
 				return unit;
 			}
 			case 3: {
-				ColumnScope section = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
+				w.t_2 section = (w.t_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(section, "$this$Section");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -426,16 +408,16 @@ public final class TrainerScreens implements Function3 {
 				return unit;
 			}
 			case 4: {
-				ColumnScope menu = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
+				w.t_2 menu = (w.t_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(menu, "$this$DropdownMenu");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					// One dropdown item per NutritionPlanTab entry, in declaration order.
-					for (NutritionPlanTab tab : (Iterable<NutritionPlanTab>) NutritionPlanTab.entries) {
-						LambdaHolder itemText = TrainerScreenKt.rememberLambda(1323038280, new SetRowComposables(1, tab), composer);
+					for (UiState tab : (Iterable<UiState>) UiState.entries) {
+						Z.a_2 itemText = Z.f_2.b(1323038280, new SetRowComposables(1, tab), composer);
 						composer.startReplaceGroup(-1283369718);
 						// The non-short-circuit | makes both changed() calls always run. Each call
 						// reads its own slot, so skipping the second would shift later slot reads.
@@ -453,19 +435,19 @@ public final class TrainerScreens implements Function3 {
 				return unit;
 			}
 			case 5: {
-				ColumnScope section = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
+				w.t_2 section = (w.t_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(section, "$this$Section");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Iterable setTypePairs = SetTypes.entries;
+					Iterable setTypePairs = ExerciseTypeLabels.labels;
 					// Capacity is the collection size when it is known, else 10. Only the keys of
 					// the SetTypes pairs become options.
 					ArrayList setTypeOptions = new ArrayList<>(Iterables.collectionSizeOrDefault(setTypePairs, 10));
-					for (C4.k_2 pair : (Iterable<C4.k_2>) setTypePairs) {
-						setTypeOptions.add((ExerciseType) pair.g);
+					for (kotlin.Pair pair : (Iterable<kotlin.Pair>) setTypePairs) {
+						setTypeOptions.add((ExerciseType) pair.getFirst());
 					}
 					ExerciseType selectedType = (ExerciseType) first.getValue();
 					composer.startReplaceGroup(2052234264);
@@ -479,7 +461,7 @@ public final class TrainerScreens implements Function3 {
 					// group left open at this point.
 					Object typeSelector = ComposerUpdater.nextGroupValue(2052235891, composer, false);
 					if (typeSelector == empty) {
-						typeSelector = new StateSetter(first, 10);
+						typeSelector = new app.ui.measurements.StateUpdater(first, 10);
 						composer.updateRememberedValue(typeSelector);
 					}
 					Function1 onTypeSelect = (Function1) typeSelector;
@@ -487,7 +469,7 @@ public final class TrainerScreens implements Function3 {
 					Widgets.dropdownField("Тип подхода", setTypeOptions, selectedType, typeLabel, onTypeSelect,
 							composer, 27654);
 					Widgets.spacing(0.0f, composer, 0, 1);
-					List equipmentOptions = EquipmentCatalog.options;
+					List equipmentOptions = EquipmentNames.options;
 					String selectedEquipment = (String) second.getValue();
 					composer.startReplaceGroup(2052240256);
 					Object equipmentLabeler = composer.rememberedValue();
@@ -498,7 +480,7 @@ public final class TrainerScreens implements Function3 {
 					Function1 equipmentLabel = (Function1) equipmentLabeler;
 					Object equipmentSelector = ComposerUpdater.nextGroupValue(2052241144, composer, false);
 					if (equipmentSelector == empty) {
-						equipmentSelector = new StateSetter(second, 11);
+						equipmentSelector = new app.ui.measurements.StateUpdater(second, 11);
 						composer.updateRememberedValue(equipmentSelector);
 					}
 					Function1 onEquipmentSelect = (Function1) equipmentSelector;
@@ -511,8 +493,8 @@ public final class TrainerScreens implements Function3 {
 				return unit;
 			}
 			default: {
-				ColumnScope section = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
+				w.t_2 section = (w.t_2) obj;
+				R.p_2 composer = (R.p_2) obj2;
 				int flags = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(section, "$this$Section");
 				if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -524,7 +506,7 @@ public final class TrainerScreens implements Function3 {
 					composer.startReplaceGroup(816371176);
 					Object newPasswordUpdater = composer.rememberedValue();
 					if (newPasswordUpdater == empty) {
-						newPasswordUpdater = new FieldUpdater(first, 4);
+						newPasswordUpdater = new OnboardingStateUpdater(first, 4);
 						composer.updateRememberedValue(newPasswordUpdater);
 					}
 					Function1 onNewPasswordChange = (Function1) newPasswordUpdater;
@@ -536,7 +518,7 @@ public final class TrainerScreens implements Function3 {
 					composer.startReplaceGroup(816374312);
 					Object repeatedPasswordUpdater = composer.rememberedValue();
 					if (repeatedPasswordUpdater == empty) {
-						repeatedPasswordUpdater = new FieldUpdater(second, 5);
+						repeatedPasswordUpdater = new OnboardingStateUpdater(second, 5);
 						composer.updateRememberedValue(repeatedPasswordUpdater);
 					}
 					Function1 onRepeatedPasswordChange = (Function1) repeatedPasswordUpdater;

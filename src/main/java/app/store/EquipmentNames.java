@@ -1,5 +1,6 @@
 package app.store;
 
+import java.util.List;
 import java.util.Map;
 
 /** Russian names of the catalog's equipment keys. */
@@ -17,6 +18,10 @@ public final class EquipmentNames {
             Map.entry("exercise_ball", "Фитбол"),
             Map.entry("foam_roll", "Ролик"),
             Map.entry("other", "Другое"));
+
+    /** The equipment keys in the order the equipment dropdown lists them. */
+    public static final List<String> options = List.of("barbell", "dumbbell", "kettlebells", "body_only", "machine", "cable", "bands",
+            "e-z_curl_bar", "medicine_ball", "exercise_ball", "foam_roll", "other");
 
     private EquipmentNames() {
     }

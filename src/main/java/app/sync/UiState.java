@@ -13,6 +13,9 @@ public enum UiState {
     /** All periods, in dropdown order. */
     public static final List<UiState> periodOptions = List.of(values());
 
+    /** The same periods under the name Kotlin gives an enum's entries (the period dropdown iterates it). */
+    public static final List<UiState> entries = periodOptions;
+
     public final String title;
     /** The label shown for the period (the dropdown's item text). */
     public final String content;

@@ -32,6 +32,10 @@ object DateFormats {
     /** The date of a bare ISO date or an ISO instant as "YYYY-MM-DD" text; null when neither reads. */
     @JvmStatic
     fun formatDate(text: String?): String? = text?.let { parseDate(it) }?.formatIso()
+
+    /** The device-zone date of an instant as the screens show it ("Обновлено <date>"). */
+    @JvmStatic
+    fun format(instant: Instant): String = app.format.Formatters.formatDate(instant)
 }
 
 /** The date as "YYYY-MM-DD". */

@@ -10,6 +10,12 @@ public final class ComposeScreens {
         WelcomeScreenKt.WelcomeScreen(composer, changed);
     }
 
+    /** A single-line text field labelled with its placeholder (the trainer screens' password fields), as InputField draws it. */
+    public static void SearchField(int changed, kotlin.jvm.functions.Function1 onValueChange, R.p_2 composer, String value, String placeholder) {
+        // Defaults for modifier, maxLines, minLines, textStyle and keyboardType (bits 3, 5, 6, 7, 8).
+        app.ui.components.AlertDialogKt.InputField(value, onValueChange, placeholder, null, true, 0, 0, null, 0, composer, 0, 488);
+    }
+
     /** Rewrites the stored program with this id through update (DocStore.update). */
     public static void updateProgram(com.elrano.iron.IronApp app, String programId, kotlin.jvm.functions.Function1 update) {
         app.getStore().programs.update(programId, update);
