@@ -54,4 +54,7 @@ public final class m_2 {
     public static void c(R.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Filled.Share (the CSV export row), built by its first user */
+    public static q0.f_2 j;
 }

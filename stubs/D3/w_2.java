@@ -50,4 +50,12 @@ public final class w_2 {
     public static q0.f_2 u() {
         return new q0.f_2("Flag");
     }
+
+    /** Filled.CloudUpload (the resync row), built by its first user */
+    public static q0.f_2 d;
+
+    /** Icons.Filled.FitnessCenter (programs) */
+    public static q0.f_2 v() {
+        return new q0.f_2("FitnessCenter");
+    }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public static q0.f_2 A() {
         return new q0.f_2("ChatBubbleOutline");
     }
+
+    /** Icons.Filled.Restaurant (nutrition) */
+    public static q0.f_2 H() {
+        return new q0.f_2("Restaurant");
+    }
 }

@@ -71,4 +71,9 @@ public final class b_2 {
             decorView.setSystemUiVisibility(fits ? visibility & ~flags : visibility | flags);
         }
     }
+
+    /** The shrunk build's outline of a boolean state read: ((Boolean) state.getValue()).booleanValue(). */
+    public static boolean h(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -3,10 +3,10 @@ package app.actions
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.health.platform.client.proto.d1_2
 import com.elrano.iron.IronApp
 import com.elrano.iron.services.TrainerService
 import app.sync.AppException
+import kotlinx.coroutines.CoroutineScope
 
 class RefundQuoteHandler(
     private val app: IronApp,
@@ -18,12 +18,13 @@ class RefundQuoteHandler(
     private val quoteId: String,
     private val resultState: MutableState<Any?>,
     private val loading: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * loading is cleared in the outer finally on every path. Errors other than AppException
      * propagate after that.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 val trainer = app.trainer
@@ -54,7 +55,11 @@ class RefundQuoteHandler(
                     val st = resultState
                     // The reload uses messageState as its error state. Any other code leaves only
                     // the message.
-                    d1_2.x(tr, str, st, err)
+                    try {
+                        st.value = tr.trainer.fetchRefundQuote(str, tr.api)
+                    } catch (reloadError: AppException) {
+                        err.value = reloadError.message
+                    }
                 }
             }
         } finally {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elrano.iron.IronApp;
 import com.elrano.iron.services.MarketCoach;
 import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService$RefundQuote;
 
 /**
  * One task type serves two jobs: kind 0 comes from the refund constructor and kind 1 from the
@@ -28,7 +29,7 @@ public final class StartupTask implements P4.a_2 {
      * Refund variant. limit holds the quote, callback holds onQuote, sink holds the cancel field
      * and countState holds the processing state.
      */
-    public StartupTask(kotlinx.coroutines.CoroutineScope scope, R.X_2 busy, R.X_2 errorState, IronApp app, TrainerService.RefundQuote quote, P4.a_2 onQuote, Context context, R.X_2 resultState, String cancelField, R.X_2 processing) {
+    public StartupTask(kotlinx.coroutines.CoroutineScope scope, R.X_2 busy, R.X_2 errorState, IronApp app, TrainerService$RefundQuote quote, P4.a_2 onQuote, Context context, R.X_2 resultState, String cancelField, R.X_2 processing) {
         this.kind = 0;
         this.owner = scope;
         this.busy = busy;
@@ -77,12 +78,12 @@ public final class StartupTask implements P4.a_2 {
                 // take effect even if the job starts late.
                 this.busy.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                TrainerService.RefundQuote receipt = (TrainerService.RefundQuote) this.limit;
+                TrainerService$RefundQuote receipt = (TrainerService$RefundQuote) this.limit;
                 String cancelField = (String) this.sink;
                 R.X_2 processing = (R.X_2) this.countState;
                 IronApp app = this.app;
                 P4.a_2 onQuote = (P4.a_2) this.callback;
-                RefundJob bg = new RefundJob(
+                RefundQuoteHandler bg = new RefundQuoteHandler(
                         app,
                         receipt,
                         onQuote,
@@ -112,10 +113,10 @@ public final class StartupTask implements P4.a_2 {
                         // before the launch so the check holds at once.
                         if (!((Boolean) busy.getValue())) {
                             busy.setValue(Boolean.TRUE);
-                            CoachPurchaseJob dispatcher = new CoachPurchaseJob(
+                            TrainerRequestTask dispatcher = new TrainerRequestTask(
                                     app2,
                                     this.context,
-                                    coach.state,
+                                    coach.id,
                                     count,
                                     hasLimit,
                                     (P4.c_2) this.sink,

@@ -7,16 +7,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.consent.ConsentCheckbox;
 import app.consent.SaveConsentAction;
 import app.data.models.NavigationViewModel;
-import app.profile.NavigateAction;
-import app.profile.SetFlagAction;
+import app.account.NavigateAction;
+import app.workout.ui.SetFlagAction;
 import app.sync.AppSettings;
 import app.ui.kit.IronComponents;
-import app.ui.theme.IronColors;
-import app.ui.theme.IronTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.CustomExercise;
 import com.elrano.iron.services.TrainerService;
+import com.elrano.iron.services.TrainerService$RefundQuote;
 
 /**
  * One composable body shared by four screens. Each constructor fixes classId, and h reads the same
@@ -168,7 +169,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         }
                         C0.i_2 setModifier = C0.k_2.d;
                         R.d_2.Y(setModifier, composer, materialized);
-                        long secondaryColor = IronColors.textSecondary;
+                        long secondaryColor = AppColors.textSecondary;
                         float padding = 16;
                         // This notice is shown whether or not the refund quote has loaded yet.
                         N.e3_2.b("Доступ к ИИ-тренеру и чату закроется сразу. Тренировки останутся в дневнике.",
@@ -179,11 +180,11 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         // details and buttons. No quote and no error gives a centred progress
                         // indicator. No quote with an error leaves this slot empty, so the error
                         // line after the branch is all that shows.
-                        TrainerService.RefundQuote value = (TrainerService.RefundQuote) quoteState.getValue();
+                        TrainerService$RefundQuote value = (TrainerService$RefundQuote) quoteState.getValue();
                         R.X_2 errorMessage = this.errorState;
                         if (value != null) {
                             composer.W(-839996347);
-                            Long amount = value.refundAmount;
+                            Long amount = value.amountKopecks;
                             String note;
                             // A null refundAmount means there is no sum yet, so the note says it
                             // will be reported later. With an amount, the note about the
@@ -257,7 +258,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                             invalid = invalid | composer.g(trainerId);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new FinishTrainerAction(scope, finishing, errorMessage, ironApp, value, onFinished, context, reasonInput, trainerId, quoteState);
+                                remembered = new StartupTask(scope, finishing, errorMessage, ironApp, value, onFinished, context, reasonInput, trainerId, quoteState);
                                 composer.g0(remembered);
                             }
                             P4.a_2 onFinish = (P4.a_2) remembered;
@@ -277,7 +278,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         } else if ((String) errorMessage.getValue() == null) {
                             composer.W(-837522423);
                             d0.g_2 center = d0.b_2.t;
-                            N.a2_2.b(new HorizontalAlignElement(center), IronColors.accent, 0.0F, 0L, 0, composer, 48, 28);
+                            N.a2_2.b(new HorizontalAlignElement(center), AppColors.accent, 0.0F, 0L, 0, composer, 48, 28);
                             composer.q(false);
                         } else {
                             // This branch keeps the W(...)/q(false) pairing that the other two
@@ -291,7 +292,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         String errorText = (String) errorMessage.getValue();
                         composer.W(1497008944);
                         if (errorText != null) {
-                            IronComponents.HintText(errorText, IronColors.error, composer, 48, 0);
+                            IronComponents.HintText(errorText, AppColors.error, composer, 48, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -342,8 +343,8 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         // replaces all three.
                         if (onDone == null) {
                             composer.W(-894655598);
-                            L0.J captionStyle = IronTypography.caption;
-                            long secondaryColor = IronColors.textSecondary;
+                            L0.J captionStyle = AppTypography.caption;
+                            long secondaryColor = AppColors.textSecondary;
                             N.e3_2.b("Тренировки хранятся на сервере в России — чтобы были на всех ваших устройствах и их видел тренер.",
                                     androidx.compose.foundation.layout.c_2.i(modifier, bottomPadding, 12), secondaryColor, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
@@ -433,13 +434,13 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         String errorText = (String) errorSource.getValue();
                         composer.W(-2106978860);
                         if (errorText != null) {
-                            IronComponents.HintText(errorText, IronColors.error, composer, 0, 0);
+                            IronComponents.HintText(errorText, AppColors.error, composer, 0, 0);
                         }
                         composer.q(false);
                         composer.W(-2106977224);
                         // This bottom card belongs only to the first-run path.
                         if (onDone == null) {
-                            IronComponents.SectionCard(null, null, 0L, null, Z.f_2.b(607488070, new ScopeAppContentLambda(scope, 17, ironApp), composer), composer, 24576, 15);
+                            IronComponents.SectionCard(null, null, 0L, null, Z.f_2.b(607488070, new CheckinScreen(scope, 17, ironApp), composer), composer, 24576, 15);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -483,7 +484,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         IronComponents.SectionCard("Название", null, 0L, null,
                                 Z.f_2.b(-649236439, new StateContentLambda(quote, 18), composer), composer, 24582, 14);
                         IronComponents.SectionCard("Как записывать", null,
-                                0L, null, Z.f_2.b(-1852116960, new TwoStateContentLambda(reason, finished, 5), composer), composer, 24582, 14);
+                                0L, null, Z.f_2.b(-1852116960, new TrainerScreens(reason, finished, 5), composer), composer, 24582, 14);
                         IronComponents.SectionCard("Основные мышцы", null,
                                 0L, null, Z.f_2.b(-754799071, new StateContentLambda(error, 19), composer), composer, 24582, 14);
                         R.X_2 secondaryMuscles = (R.X_2) appRef;
@@ -493,7 +494,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                         e.h_2 launcher = (e.h_2) handlerRef;
                         R.X_2 noteState = (R.X_2) confirm;
                         IronComponents.SectionCard("Фото или заметка",
-                                null, 0L, null, Z.f_2.b(1439836707, new LauncherContentLambda(15, launcher, noteState, photoState, false), composer), composer, 24582,
+                                null, 0L, null, Z.f_2.b(1439836707, new WorkoutScreenLambda(15, launcher, noteState, photoState, false), composer), composer, 24582,
                                 14);
                         composer.W(972734445);
                         // The delete card appears only when an exercise was passed to the
