@@ -95,7 +95,7 @@ import java.util.Locale
  * Shared by the ruble, rating and date formatting below so that grouping separators, decimal
  * commas and month names follow Russian conventions.
  */
-val russianLocale: Locale = Locale.forLanguageTag("ru-RU")
+@JvmField val russianLocale: Locale = Locale.forLanguageTag("ru-RU")
 /**
  * Day plus full month name in the Russian locale, with no year.
  */
