@@ -76,4 +76,9 @@ public final class b_2 {
     public static boolean h(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The shrunk build's outline of a boolean state read: ((Boolean) state.getValue()).booleanValue(). */
+    public static boolean h(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
