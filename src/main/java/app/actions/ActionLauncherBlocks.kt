@@ -14,7 +14,7 @@ class RefreshCoroutine2(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : P4.e_2 {
     private val block: suspend CoroutineScope.() -> Unit = {
-        RefreshCoroutine2(app, loading, refreshCount)
+        this.RefreshCoroutine2(app, loading, refreshCount)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.coroutines.cancellation.CancellationException
+import java.time.Instant
 
 /**
  * Returns null on success or when the message has no proposal; otherwise returns user-facing error
@@ -68,7 +69,12 @@ internal suspend fun applyChatWeights(
 }
 
 private fun ChatService.WeightProposal.findProgram(app: IronApp): Program? =
-    app.store.programs.values.firstOrNull { it.id.equals(programId, ignoreCase = true) }
+    app.store.programs.values2().firstOrNull { it.id.equals(programId, ignoreCase = true) }
+
+// Program is a Java class: its copy keeps every property whose mask bit is set (here all but id, updatedAt,
+// deletedAt and needsSync).
+private fun Program.copy(id: String, updatedAt: Instant, deletedAt: Instant?, needsSync: Boolean): Program =
+    Program.copy(this, id, null, null, false, null, updatedAt, deletedAt, needsSync, null, null, 0x63FE)
 
 internal suspend fun addStarterProgram(
     app: IronApp,
@@ -83,7 +89,7 @@ internal suspend fun addStarterProgram(
             put("expected_user", userId)
             // Throws before any request is sent if the onboarding state is null.
             put("expected_revision", requireNotNull(state.value).revision)
-            put("template_id", starter.templateId)
+            put("template_id", starter.id)
         },
     )
     if (app.auth.currentUserId() != userId) return
