@@ -4,21 +4,19 @@ import app.account.AccountActionLambda;
 import app.account.NavigateAction;
 import app.data.models.NavigationViewModel;
 import app.exercises.BodyPart;
-import app.exercises.ExerciseItem;
-import app.exercises.Formatters;
-import app.exercises.WeightUnit;
-import app.files.FilePickerLauncher;
+import app.model.MeasurementType;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import app.sync.BodyMeasurementHistory;
 import app.sync.Idle;
 import app.sync.SignedIn;
-import app.sync.SyncState;
+import app.sync.AuthState;
 import app.sync.SyncStatus;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.ui.common.UiUtils;
 import app.icons.AppIcons;
-import app.ui.icons.SetRowUpdater;
+import app.workout.sets.SetRowUpdater;
 import app.ui.kit.SectionKit;
-import app.ui.state.SelectionState;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import com.elrano.iron.IronApp;
@@ -97,7 +95,7 @@ public final class GoalsSection implements P4.f_2 {
      * loadingState chooses between the empty state and the summary.
      */
     public GoalsSection(List list, R.b0_2 weekCounter, kotlinx.coroutines.CoroutineScope scope, IronApp app,
-                        FilePickerLauncher filePickerLauncher, TrainerService.Macros macros,
+                        e.h_2 filePickerLauncher, TrainerService.Macros macros,
                         R.X_2 loadingState, R.X_2 errorState, R.X_2 dayMap,
                         R.X_2 uiState, R.b0_2 counterState, LocalDate localDate,
                         LinkedHashMap linkedHashMap) {
@@ -124,7 +122,7 @@ public final class GoalsSection implements P4.f_2 {
      */
     public GoalsSection(BodyMeasurement bodyMeasurement, BodyMeasurement bodyMeasurement2,
                         R.X_2 loadingState, R.X_2 errorState, ArrayList arrayList,
-                        SelectionState navDirections, BodyMeasurementHistory purchasesHistoryRoute,
+                        b0.x_2 navDirections, BodyMeasurementHistory purchasesHistoryRoute,
                         WeightUnit onEditScope, R.X_2 gutter, R.X_2 value,
                         R.X_2 selectedOption, IronApp app, P4.a_2 marginStart) {
         this.variant = 1;
@@ -234,7 +232,7 @@ public final class GoalsSection implements P4.f_2 {
                     // is shown. The summary, day list and Health Connect note appear only once it
                     // is true.
                     boolean zBooleanValue = ((Boolean) loadingState.getValue()).booleanValue();
-                    FilePickerLauncher filePickerLauncher = (FilePickerLauncher) session;
+                    e.h_2 filePickerLauncher = (e.h_2) session;
                     if (!zBooleanValue) {
                         composer2.W(1066957454);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callbacks;
@@ -253,7 +251,7 @@ public final class GoalsSection implements P4.f_2 {
                         composer2.q(false);
                     } else {
                         composer2.q(false);
-                        boolean zIsAvailable = ironApp.getHealth().isAvailable();
+                        boolean zIsAvailable = ironApp.getHealth().isHealthInstalled();
                         Boolean bool = (Boolean) errorState.getValue();
                         Iterable iterable = (Iterable) ((Map) dayMap.getValue()).values();
                         boolean hasDayWithoutMeals = false;
@@ -373,7 +371,7 @@ public final class GoalsSection implements P4.f_2 {
                                 // logged and Tuesday is empty. The count is formatted from 2, and
                                 // only Tuesday goes to m0 with the ", " separator and the selector
                                 // below.
-                                String strFormatCount = Formatters.formatCount(arrayList3.size());
+                                String strFormatCount = Formatters.formatDays(arrayList3.size());
                                 composer2.W(1067003308);
                                 Object objRememberedValue6 = composer2.L();
                                 // The selector captures nothing, so it is created once and never
@@ -440,7 +438,7 @@ public final class GoalsSection implements P4.f_2 {
                             // Grouping is by ordinal: 0–1 Composition, 2–7 Torso, 8–9 Arms, 10–11
                             // Legs. Reordering ExerciseItem constants moves items between groups.
                             // Any ordinal above 11 reaches the default and throws.
-                            switch (((ExerciseItem) measurementKind).ordinal()) {
+                            switch (((MeasurementType) measurementKind).ordinal()) {
                                 case 0:
                                 case 1:
                                     kindGroup = BodyPart.Composition;
@@ -474,7 +472,7 @@ public final class GoalsSection implements P4.f_2 {
                         // A body part with no selected items gets no section, title included.
                         if (!arrayList5.isEmpty()) {
                             String groupTitle = bodyPart.label;
-                            SectionKit.section(groupTitle, null, 0L, null, Z.f_2.b(120251065, new MultiContentLambda(arrayList5, (SelectionState) callbacks, (BodyMeasurementHistory) session, (WeightUnit) settings, dayMap, 3), composer3), composer3, 24576, 14);
+                            SectionKit.section(groupTitle, null, 0L, null, Z.f_2.b(120251065, new MultiContentLambda(arrayList5, (b0.x_2) callbacks, (BodyMeasurementHistory) session, (WeightUnit) settings, dayMap, 3), composer3), composer3, 24576, 14);
                         }
                         composer3.q(false);
                     }
@@ -499,7 +497,7 @@ public final class GoalsSection implements P4.f_2 {
                 // and C() returns true. When the sync state is not SignedIn, nothing is emitted
                 // and Q() is not called.
                 if ((intValue3 & 17) != 16 || !composer.C()) {
-                    SyncState syncState = (SyncState) uiState.getValue();
+                    AuthState syncState = (AuthState) uiState.getValue();
                     // Only a SignedIn state renders the account block. The casts of syncState
                     // below rely on this check.
                     if (syncState instanceof SignedIn) {

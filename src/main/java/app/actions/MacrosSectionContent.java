@@ -5,7 +5,7 @@ import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
 
-import format.Formatters;
+import app.format.Formatters;
 import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;

@@ -29,6 +29,11 @@ object CommonComponents {
     @Composable
     fun sectionHint(text: String, color: Color = Color.Unspecified) = app.ui.widgets.HintText(text, color)
 
+    @JvmStatic
+    @JvmName("Pill")
+    @Composable
+    fun Pill(text: String, color: Color = Color.Unspecified, modifier: d0.q_2? = null, icon: ImageVector? = null, textColor: Color = Color.Unspecified, style: androidx.compose.ui.text.TextStyle = app.theme.AppTypography.caption) = app.ui.components.Badge(text, color, modifier, icon, textColor, style)
+
     /** The small status dot after a name, in the compiled form the Java screens call (changed flags first, then the composer). */
     @JvmStatic
     fun statusDot(changed: Int, composer: androidx.compose.runtime.Composer) =

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The set row of the active workout, in the compiled form DispatchLambda restarts. */
 public final class SetRowUpdater {
+    /** Icons.Filled.AccountCircle and Icons.Filled.Key, built by their first user (the profile's account section) and kept here. */
+    public static q0.f_2 accountCircle;
+    public static q0.f_2 keyIcon;
+
     private SetRowUpdater() {
     }
 

@@ -3,6 +3,8 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     private static q0.f_2 lockOpen;
+    /** Icons.Filled.Sync, built by its first user (the profile's sync row) and kept here. */
+    public static q0.f_2 k;
 
     private b_2() {
     }

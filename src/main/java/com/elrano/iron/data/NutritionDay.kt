@@ -6,6 +6,7 @@ import app.util.CatalogJson
 import app.util.InstantSerializer
 import java.time.Instant
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.UseSerializers
 
 /**
@@ -26,6 +27,14 @@ data class NutritionDay(
     @JvmField val needsSync: Boolean = true,
 ) {
     fun hasEntries(): Boolean = kcal > 0.0 || protein > 0.0 || fat > 0.0 || carbs > 0.0
+
+    /**
+     * The day's meal names (GoalsSection reads them). Health Connect passes only totals, and nothing in the checkout
+     * sets names, so a day's meals stay null; they are not part of the synced row.
+     */
+    @Transient
+    @JvmField
+    val meals: String? = null
 
     companion object {
         /**
