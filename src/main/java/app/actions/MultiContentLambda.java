@@ -1,5 +1,7 @@
 package app.actions;
 
+import app.model.MeasurementType;
+import app.ui.components.AlertDialogKt;
 import com.elrano.iron.IronApp;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +16,10 @@ public final class MultiContentLambda implements P4.f_2 {
     public final String dayId;
     public final String exerciseId;
     public final Function0 onSave;
+    /** 3: the body-measurement screen's section of one group of metrics (GoalsSection); the editor's save section otherwise. */
+    public final int kind;
+    public final java.util.ArrayList metrics;
+    public final b0.x_2 values;
 
     public MultiContentLambda(IronApp app, String programId, String dayId, String exerciseId, Function0 onSave) {
         this.app = app;
@@ -21,6 +27,25 @@ public final class MultiContentLambda implements P4.f_2 {
         this.dayId = dayId;
         this.exerciseId = exerciseId;
         this.onSave = onSave;
+        this.kind = 0;
+        this.metrics = null;
+        this.values = null;
+    }
+
+    /**
+     * Kind 3: a field for each metric of the group, holding the text typed for it in values under the metric's key
+     * (LambdaDispatcher 13 writes it). The history, unit and state the screen hands over are not shown by it.
+     */
+    public MultiContentLambda(java.util.ArrayList metrics, b0.x_2 values, app.sync.BodyMeasurementHistory history,
+            app.model.WeightUnit unit, R.X_2 state, int kind) {
+        this.app = null;
+        this.programId = null;
+        this.dayId = null;
+        this.exerciseId = null;
+        this.onSave = null;
+        this.kind = kind;
+        this.metrics = metrics;
+        this.values = values;
     }
 
     @Override
@@ -29,6 +54,13 @@ public final class MultiContentLambda implements P4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
+        } else if (kind == 3) {
+            for (Object metric : metrics) {
+                MeasurementType type = (MeasurementType) metric;
+                Object text = values.get(type.key);
+                AlertDialogKt.InputField(text == null ? "" : (String) text, new LambdaDispatcher(values, 13, type),
+                        type.label, null, true, 0, 0, null, 0, composer, 0, 488);
+            }
         } else {
             components.UiKit.primaryButton("Сохранить", 0L, true, false, onSave, composer, 6, 14);
         }
