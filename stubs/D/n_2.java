@@ -30,4 +30,20 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         }, decorationBox, decorationBox == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
     }
+    /** BasicTextField(value: String, onValueChange, ...): the same parameters as a() over a plain String value. */
+    public static void b(String value, Function1 onValueChange, d0.q_2 modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        LayoutNode.emit(composer, "TextField", modifier, n -> {
+            n.setValue(value);
+            n.setEnabled(on);
+            n.setOnValueChange(text -> {
+                onValueChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, decorationBox, decorationBox == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Composer, R.Composer, runtime.RuntimeComposer {
+public final class p_2 implements Composer, R.Composer, runtime.RuntimeComposer, runtime.Composer {
     /** One wrapper per real composer (held weakly both ways, so a disposed composition's composer can go). */
     private static final WeakHashMap<Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
@@ -136,6 +136,8 @@ public final class p_2 implements Composer, R.Composer, runtime.RuntimeComposer 
 
     /** end(isNode) */
     public void end(boolean isNode) { q(isNode); }
+    /** end(isNode) under the name runtime.Composer gives it */
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
     /** the currentCompositionLocalMap property */
     public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 

@@ -3,6 +3,8 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The same marker under the name ExerciseSectionContent reads. */
+    public static final Object INSTANCE = EMPTY;
 
     private ComposerEmpty() {
     }

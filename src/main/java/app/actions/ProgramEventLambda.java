@@ -3,10 +3,8 @@ package app.actions;
 import app.data.models.NavigationViewModel;
 import app.data.models.ProgramEditorRoute;
 import com.elrano.iron.data.Program;
-import C4.Unit;
-import P4.Function0;
 
-public final class ProgramEventLambda implements Function0 {
+public final class ProgramEventLambda implements P4.a_2 {
    public final int variant;
    public final NavigationViewModel navigation;
    public final Program program;
@@ -18,7 +16,7 @@ public final class ProgramEventLambda implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.variant) {
       case 0:
          NavigationViewModel first = this.navigation;
@@ -36,6 +34,6 @@ public final class ProgramEventLambda implements Function0 {
          other.push(otherRoute);
       }
 
-      return Unit.INSTANCE;
+      return C4.B_2.a;
    }
 }

@@ -26,6 +26,9 @@ public enum MeasurementType {
 
     public final String label;
 
+    /** The unit values of this metric are kept in, as the measurement form checks them: kg, %, cm. */
+    public final String unitLabel = "Weight".equals(name()) ? "кг" : "BodyFat".equals(name()) ? "%" : "см";
+
     MeasurementType(String key, String label) {
         this.key = key;
         this.label = label;

@@ -33,4 +33,20 @@ public final class ComposeHelpers {
         // ListRow(title, icon, onClick): every other parameter at its default
         app.ui.components.AlertDialogKt.ListRow(text, null, null, icon, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 0xdf6);
     }
+    /**
+     * Runs onExit when the calling content leaves the composition (the exercise editor saving its edit on the way out),
+     * always the latest onExit it was given.
+     */
+    public static void ExitEffect(P4.a_2 onExit, R.p_2 composer, int changed) {
+        composer.W(-1848127385);
+        Object holder = composer.L();
+        if (holder == R.l_2.a) {
+            holder = new Object[1];
+            composer.g0(holder);
+        }
+        composer.q(false);
+        Object[] latest = (Object[]) holder;
+        latest[0] = onExit;
+        R.d_2.c(C4.B_2.a, (P4.c_2) scope -> (R.E_2) () -> ((P4.a_2) latest[0]).b(), composer);
+    }
 }

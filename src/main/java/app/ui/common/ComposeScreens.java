@@ -26,6 +26,11 @@ public final class ComposeScreens {
         app.getStore().programs.update(programId, program -> ((com.elrano.iron.data.Program) transform.invoke(program)).touch());
     }
 
+    /** Applies the transform to the day with this id of the program, stored stamped for sync as runOnProgram does. */
+    public static void updateDay(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
+        runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
+    }
+
     /** On API 33+, asks for POST_NOTIFICATIONS through the running MainActivity's launcher unless it is already granted. */
     public static void requestNotificationPermission() {
         com.elrano.iron.MainActivity activity = com.elrano.iron.MainActivity.instance;
@@ -80,5 +85,12 @@ public final class ComposeScreens {
             kotlin.jvm.functions.Function2 trailing, R.p_2 composer, int changed) {
         // ListRow(title, onClick, trailing): every other parameter at its default
         app.ui.components.AlertDialogKt.ListRow(day.title, null, null, null, 0L, null, 0L, false, false, onClick, null, trailing, composer, 0, 0, 0x5fe);
+    }
+    /** A program's card: its name, a tap calls onClick, the trailing content after it (the archived list's unarchive button). */
+    public static void ProgramCard(com.elrano.iron.data.Program program, P4.a_2 onClick, d0.q_2 modifier, String subtitle,
+            kotlin.jvm.functions.Function2 trailing, R.p_2 composer, int changed, int defaults) {
+        // ListRow(title, subtitle, onClick, modifier, trailing): every other parameter at its default
+        app.ui.components.AlertDialogKt.ListRow(program.name, subtitle, null, null, 0L, null, 0L, false, false, onClick, modifier, trailing,
+                composer, 0, 0, 0x1fc);
     }
 }

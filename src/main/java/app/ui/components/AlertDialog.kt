@@ -348,7 +348,7 @@ fun RemovableRow(title: String, removeLabel: String, onRemove: () -> Unit, modif
 /** The row with its action beside it (no swiping here: the action is a button). */
 @JvmName("SwipeToActionBox")
 @Composable
-fun SwipeToActionBox(key: Any?, actionLabel: String, onAction: () -> Unit, icon: ImageVector?, color: Color, content: @Composable () -> Unit) {
+fun SwipeToActionBox(key: Any?, actionLabel: String, onAction: () -> Unit, icon: ImageVector? = null, color: Color, content: @Composable () -> Unit) {
     Row(Modifier.fillMaxWidth()) {
         Box(Modifier.weight(1f)) { content() }
         IconButton(onAction) { Icon(icon ?: ImageVector(actionLabel), actionLabel) }

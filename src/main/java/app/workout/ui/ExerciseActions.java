@@ -12,7 +12,7 @@ import com.elrano.iron.data.Workout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import Q4.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.CoroutineHelpers;
 
 import java.util.ArrayList;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import Q4.Intrinsics;
-import layout.ButtonScope;
-import layout.SectionScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 
 import java.util.Set;
@@ -51,7 +51,7 @@ public final class ExerciseSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object optionMask) {
         switch (this.mode) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer screenComposer = (Composer) composer;
                 int changedMask = ((Number) optionMask).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Screen");
@@ -89,7 +89,7 @@ public final class ExerciseSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SectionScope sectionScope = (SectionScope) scope;
+                ColumnScope sectionScope = (ColumnScope) scope;
                 Composer sectionComposer = (Composer) composer;
                 int changedMask = ((Number) optionMask).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");

@@ -19,7 +19,7 @@ import app.data.models.NavigationViewModel;
 
 import app.sync.AppSettings;
 import app.sync.BodyMeasurementHistory;
-import app.sync.MeasurementChange;
+import app.sync.PeriodChange;
 import app.sync.UiState;
 import app.sync.WorkoutSessionManager;
 
@@ -29,7 +29,7 @@ import app.ui.common.ComposeHelpers;
 import app.ui.common.ComposeScreens;
 import app.ui.common.UiUtils;
 
-import app.health.PreferenceState;
+import app.health.SettingState;
 
 import app.ui.components.AlertDialogKt;
 import app.components.ProgramRowContent;
@@ -41,9 +41,9 @@ import app.theme.AppColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypography;
 
-import app.units.ExerciseItem;
-import app.units.Weekday;
-import app.units.WeightUnit;
+import app.model.MeasurementType;
+import app.model.Weekday;
+import app.model.WeightUnit;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.BodyMeasurement;
@@ -151,7 +151,7 @@ public final class ScreenContent implements P4.f_2 {
      * Kind 1: context is the start date for the measurement list, handler the weight unit, and
      * extra the state given to the measurement rows.
      */
-    public ScreenContent(BodyMeasurementHistory bodyMeasurementHistory, ExerciseItem exerciseItem, LocalDate localDate, R.X_2 mutableState, ArrayList arrayList, WeightUnit weightUnit, R.X_2 mutableState2) {
+    public ScreenContent(BodyMeasurementHistory bodyMeasurementHistory, MeasurementType exerciseItem, LocalDate localDate, R.X_2 mutableState, ArrayList arrayList, WeightUnit weightUnit, R.X_2 mutableState2) {
         this.kind = 1;
         this.subject = bodyMeasurementHistory;
         this.source = exerciseItem;
@@ -244,7 +244,7 @@ public final class ScreenContent implements P4.f_2 {
                     composer.W(1200989317);
                     // The third section appears only for an exercise that already has a superset
                     // partner.
-                    if (sessionExercise.supersetWith != null) {
+                    if (sessionExercise.supersetGroup != null) {
                         WorkoutSessionManager workoutSessionManager = (WorkoutSessionManager) context;
                         R.X_2 mutableState2 = (R.X_2) extra;
                         P4.a_2 function0 = (P4.a_2) handler;
@@ -289,7 +289,7 @@ public final class ScreenContent implements P4.f_2 {
                     R.d_2.Y(C0.k_2.d, composer, materialized);
                     O0_2 periodState = this.state;
                     ArrayList arrayList = (ArrayList) items;
-                    ExerciseItem exerciseItem = (ExerciseItem) source;
+                    MeasurementType exerciseItem = (MeasurementType) source;
                     WeightUnit weightUnit = (WeightUnit) handler;
                     AlertDialogKt.Section(null, null, 0L, null, Z.f_2.b(731283389, new ConsentsSection(periodState, arrayList, exerciseItem, weightUnit, 7), composer), composer, 24576,
                             15);
@@ -297,7 +297,7 @@ public final class ScreenContent implements P4.f_2 {
                     // recomputes the change summary and rebuilds the first section.
                     UiState uiState = (UiState) periodState.getValue();
                     BodyMeasurementHistory history = (BodyMeasurementHistory) subject;
-                    MeasurementChange changeOverPeriod = history.changeOverPeriod(exerciseItem, uiState);
+                    PeriodChange changeOverPeriod = history.changeOverPeriod(exerciseItem, uiState);
                     composer.W(-1647683302);
                     // Without a computable change for this metric and period, the summary section
                     // is left out, but its group is still opened and closed.
@@ -313,7 +313,7 @@ public final class ScreenContent implements P4.f_2 {
                     // Only measurements that have a value for the selected metric.
                     ArrayList withValue = new ArrayList<>();
                     for (Object measurement : since) {
-                        if (((BodyMeasurement) measurement).valueFor(exerciseItem) != null) {
+                        if (((BodyMeasurement) measurement).value(exerciseItem) != null) {
                             withValue.add(measurement);
                         }
                     }
@@ -494,7 +494,7 @@ public final class ScreenContent implements P4.f_2 {
                     AlertDialogKt.NavigationRow("Что измеряю", null, null, icon, 0L,
                             null, 0L, true, false, onOpen, null, null, composer, 12582918, 0, 7030);
                     AlertDialogKt.Divider(0.0F, composer, 0, 1);
-                    PreferenceState bodyReminder = appSettings.bodyReminder;
+                    SettingState bodyReminder = appSettings.bodyReminder;
                     // Read once for the switch's displayed value. The condition below reads the
                     // state again rather than reusing this variable.
                     boolean reminderEnabled = (Boolean) ((e0_2) bodyReminder.state).getValue();
@@ -515,7 +515,7 @@ public final class ScreenContent implements P4.f_2 {
                     // removes both rows and their dividers.
                     if ((Boolean) ((e0_2) bodyReminder.state).getValue()) {
                         AlertDialogKt.Divider(0.0F, composer, 0, 1);
-                        kotlin.enums.EnumEntries weekdays = Weekday.ENTRIES;
+                        kotlin.enums.EnumEntries weekdays = Weekday.entries;
                         int capacity = D4.o_2.X(weekdays, 10);
                         // One entry per Weekday, in ENTRIES order. The picker's current value,
                         // reminderDay, is expected to be one of these day numbers.

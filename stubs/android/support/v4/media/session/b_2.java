@@ -5,6 +5,8 @@ public final class b_2 {
     private static q0.f_2 lockOpen;
     /** Icons.Filled.Sync, built by its first user (the profile's sync row) and kept here. */
     public static q0.f_2 k;
+    /** Icons.Filled.Archive, built by its first user (the programs list's swipe row) and kept here. */
+    public static q0.f_2 c;
 
     private b_2() {
     }

@@ -1,0 +1,6 @@
+// Stand-in for the readable name runtime.Composer of the shrunk build's composer (R.p_2 implements it): the real Composer plus endReplaceGroup(isNode), which closes a group as R.p_2.q does.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    void endReplaceGroup(boolean isNode);
+}
