@@ -9,6 +9,12 @@ public final class j0_2 {
 
     static final j0_2 current = new j0_2();
 
+    /** accessCount: the users of the insets listeners; the last one to leave detaches them. */
+    public int t;
+
+    /** The listener that attaches the insets listeners to a view. */
+    public android.view.View.OnAttachStateChangeListener u;
+
     /** ime */
     public final Side c = new Side();
 

@@ -49,7 +49,7 @@ public final class CheckinTrainingLambda2 implements P4.e_2 {
                     int flags = R.d_2.c0(changedFlags | 1);
                     P4.c_2 callback = this.callback;
                     int defaults = this.defaults;
-                    CheckinSections.weeklyTrainingSection((CheckinTraining) target, enabled, callback, composer, flags, defaults);
+                    CheckinScreenKt.weeklyTrainingSection((CheckinTraining) target, enabled, callback, composer, flags, defaults);
                     return C4.B_2.a;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class CheckinTrainingLambda2 implements P4.e_2 {
                     int flags = R.d_2.c0(changedFlags | 1);
                     P4.c_2 callback = this.callback;
                     int defaults = this.defaults;
-                    CheckinSections.weeklyTrainingSection((CheckinTraining) target, enabled, callback, composer, flags, defaults);
+                    CheckinScreenKt.weeklyTrainingSection((CheckinTraining) target, enabled, callback, composer, flags, defaults);
                     return C4.B_2.a;
                 }
             default:

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.compose.WorkoutUtils;
 import app.icons.AppIcons;
-import app.store.GymSelection;
+import app.store.GroupSelectionState;
 import app.store.GymState;
 import app.sync.FinishedSummary;
 import app.ui.SelectionChipsKt;
@@ -59,7 +59,7 @@ public final class ServiceCallAction implements P4.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.c0(1);
-                CheckinScreenKt.PlanProposalCard((String) this.first, (CheckinPlanProposal) this.second, composer, changed);
+                CheckinScreenKt.planProposalCard((String) this.first, (CheckinPlanProposal) this.second, composer, changed);
                 break;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class ServiceCallAction implements P4.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = R.d_2.c0(49);
-                WorkoutUtils.GymSelectionPicker((GymSelection) this.first, (P4.c_2) this.second, composer, changed);
+                WorkoutUtils.GymSelectionPicker((GroupSelectionState) this.first, (P4.c_2) this.second, composer, changed);
                 break;
             }
             case 9: {

@@ -95,7 +95,7 @@ public final class StateDefaults implements P4.a_2 {
             case 27:
                 {
                     // Reading the field makes sure ScreenScaffold is initialized
-                    R.P0_2 local = ScreenScaffold.compositionLocal;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = ScreenScaffold.compositionLocal;
                     return null;
                 }
             // Any index outside 0 to 27, including negatives, lands here. The dialog is shown only

@@ -11,6 +11,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The items as lines of text; a tap on the list runs onClick (ScreenParts.itemList). */
+    public static void ItemList(java.util.List items, P4.a_2 onClick, R.p_2 composer, int changed) {
+        ScreenParts.itemList(items, onClick, composer, changed);
+    }
+
+    /** A coach report's row (ScreenParts.coachReportCard). */
+    public static void CoachReportCard(com.elrano.iron.data.CoachReport report, P4.a_2 onClick, R.p_2 composer, int changed) {
+        ScreenParts.coachReportCard(report, onClick, composer, changed);
+    }
+
     /**
      * The address that starts Google sign-in with PKCE: the browser returns to redirectTo with a code,
      * which AuthManager.handleAuthCallback trades for a session with the stored verifier.

@@ -10,6 +10,11 @@ public final class ComposeScreens {
         WelcomeScreenKt.WelcomeScreen(composer, changed);
     }
 
+    /** The save button of the program editor's top bar (ScreenParts.saveButton). */
+    public static void ActionButton(P4.a_2 onClick, R.p_2 composer, int changed) {
+        ScreenParts.saveButton(onClick, composer, changed);
+    }
+
     /** Rewrites the stored program with this id through update (DocStore.update). */
     public static void updateProgram(com.elrano.iron.IronApp app, String programId, kotlin.jvm.functions.Function1 update) {
         app.getStore().programs.update(programId, update);

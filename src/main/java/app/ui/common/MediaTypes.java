@@ -15,6 +15,11 @@ public final class MediaTypes {
         return false;
     }
 
+    /** The play button of a media item (ScreenParts.mediaAction). */
+    public static void MediaAction(P4.a_2 onClick, R.p_2 composer, int changed) {
+        ScreenParts.mediaAction(onClick, composer, changed);
+    }
+
     /** The same default, under the name the tab-root destinations call. */
     public static boolean isSelected(Destination destination) {
         return isSelectedDefault(destination);
