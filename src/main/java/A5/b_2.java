@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** WorkInfo.State.isFinished() of a WorkSpec state (ordinal + 1): succeeded, failed or cancelled. */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
+
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

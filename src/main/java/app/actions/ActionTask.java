@@ -19,7 +19,6 @@ import com.elrano.iron.data.SessionExercise;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.CheckinArea;
-import com.elrano.iron.services.SupplementService;
 import com.elrano.iron.services.TrainerService;
 
 import java.util.ArrayList;
@@ -112,7 +111,7 @@ public final class ActionTask implements P4.a_2 {
                 final IronApp ironApp3 = (IronApp) this.third;
                 final String s = (String) this.second;
                 final R.X_2 mutableState = (R.X_2) this.fourth;
-                final DayAction action = new DayAction(14, programDay.id);
+                final ModelUpdater action = new ModelUpdater(14, programDay.id);
                 ComposeScreens.runOnProgram(ironApp3, s, action);
                 // The dialog state is cleared only after the action has been handed to
                 // runOnProgram.
@@ -201,7 +200,7 @@ public final class ActionTask implements P4.a_2 {
                 ((R.X_2) this.fourth).setValue(null);
                 final WorkoutSessionManager workoutSessionManager = (WorkoutSessionManager) this.second;
                 final String exerciseId = ((SessionExercise) this.third).id;
-                final e5.X_2 selected = workoutSessionManager.selectedExerciseIds;
+                final e5.X_2 selected = workoutSessionManager.collapsedExercises;
                 // Toggles the exercise in the current selection.
                 final boolean contains = ((Set) selected.getValue()).contains(exerciseId);
                 final Set set2 = (Set) selected.getValue();
@@ -212,7 +211,7 @@ public final class ActionTask implements P4.a_2 {
                 else {
                     updated = D4.I.Q(set2, exerciseId);
                 }
-                workoutSessionManager.selectExercises(updated);
+                workoutSessionManager.saveCollapsedState(updated);
                 return C4.B_2.a;
             }
             case 7: {
@@ -226,11 +225,11 @@ public final class ActionTask implements P4.a_2 {
                 while (iterator.hasNext()) {
                     list.add(iterator.next().id);
                 }
-                ((WorkoutSessionManager) this.second).selectExercises(D4.m_2.G0(list));
+                ((WorkoutSessionManager) this.second).saveCollapsedState(D4.m_2.G0(list));
                 return C4.B_2.a;
             }
             case 6: {
-                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SupplementItemUpdater((SupplementService) this.second, (TrainerService.SupplementItem) this.third, (IronApp) this.fourth, null), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SupplementItemUpdater((TrainerService) this.second, (TrainerService.SupplementItem) this.third, (IronApp) this.fourth, null), 3);
                 return C4.B_2.a;
             }
             case 5: {

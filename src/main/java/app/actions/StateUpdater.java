@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ExerciseExecution;
 import app.sync.UiState;
-import components.SetEditorState;
+import app.workout.ui.Selection;
 
 import java.util.Locale;
 
@@ -196,7 +196,7 @@ public final class StateUpdater implements P4.c_2 {
                 return unit;
             }
             case 21: {
-                SetEditorState selection = (SetEditorState) obj;
+                Selection selection = (Selection) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 state.setValue(selection);
                 return unit;

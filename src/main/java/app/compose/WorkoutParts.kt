@@ -1,4 +1,6 @@
-@file:JvmName("WorkoutUtils")
+@file:JvmName("WorkoutParts")
+
+/** The bodies of WorkoutUtils' composables (the Java facade hands on to them). */
 
 package app.compose
 
@@ -13,6 +15,7 @@ import app.store.GroupSelectionState
 import app.store.GymState
 import app.ui.components.EditorDialog
 import app.ui.components.ListRow
+
 
 /** A dialog that closes through onDismiss (its close button or a tap outside). */
 @Composable
