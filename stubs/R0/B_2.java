@@ -12,4 +12,10 @@ public final class B_2 {
         this.a = new L0.f_2((mask & 1) != 0 || text == null ? "" : text);
         this.b = selection;
     }
+
+    /** copy$default(value, text, selection, mask): bit 1 keeps the value's text, bit 2 its selection. */
+    public static B_2 a(B_2 value, L0.f_2 text, long selection, int mask) {
+        L0.f_2 newText = (mask & 1) != 0 ? value.a : text;
+        return new B_2(newText.a, (mask & 2) != 0 ? value.b : selection, 0);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The app's merged activity-result callbacks (class id 9: MainActivity's Health Connect permission
- * request answered).
+ * request answered, handed to the activity's healthStore writer).
  */
 package D3;
 
@@ -18,8 +18,12 @@ public final class r_2 implements Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        // HealthManager asks Health Connect for the granted set whenever it reads or writes, so
-        // the answer itself needs no handling here.
+        // The writer the Health Connect switch left in healthStore (ActionLambda2 11) learns whether
+        // anything was granted; HealthManager itself asks Health Connect again whenever it reads or writes.
+        P4.c_2 onResult = ((com.elrano.iron.MainActivity) target).healthStore;
+        if (onResult != null) {
+            onResult.c(granted instanceof java.util.Set && !((java.util.Set) granted).isEmpty());
+        }
         return Unit.INSTANCE;
     }
 }

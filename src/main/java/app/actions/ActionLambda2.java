@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.activity.result.ActivityResultLauncher;
+import g.g_2;
 import androidx.compose.runtime.MutableState;
 
 import com.elrano.iron.IronApp;
@@ -21,9 +21,9 @@ import com.elrano.iron.services.CheckinWellbeing;
 import app.account.ProgramListItems;
 import app.program.ui.AssistantBridge;
 import app.program.ui.AssistantWebViewClient;
-import app.core.AppLocator;
+import com.elrano.iron.IronAppCompanion;
 import app.data.models.NavigationViewModel;
-import app.store.Exercise;
+import app.model.RepsInReserve;
 import app.store.ExerciseCatalog;
 import app.sync.AppSettings;
 import app.sync.SettingsWriter;
@@ -31,7 +31,7 @@ import app.sync.WorkoutSessionManager;
 import app.ui.ItemTypeLambda;
 import app.ui.ProgramLabels;
 import app.ui.common.ComposeScreens;
-import app.units.WeightUnit;
+import app.model.WeightUnit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -173,7 +173,7 @@ public final class ActionLambda2 implements Function1 {
                     // Delegates to the workout's per-exercise update for the exercise id held in
                     // callback.
                     return w.updateExercise((String) callback,
-                            new LambdaDispatcher((String) state, 9, (Exercise) value));
+                            new LambdaDispatcher((String) state, 9, (RepsInReserve) value));
                 }
                 case 8: {
                     SessionExercise it = (SessionExercise) _v;
@@ -192,7 +192,7 @@ public final class ActionLambda2 implements Function1 {
                             if (workoutSet2 != null) {
                                 d = workoutSet2.weightKg;
                             }
-                            workoutSet = WorkoutSet.copy$default(workoutSet, 0, d, 0, 0,
+                            workoutSet = WorkoutSet.copy(workoutSet, 0, d, 0, 0,
                                     0.0, false, false, null, null, null, 8187);
                         }
                         updatedSets.add(workoutSet);
@@ -218,7 +218,7 @@ public final class ActionLambda2 implements Function1 {
                     // The new exercise goes after the highest existing order: orders 0, 2, 1 give
                     // 3, and an empty workout gives 0.
                     int nextOrder = (maxOrder != null ? maxOrder.intValue() : -1) + 1;
-                    int defaultRestSec = ((Number) ((R.e0_2) ((WorkoutSessionManager) state).settings.defaultRest.flow).getValue()).intValue();
+                    int defaultRestSec = ((Number) ((R.e0_2) ((WorkoutSessionManager) state).settings.defaultRest.state).getValue()).intValue();
                     kotlin.ranges.IntProgression range = u0.c_2.O(0, 3);
                     ArrayList newSets = new ArrayList<>(D4.o_2.X(range, 10));
                     kotlin.collections.IntIterator rangeIterator = range.iterator();
@@ -232,7 +232,7 @@ public final class ActionLambda2 implements Function1 {
                     }
                     // The new exercise is appended at the end, with the default rest time read
                     // from the settings.
-                    return Workout.copyWith$default(w, null, null, 0.0, 0, 0,
+                    return Workout.copy(w, null, null, 0.0, 0, 0,
                             D4.m_2.v0(exercises, new SessionExercise((String) callback,
                                     nextOrder, defaultRestSec, null, null, null,
                                     newSets, false, 369)),
@@ -272,22 +272,22 @@ public final class ActionLambda2 implements Function1 {
                     boolean it3 = ((Boolean) _v).booleanValue();
                     // Turning the switch off needs no permission, so it only clears the setting.
                     if (!it3) {
-                        ((AppSettings) callback).healthKit.setValue(Boolean.FALSE);
+                        ((AppSettings) callback).healthKit.update(Boolean.FALSE);
                     } else if (!((IronApp) state).getHealth().isAvailable()) {
                         ((MutableState) value).setValue(Boolean.TRUE);
                     } else {
                         // With no current activity, turning the switch on has no effect.
-                        MainActivity with = MainActivity.current;
+                        MainActivity with = MainActivity.instance;
                         if (with != null) {
                             // The writer is registered before the request is launched, so it is
                             // already in place when the permission result arrives.
                             with.healthStore = new SettingsWriter((AppSettings) callback, 9);
-                            ActivityResultLauncher activityResultLauncher = with.healthPermission;
+                            g_2 activityResultLauncher = with.healthConnectLauncher;
                             if (activityResultLauncher == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("healthPermission");
                                 throw null;
                             }
-                            activityResultLauncher.launch((Set) AppLocator.from(with).getHealth().permissions);
+                            activityResultLauncher.launch((Set) IronAppCompanion.from(with).getHealth().permissions);
                         }
                     }
                     return Unit.INSTANCE;

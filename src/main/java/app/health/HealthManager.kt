@@ -34,6 +34,10 @@ class HealthManager(val app: IronApp) {
 
     val readPermissions: Set<String> = setOf(HealthPermission.getReadPermission(NutritionRecord::class))
 
+    /** Every permission the Health Connect switch asks for: the writes and the reads. */
+    @JvmField
+    val permissions: Set<String> = writePermissions + readPermissions
+
     private companion object {
         const val HEALTH_PACKAGE = "com.google.android.apps.healthdata"
     }
@@ -134,6 +138,9 @@ class HealthManager(val app: IronApp) {
             emptyMap()
         }
     }
+
+    /** Whether Health Connect can be used on this device (it is installed and available). */
+    fun isAvailable(): Boolean = isHealthInstalled()
 
     fun isHealthInstalled(): Boolean =
         HealthConnectClient.getSdkStatus(app, HEALTH_PACKAGE) == HealthConnectClient.SDK_AVAILABLE

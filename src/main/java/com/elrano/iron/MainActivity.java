@@ -46,7 +46,6 @@ import java.util.Locale;
 import m1.P_2;
 import m1.Q_2;
 
-import app.health.HealthManager;
 
 public final class MainActivity extends n_2 {
 
@@ -54,7 +53,7 @@ public final class MainActivity extends n_2 {
    public static MainActivity instance;
    public AlertDialog exactAlarmDialog;
    public g_2 healthConnectLauncher;
-   public HealthManager healthStore;
+   public P4.c_2 healthStore;
    public g_2 notificationPermissionLauncher;
 
    /**

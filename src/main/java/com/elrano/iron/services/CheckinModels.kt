@@ -174,7 +174,20 @@ data class CheckinWellbeing(
     @JvmField val discomfort: CheckinDiscomfort? = null,
     @JvmField val sleep: CheckinSleep? = null,
     @JvmField val note: String? = null,
-)
+) {
+    companion object {
+        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [wellbeing]. */
+        @JvmStatic
+        fun copy(wellbeing: CheckinWellbeing, energy: CheckinRating?, achievements: String?, discomfort: CheckinDiscomfort?,
+                 sleep: CheckinSleep?, note: String?, mask: Int): CheckinWellbeing = wellbeing.copy(
+            energy = if (mask and 1 != 0) wellbeing.energy else energy,
+            achievements = if (mask and 2 != 0) wellbeing.achievements else achievements,
+            discomfort = if (mask and 4 != 0) wellbeing.discomfort else discomfort,
+            sleep = if (mask and 8 != 0) wellbeing.sleep else sleep,
+            note = if (mask and 16 != 0) wellbeing.note else note,
+        )
+    }
+}
 
 /** Nutrition answer: adherence to the plan, the obstacles met, notes. */
 @Serializable
