@@ -273,7 +273,7 @@ public final class ActionTask implements P4.a_2 {
                 // task gets both states so it can update them.
                 mutableState10.setValue(true1);
                 mutableState11.setValue(null);
-                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new LoadRequestTask(onResult, mutableState11, mutableState10, null), 3);
+                b5.A_2.v((kotlinx.coroutines.CoroutineScope) this.first, null, null, new PendingTextFetcher(onResult, mutableState11, mutableState10, null), 3);
                 return C4.B_2.a;
             }
             case 0: {

@@ -9,7 +9,7 @@ import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.ChatService$Message;
 import com.elrano.iron.services.ChatService$Quote;
-import com.elrano.iron.services.CheckinController;
+import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinDraft;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinLocalPhoto;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.store.ExerciseCatalog;
-import app.program.ui.ProgramActions;
+import app.ui.common.ComposeScreens;
 import events.EventBus;
 import events.QuoteEvent;
 import state.WorkoutEvent;
@@ -54,7 +54,7 @@ public final class CoroutineAction implements P4.a_2 {
         this.$chatId$delegate = secondState;
     }
 
-    public CoroutineAction(CheckinController controller, CheckinItem checkinItem, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState) {
+    public CoroutineAction(CheckinService controller, CheckinItem checkinItem, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState) {
         this.$split = 2;
         this.$token = controller;
         this.$text$delegate = checkinItem;
@@ -112,7 +112,7 @@ public final class CoroutineAction implements P4.a_2 {
         Object chatId = this.$chatId$delegate;
         switch (this.$split) {
             case 0: {
-                kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 R.X_2 textState = (R.X_2) perform;
                 // Text, quote and attachments are read before the states are reset below. The task
                 // gets these captured values, so clearing the input does not change what is sent.
@@ -125,17 +125,17 @@ public final class CoroutineAction implements P4.a_2 {
                 quoteState.setValue(null);
                 attachmentsState.setValue(items);
                 ChatRepository controller = (ChatRepository) text;
-                SendMessageTask task = new SendMessageTask(attachments, controller, messageText, quote, null);
+                SendMessagesJob task = new SendMessagesJob(attachments, controller, messageText, quote, null);
                 b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
             case 1: {
-                kotlin.text.Regex boldPattern = ChatScreenKt.BOLD_PATTERN;
+                kotlin.text.Regex boldPattern = ChatComponentsKt.BOLD_PATTERN;
                 ((R.X_2) perform).setValue(null);
                 ChatRepository controller = (ChatRepository) text;
                 ChatService$Message message = (ChatService$Message) tab;
                 R.X_2 state = (R.X_2) chatId;
-                MessageTask task = new MessageTask(controller, message, state, null);
+                ChatDeleteTask task = new ChatDeleteTask(controller, message, state, null);
                 b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class CoroutineAction implements P4.a_2 {
                 String value = (String) ((R.X_2) perform).getValue();
                 TrainerService.MyCoach coach = (TrainerService.MyCoach) ((R.X_2) chatId).getValue();
                 String coachId = coach != null ? coach.coachId : null;
-                CheckinController controller = (CheckinController) token;
+                CheckinService controller = (CheckinService) token;
                 // prepare runs before the draft is read. If the draft is null afterwards, no copy
                 // is made, but editing is still switched on.
                 controller.prepare(value, coachId);
@@ -213,7 +213,7 @@ public final class CoroutineAction implements P4.a_2 {
                 return unit;
             }
             case 4: {
-                Locale locale = TrainerScreenKt.locale;
+                Locale locale = TrainerScreenKt.getRussianLocale();
                 Boolean flag = Boolean.TRUE;
                 R.X_2 flagState = (R.X_2) perform;
                 // The flag is set and the value cleared before the task starts, so LoadTask begins
@@ -223,7 +223,7 @@ public final class CoroutineAction implements P4.a_2 {
                 valueState.setValue(null);
                 P4.e_2 loader = (P4.e_2) text;
                 R.X_2 resultState = (R.X_2) tab;
-                LoadTask task = new LoadTask(loader, resultState, valueState, flagState, null);
+                ReviewSubmitter task = new ReviewSubmitter(loader, resultState, valueState, flagState, null);
                 b5.A_2.v((kotlinx.coroutines.CoroutineScope) token, null, null, task, 3);
                 return unit;
             }
@@ -250,14 +250,14 @@ public final class CoroutineAction implements P4.a_2 {
                 // Split 6 takes the app from $chatId$delegate and the strings from $tab and
                 // $text$delegate. Split 7 takes them from $token, $perform$delegate and
                 // $chatId$delegate.
-                ProgramActions.dispatchDayAction((IronApp) chatId, (String) tab, (String) text, callback);
+                ComposeScreens.dispatchDayAction((IronApp) chatId, (String) tab, (String) text, callback);
                 ((R.X_2) perform).setValue(null);
                 return unit;
             }
             case 7: {
                 String value = (String) text;
-                StringAction callback = new StringAction(13, value);
-                ProgramActions.dispatchDayAction((IronApp) token, (String) perform, (String) chatId, callback);
+                ModelUpdater callback = new ModelUpdater(13, value);
+                ComposeScreens.dispatchDayAction((IronApp) token, (String) perform, (String) chatId, callback);
                 ((P4.a_2) tab).b();
                 return unit;
             }

@@ -4,13 +4,22 @@ import app.sync.Draft
 import app.sync.Outgoing
 import com.elrano.iron.services.ChatRepository
 import com.elrano.iron.services.ChatService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SendMessagesJob(
-    private val messages: List<SetEntry>,
+    private val messages: List<DraftFile>,
     private val chatService: ChatRepository,
     private val text: String,
-    private val quote: ChatService.Quote
-) {
+    private val quote: ChatService.Quote?
+) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine block; the continuation it passes is unused (launch supplies its own). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(messages: List<DraftFile>, chatService: ChatRepository, text: String, quote: ChatService.Quote?, completion: Continuation<*>?) :
+        this(messages, chatService, text, quote)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (messages.isEmpty()) {
             val trim = text.trim()

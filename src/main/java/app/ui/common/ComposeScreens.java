@@ -25,6 +25,11 @@ public final class ComposeScreens {
         app.getStore().programs.update(programId, program -> ((com.elrano.iron.data.Program) transform.invoke(program)).touch());
     }
 
+    /** Applies the transform to the day with this id of the stored program (Program.updateDay), stored as runOnProgram does. */
+    public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
+        runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
+    }
+
     /** On API 33+, asks for POST_NOTIFICATIONS through the running MainActivity's launcher unless it is already granted. */
     public static void requestNotificationPermission() {
         com.elrano.iron.MainActivity activity = com.elrano.iron.MainActivity.instance;
