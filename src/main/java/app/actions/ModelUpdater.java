@@ -14,7 +14,7 @@ import app.sync.FieldSelector;
 import app.sync.MapperFunction;
 import app.sync.WorkoutSessionManager;
 
-import app.data.models.ChatMessage;
+import app.data.models.Tab;
 import app.data.models.NavigationViewModel;
 
 import app.ui.common.ProgramDayLists;
@@ -107,7 +107,7 @@ public final class ModelUpdater implements Function1 {
                 // the second field, then call touch().
                 Workout workout = (Workout) obj;
                 Intrinsics.checkNotNullParameter(workout, "w");
-                return Workout.copyWith(workout, null, setName, 0.0, 0, 0, null, null, null, false, 32639).touch();
+                return Workout.copy(workout, null, setName, 0.0, 0, 0, null, null, null, false, 32639).touch();
             case 5:
                 k_2 semantics2 = (k_2) obj;
                 u_2.d(semantics2, setName);
@@ -126,14 +126,14 @@ public final class ModelUpdater implements Function1 {
                         arrayList.add(exerciseId);
                     }
                 }
-                return Workout.copyWith(workout2, null, null, 0.0, 0, 0, WorkoutSessionManager.reindexExercises(arrayList), null, null, false, 30719);
+                return Workout.copy(workout2, null, null, 0.0, 0, 0, WorkoutSessionManager.reindexExercises(arrayList), null, null, false, 30719);
             case 7:
                 // Removes every set whose id equals setName and renumbers the survivors from 0 in
                 // order. For example, sets a, b, c minus b become a = 0 and c = 1.
                 SessionExercise exerciseId2 = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(exerciseId2, "ex");
                 String str5 = setName;
-                Iterable sets = exerciseId2.getSets();
+                Iterable sets = exerciseId2.sets;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object element : sets) {
                     if (!Intrinsics.areEqual(((WorkoutSet) element).id, str5)) {
@@ -162,27 +162,27 @@ public final class ModelUpdater implements Function1 {
                 SessionExercise exerciseId3 = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(exerciseId3, "ex");
                 String str6 = setName;
-                return exerciseId3.update(str6, new MapperFunction(0));
+                return exerciseId3.updateSet(str6, new MapperFunction(0));
             case 9:
                 SessionExercise exerciseId4 = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(exerciseId4, "ex");
                 String str7 = setName;
-                return exerciseId4.update(str7, new FieldSelector(29));
+                return exerciseId4.updateSet(str7, new FieldSelector(29));
             case 10:
                 SessionExercise exerciseId5 = (SessionExercise) obj;
                 Intrinsics.checkNotNullParameter(exerciseId5, "ex");
                 String str8 = setName;
-                return exerciseId5.update(str8, new MapperFunction(1));
+                return exerciseId5.updateSet(str8, new MapperFunction(1));
             // Looks up the ChatMessage entry whose name matches setName according to s_2.L. When
             // none matches, it falls back to ChatMessage.Today.
             case 11:
                 Intrinsics.checkNotNullParameter((b_2) obj, "$this$viewModel");
-                Iterator it2 = ChatMessage.$ENTRIES.iterator();
+                Iterator it2 = Tab.$ENTRIES.iterator();
                 Object obj2;
                 while (true) {
                     if (it2.hasNext()) {
                         Object next = it2.next();
-                        if (s_2.L(((ChatMessage) next).name(), setName)) {
+                        if (s_2.L(((Tab) next).name(), setName)) {
                             obj2 = next;
                             break;
                         }
@@ -191,9 +191,9 @@ public final class ModelUpdater implements Function1 {
                         break;
                     }
                 }
-                ChatMessage chatMessage = (ChatMessage) obj2;
+                Tab chatMessage = (Tab) obj2;
                 if (chatMessage == null) {
-                    chatMessage = ChatMessage.Today;
+                    chatMessage = Tab.Today;
                 }
                 return new NavigationViewModel(chatMessage);
             case 12:
@@ -206,7 +206,7 @@ public final class ModelUpdater implements Function1 {
                 ProgramDay programDay = (ProgramDay) obj;
                 Intrinsics.checkNotNullParameter(programDay, "d");
                 String str9 = setName;
-                Iterable exercises = programDay.getExercises();
+                Iterable exercises = programDay.exercises;
                 ArrayList arrayList4 = new ArrayList();
                 for (Object element2 : exercises) {
                     if (!Intrinsics.areEqual(((ProgramExercise) element2).id, str9)) {
@@ -246,7 +246,7 @@ public final class ModelUpdater implements Function1 {
             default:
                 Workout workout3 = (Workout) obj;
                 Intrinsics.checkNotNullParameter(workout3, "w");
-                return Workout.copyWith(workout3, null, setName, 0.0, 0, 0, null, null, null, false, 32639).touch();
+                return Workout.copy(workout3, null, setName, 0.0, 0, 0, null, null, null, false, 32639).touch();
         }
     }
 }

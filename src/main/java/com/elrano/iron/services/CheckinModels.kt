@@ -195,7 +195,18 @@ data class CheckinNutrition(
     @JvmField val adherence: String? = null,
     @JvmField val tags: List<String>? = null,
     @JvmField val notes: String? = null,
-)
+) {
+    companion object {
+        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [nutrition]. */
+        @JvmStatic
+        fun copy(nutrition: CheckinNutrition, adherence: String?, tags: List<String>?, notes: String?, mask: Int): CheckinNutrition =
+            nutrition.copy(
+                adherence = if (mask and 1 != 0) nutrition.adherence else adherence,
+                tags = if (mask and 2 != 0) nutrition.tags else tags,
+                notes = if (mask and 4 != 0) nutrition.notes else notes,
+            )
+    }
+}
 
 /** Missed training: why (note) and the obstacles picked (items). */
 @Serializable
@@ -212,7 +223,20 @@ data class CheckinReport(
     @JvmField val nutrition: CheckinNutrition? = null,
     @JvmField val missed: CheckinMissed? = null,
     @JvmField val comment: String? = null,
-)
+) {
+    companion object {
+        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [report]. */
+        @JvmStatic
+        fun copy(report: CheckinReport, rating: CheckinRating?, wellbeing: CheckinWellbeing?, nutrition: CheckinNutrition?,
+                 missed: CheckinMissed?, comment: String?, mask: Int): CheckinReport = report.copy(
+            rating = if (mask and 1 != 0) report.rating else rating,
+            wellbeing = if (mask and 2 != 0) report.wellbeing else wellbeing,
+            nutrition = if (mask and 4 != 0) report.nutrition else nutrition,
+            missed = if (mask and 8 != 0) report.missed else missed,
+            comment = if (mask and 16 != 0) report.comment else comment,
+        )
+    }
+}
 
 /** A progress photo picked for the draft: its pose id, the date it was taken, the file in cacheFile, and the storage path once uploaded. */
 @Serializable
