@@ -49,6 +49,11 @@ public final class c_2 {
         return new q0.f_2("PlayArrow");
     }
 
+    /** Icons.AutoMirrored.Filled.TrendingUp */
+    public static q0.f_2 E() {
+        return new q0.f_2("TrendingUp");
+    }
+
     /** Icons.Outlined.Timer */
     public static q0.f_2 B() {
         return new q0.f_2("Timer");

@@ -10,7 +10,7 @@ import R.h0_2;
 import app.actions.WorkoutScreenContent;
 import app.data.models.NavigationViewModel;
 import app.format.Formatters;
-import app.format.WeightUnit;
+import app.model.WeightUnit;
 import app.shared.Log2;
 import app.shared.NavigateLambda;
 import app.store.ExerciseCatalog;
@@ -152,7 +152,7 @@ public final class ProgramListItems extends Q4.k_2 implements P4.g_2 {
                     List points = (List) entry.i;
                     ExercisePoint latest = (ExercisePoint) D4.m_2.n0(points);
                     // Change between the first and the last recorded point
-                    double change = points.size() > 1 ? ((ExercisePoint) D4.m_2.n0(points)).progressKg - ((ExercisePoint) D4.m_2.g0(points)).progressKg : 0.0d;
+                    double change = points.size() > 1 ? ((ExercisePoint) D4.m_2.n0(points)).maxWeightKg - ((ExercisePoint) D4.m_2.g0(points)).maxWeightKg : 0.0d;
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                     composer.W(-884593565);

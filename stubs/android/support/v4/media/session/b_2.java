@@ -25,6 +25,11 @@ public final class b_2 {
         return new q0.f_2("FitnessCenter");
     }
 
+    /** Icons.AutoMirrored.Filled.TrendingDown */
+    public static q0.f_2 K() {
+        return new q0.f_2("TrendingDown");
+    }
+
     /** Icons.Filled.PlayArrow */
     public static q0.f_2 I() {
         return new q0.f_2("PlayArrow");
