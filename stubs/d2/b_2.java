@@ -1,4 +1,4 @@
-// Stand-in for the shrunk build's name of androidx.lifecycle.viewmodel.CreationExtras: the receiver of a viewModel { } initializer (lifecycle-viewmodel is not served); its callers read nothing from it.
+// Stand-in for the shrunk build's androidx.lifecycle.viewmodel.CreationExtras (not served): the receiver of a viewModel { } initializer, type only.
 package d2;
 
 public abstract class b_2 {

@@ -5,18 +5,19 @@ import com.elrano.iron.data.ProgramDay;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Day-list helpers of the program editor. */
+/** Helpers for a program's list of days. */
 public final class ProgramDayLists {
     private ProgramDayLists() {
     }
 
-    /** The days in their list order with order 0..n-1 (after a day was removed, added or moved). */
+    /** The days in the given order, each day's order set to its position (0, 1, 2...) after a day was added, removed or moved. */
     public static ArrayList reindex(List days) {
-        ArrayList renumbered = new ArrayList(days.size());
+        ArrayList result = new ArrayList(days.size());
         for (int i = 0; i < days.size(); i++) {
-            // mask 54 keeps title, weekdays, notes and exercises; only order changes
-            renumbered.add(ProgramDay.copy((ProgramDay) days.get(i), null, null, i, null, null, 54));
+            ProgramDay day = (ProgramDay) days.get(i);
+            // Mask 55 keeps every field but order (bit 3).
+            result.add(day.order == i ? day : ProgramDay.copy(day, null, null, i, null, null, 55));
         }
-        return renumbered;
+        return result;
     }
 }

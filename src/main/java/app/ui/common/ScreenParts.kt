@@ -12,10 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.components.ListRow
+import app.ui.components.Section
 import app.ui.components.textButton
 import com.elrano.iron.data.CoachReport
 
-/** The bodies of the Java holders' composables (ComposeScreens, MediaTypes, ComposeHelpers). */
+/** The bodies of the Java holders' composables (ComposeScreens, MediaTypes, ComposeHelpers, GoalEditorKt). */
 
 /** The save button of an editor's top bar. */
 @Composable
@@ -37,3 +38,7 @@ fun itemList(items: List<*>, onClick: () -> Unit) {
 @Composable
 fun coachReportCard(report: CoachReport, onClick: () -> Unit) =
     ListRow(report.summary(), report.details.ifEmpty { null }, onClick = onClick)
+
+/** A titled section of the goal editor around its content. */
+@Composable
+fun editorSection(title: String, content: @Composable () -> Unit) = Section(title) { content() }

@@ -176,16 +176,17 @@ data class CheckinWellbeing(
     @JvmField val note: String? = null,
 ) {
     companion object {
-        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [wellbeing]. */
+        /** The copy the Java callers make: a set bit of [mask] keeps the field of [wellbeing], bit 0 for energy up to bit 4 for note. */
         @JvmStatic
         fun copy(wellbeing: CheckinWellbeing, energy: CheckinRating?, achievements: String?, discomfort: CheckinDiscomfort?,
-                 sleep: CheckinSleep?, note: String?, mask: Int): CheckinWellbeing = wellbeing.copy(
-            energy = if (mask and 1 != 0) wellbeing.energy else energy,
-            achievements = if (mask and 2 != 0) wellbeing.achievements else achievements,
-            discomfort = if (mask and 4 != 0) wellbeing.discomfort else discomfort,
-            sleep = if (mask and 8 != 0) wellbeing.sleep else sleep,
-            note = if (mask and 16 != 0) wellbeing.note else note,
-        )
+                 sleep: CheckinSleep?, note: String?, mask: Int): CheckinWellbeing =
+            wellbeing.copy(
+                energy = if (mask and 1 != 0) wellbeing.energy else energy,
+                achievements = if (mask and 2 != 0) wellbeing.achievements else achievements,
+                discomfort = if (mask and 4 != 0) wellbeing.discomfort else discomfort,
+                sleep = if (mask and 8 != 0) wellbeing.sleep else sleep,
+                note = if (mask and 16 != 0) wellbeing.note else note,
+            )
     }
 }
 
@@ -197,13 +198,13 @@ data class CheckinNutrition(
     @JvmField val notes: String? = null,
 ) {
     companion object {
-        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [nutrition]. */
+        /** The copy the Java callers make: a set bit of [mask] keeps the field of [nutrition], bit 0 for adherence up to bit 2 for notes. */
         @JvmStatic
         fun copy(nutrition: CheckinNutrition, adherence: String?, tags: List<String>?, notes: String?, mask: Int): CheckinNutrition =
-            nutrition.copy(
-                adherence = if (mask and 1 != 0) nutrition.adherence else adherence,
-                tags = if (mask and 2 != 0) nutrition.tags else tags,
-                notes = if (mask and 4 != 0) nutrition.notes else notes,
+            CheckinNutrition(
+                if (mask and 1 != 0) nutrition.adherence else adherence,
+                if (mask and 2 != 0) nutrition.tags else tags,
+                if (mask and 4 != 0) nutrition.notes else notes,
             )
     }
 }
@@ -225,16 +226,17 @@ data class CheckinReport(
     @JvmField val comment: String? = null,
 ) {
     companion object {
-        /** copy from Java with the shrunk build's mask: a set bit (1 shl field index) keeps that field of [report]. */
+        /** The copy the Java callers make: a set bit of [mask] keeps the field of [report], bit 0 for rating up to bit 4 for comment. */
         @JvmStatic
         fun copy(report: CheckinReport, rating: CheckinRating?, wellbeing: CheckinWellbeing?, nutrition: CheckinNutrition?,
-                 missed: CheckinMissed?, comment: String?, mask: Int): CheckinReport = report.copy(
-            rating = if (mask and 1 != 0) report.rating else rating,
-            wellbeing = if (mask and 2 != 0) report.wellbeing else wellbeing,
-            nutrition = if (mask and 4 != 0) report.nutrition else nutrition,
-            missed = if (mask and 8 != 0) report.missed else missed,
-            comment = if (mask and 16 != 0) report.comment else comment,
-        )
+                 missed: CheckinMissed?, comment: String?, mask: Int): CheckinReport =
+            CheckinReport(
+                if (mask and 1 != 0) report.rating else rating,
+                if (mask and 2 != 0) report.wellbeing else wellbeing,
+                if (mask and 4 != 0) report.nutrition else nutrition,
+                if (mask and 8 != 0) report.missed else missed,
+                if (mask and 16 != 0) report.comment else comment,
+            )
     }
 }
 
