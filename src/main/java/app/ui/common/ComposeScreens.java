@@ -81,4 +81,14 @@ public final class ComposeScreens {
         // ListRow(title, onClick, trailing): every other parameter at its default
         app.ui.components.AlertDialogKt.ListRow(day.title, null, null, null, 0L, null, 0L, false, false, onClick, null, trailing, composer, 0, 0, 0x5fe);
     }
+
+    /** The save button of the program editor's top bar (ScreenParts.saveButton). */
+    public static void ActionButton(P4.a_2 onClick, R.p_2 composer, int changed) {
+        ScreenParts.saveButton(onClick, composer, changed);
+    }
+
+    /** Applies the transform to the day with this id of the stored program (Program.updateDay), stored as runOnProgram does. */
+    public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
+        runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
+    }
 }
