@@ -83,6 +83,9 @@ import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.CheckinSleep
 import com.elrano.iron.services.CheckinTraining
 import com.elrano.iron.services.CheckinWellbeing
+import com.elrano.iron.services.intensity
+import com.elrano.iron.services.note
+import com.elrano.iron.services.zone
 import com.elrano.iron.services.CheckinHelpers.pickChartPoint as latestWeightPoint
 import app.ui.components.Screen as AppScreen
 import kotlinx.coroutines.CoroutineScope
@@ -618,7 +621,7 @@ fun planProposalCard(weekStart: String, proposal: CheckinPlanProposal) {
                     applying = true
                     message = null
                     try {
-                        app.checkinService.applyPlanProposal(weekStart, proposal)
+                        app.checkinService.applyAiProposal(weekStart)
                         status = "applied"
                     } catch (e: Exception) {
                         message = e.message
@@ -691,7 +694,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     // && binds tighter than ||, so this reads item == null || (editing && item.isEditable()). A
     // saved item is editable only after "Изменить ответы" is tapped, and a sent draft never is.
     val canEdit = !noWeeks && composeMode && coach != null &&
-        (item == null || editing && item.isEditable()) && draft?.sentAt == null
+        (item == null || editing && item.isEditable()) && draft?.receipt == null
     val scrollState = rememberScrollState()
 
     // Each resume bumps refresh. refresh is a key of the LaunchedEffect below, so returning to the
@@ -1023,7 +1026,7 @@ fun progressPhotoSection(
     val app = LocalApp.current
     val service = app.checkinService
     var error by remember { mutableStateOf<String?>(null) }
-    val checkinId = context.checkinId
+    val checkinId = draft.receipt?.id
     val weekStart = context.weekStart
     card("Фото прогресса") {
         bodyText("Добавь фото, если хочешь показать тренеру корпус в текущей форме.")
@@ -1033,7 +1036,7 @@ fun progressPhotoSection(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(poseLabels[photo.pose] ?: "Фото", style = AppTypography.body)
+                Text(poseLabels[photo.id] ?: "Фото", style = AppTypography.body)
                 TextButton(
                     enabled = enabled,
                     onClick = {

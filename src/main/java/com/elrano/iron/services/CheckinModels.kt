@@ -41,6 +41,17 @@ val CheckinContext.aiEnabled: Boolean get() = aiPhotoComparison
 @Suppress("UNCHECKED_CAST")
 object CheckinAreaSerializer : KSerializer<CheckinArea> by (CheckinArea.`$serializer`.INSTANCE as KSerializer<CheckinArea>)
 
+/** The check-in screen's names for a discomfort area's fields: the place (area), what happened (description). */
+val CheckinArea.zone: String get() = area
+val CheckinArea.note: String get() = description
+
+/** The screen rates how much the discomfort got in the way 1–5; the area keeps that answer as its impact. */
+val CheckinArea.intensity: Int? get() = impact.toIntOrNull()
+
+/** An area as the screen's dialog makes it: place, 1–5 rating (impact) and the optional note (description). */
+fun CheckinArea(zone: String, intensity: Int?, note: String?): CheckinArea =
+    CheckinArea(zone, note.orEmpty(), intensity?.toString().orEmpty())
+
 /** What the coach set up for the check-in: whether the full report is on, its goal label, whether photos are asked for. */
 @Serializable
 data class CheckinSettings(
@@ -58,7 +69,7 @@ data class CheckinReminder(
     @JvmField val weekEnd: String,
 )
 
-/** When the next report is due: the server's today (date), the week to report on, its status and the reminders. */
+/** When the next report is due: the server's today (date), the week to report on, its status, the reminders and the time zone its weeks follow. */
 @Serializable
 data class CheckinSchedule(
     @JvmField val date: String? = null,
@@ -66,6 +77,7 @@ data class CheckinSchedule(
     @JvmField val periodEnd: String? = null,
     @JvmField val status: String? = null,
     @JvmField val reminders: List<CheckinReminder> = emptyList(),
+    @JvmField val timezone: String? = null,
 ) {
     companion object {
         /** The week start of the report that is due or overdue; null when none is. */
@@ -166,7 +178,7 @@ data class CheckinDiscomfort(
     @JvmField val areas: List<@Serializable(with = CheckinAreaSerializer::class) CheckinArea>? = null,
 )
 
-/** How the week felt: energy, achievement, discomfort, sleep and a note. */
+/** How the week felt: energy, achievement, discomfort, sleep, a note, recovery between workouts and stress outside the gym (low, moderate, high, unknown). */
 @Serializable
 data class CheckinWellbeing(
     @JvmField val energy: CheckinRating? = null,
@@ -174,6 +186,8 @@ data class CheckinWellbeing(
     @JvmField val discomfort: CheckinDiscomfort? = null,
     @JvmField val sleep: CheckinSleep? = null,
     @JvmField val note: String? = null,
+    @JvmField val recovery: CheckinRating? = null,
+    @JvmField val stress: String? = null,
 )
 
 /** Nutrition answer: adherence to the plan, the obstacles met, notes. */
@@ -254,7 +268,7 @@ data class CheckinReply(
     @JvmField val nextWeekTask: String? = null,
 )
 
-/** One check-in of the history (my_checkins). status 0 is sent, 1 and 2 answered by the coach. */
+/** One check-in of the history (my_checkins) with the answers sent (report). status 0 is sent, 1 and 2 answered by the coach. */
 @Serializable
 data class CheckinItem(
     @JvmField val id: String,
@@ -268,8 +282,12 @@ data class CheckinItem(
     @JvmField val reply: CheckinReply? = null,
     @JvmField val replyRead: Boolean = false,
     @JvmField val skipped: Boolean = false,
+    @JvmField val report: CheckinReport? = null,
 ) {
     fun hasReply(): Boolean = reply != null
+
+    /** The answers can still be changed while the coach has not answered them. */
+    fun isEditable(): Boolean = status == 0 && !hasReply()
 
     /** Sent for its week, whether or not the coach has answered yet. */
     fun isDone(): Boolean = status in 0..2

@@ -28,6 +28,8 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
+import app.format.Formatters
+import app.model.WeightUnit
 import app.sync.ApiClient
 import app.sync.ApiException
 import app.sync.NetworkConfig
@@ -73,6 +75,8 @@ class CheckinService(
     val draftFlow = MutableStateFlow<CheckinDraft?>(null)
     val errorFlow = MutableStateFlow<String?>(null)
     val draftDiscardedFlow = MutableStateFlow(false)
+    /** True while a report is being sent. */
+    val progress = MutableStateFlow(false)
     val submitMutex = Mutex()
 
     /**
@@ -255,6 +259,29 @@ class CheckinService(
         draftFlow.value = draft
     }
 
+    /** Drops the week's stored draft and its picked photos; the form starts again from an empty draft. */
+    fun discardDraft(week: String?) {
+        val current = draftFlow.value ?: return
+        if (submitting || week == null || current.weekStart != week) return
+        current.photos.forEach { File(cacheFile, it.fileName).delete() }
+        check(prefs.edit().remove(draftKey(current.accountId, current.weekStart, current.ruleset)).commit()) {
+            "Не удалось сохранить черновик на устройстве"
+        }
+        draftFlow.value = null
+        ensureDraft(week, current.ruleset)
+    }
+
+    /**
+     * Takes a photo off the week's draft and deletes its file; returns the draft to save. A report
+     * already sent (checkinId set) keeps its photos.
+     */
+    fun removePhoto(weekStart: String, checkinId: String?, photo: CheckinLocalPhoto): CheckinDraft {
+        val draft = checkNotNull(draftFlow.value?.takeIf { it.weekStart == weekStart }) { "Нет черновика" }
+        check(checkinId == null) { "Отчёт уже отправлен" }
+        File(cacheFile, photo.fileName).delete()
+        return draft.copy(photos = draft.photos - photo)
+    }
+
     fun resetWeek() {
         weekGeneration++
         contextFlow.value = null
@@ -331,6 +358,25 @@ class CheckinService(
             saveDraft(requireNotNull(draftFlow.value).copy(measurementRequest = null))
         }
         return committed
+    }
+
+    /**
+     * Saves the measurement form of a day: each typed value (a comma is a decimal point, weight in
+     * the user's unit and turned into kilograms) or null for an empty field. A value that is not a
+     * number throws. The day's existing row, if any, is the one replaced.
+     */
+    suspend fun saveMeasurements(date: LocalDate, values: Map<String, String>, unit: WeightUnit): MeasurementRow {
+        val parsed = LinkedHashMap<String, Double?>()
+        for ((key, text) in values) {
+            val trimmed = text.trim().removeSuffix(unit.label).trim()
+            if (trimmed.isEmpty()) {
+                parsed[key] = null
+                continue
+            }
+            val number = requireNotNull(Formatters.parseNumber(trimmed)) { "Введите число: $text" }
+            parsed[key] = if (key == "weight") number / unit.factor() else number
+        }
+        return saveMeasurement(date, parsed, fetchMeasurement(date))
     }
 
     fun validateDraft(draft: CheckinDraft, context: CheckinContext, forUpload: Boolean): String? {
@@ -465,6 +511,7 @@ class CheckinService(
         // The submission is persisted before sending, together with the draft it came from.
         saveDraft(draft.copy(submission = submission))
         submitting = true
+        progress.value = true
         try {
             val response = api.postRpc(
                 "submit_checkin",
@@ -503,6 +550,7 @@ class CheckinService(
             throw error
         } finally {
             submitting = false
+            progress.value = false
         }
     }
 
