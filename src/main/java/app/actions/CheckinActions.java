@@ -13,10 +13,10 @@ import com.elrano.iron.data.TrainingGoal;
 import com.elrano.iron.data.Workout;
 import com.elrano.iron.data.WorkoutSet;
 import com.elrano.iron.services.CheckinDraft;
-import com.elrano.iron.services.CheckinDraftStore;
 import com.elrano.iron.services.CheckinItem;
 import com.elrano.iron.services.CheckinLocalPhoto;
 import com.elrano.iron.services.CheckinSchedule;
+import com.elrano.iron.services.ChatRepository;
 import com.elrano.iron.services.CheckinService;
 import com.elrano.iron.services.CheckinSleep;
 import com.elrano.iron.services.CheckinWellbeing;
@@ -31,28 +31,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import activity.FilePickerLauncher;
 import async.Launcher;
 import collections.ListFactory;
 import collections.Lists;
 import collections.Sets;
-import common.FilterTag;
 import app.format.Formatters;
 import app.model.WeightUnit;
 import kotlin.Unit;
-import domain.CheckinPayload;
-import domain.Choice;
+import app.sync.Outgoing;
 import app.sync.CsvExport;
 import app.sync.WorkoutSessionManager;
 import app.sync.AppSettings;
-import domain.WorkoutHistory;
+import app.sync.WorkoutStats;
 import app.store.ExerciseCatalog;
 import app.store.ExerciseFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.InputField;
 import kotlin.jvm.internal.Intrinsics;
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import app.data.models.CheckinTargetRoute;
 import app.data.models.NavigationViewModel;
 import app.data.models.ProgramDayRoute;
@@ -68,8 +64,6 @@ import supplements.SupplementTask;
 import support.AppTasks;
 import app.ui.common.UiUtils;
 import app.account.SyncWorkoutsTask;
-import values.InputContent;
-import widgets.WorkoutWidgets;
 
 /**
  * Each kind is a separate click or callback handler. first, second and third change type with the
@@ -99,7 +93,7 @@ public final class CheckinActions implements Function0 {
             case 0:
                 // The send runs as a coroutine in the given scope, so this returns before sending
                 // finishes.
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new CheckinSendTask((CheckinService) second, (CheckinPayload) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new ChatResendJob((ChatRepository) second, (Outgoing) third, null), 3);
                 return unit;
             case 1:
                 ((MutableState) first).setValue(null);
@@ -144,7 +138,7 @@ public final class CheckinActions implements Function0 {
                 List list = (List) second;
                 String value = (String) third;
                 // Toggles membership: the value is removed if present and added otherwise.
-                ArrayList updated = list.contains(value) ? Lists.without(list, value) : Lists.with(list, value);
+                List updated = list.contains(value) ? Lists.without(list, value) : Lists.with(list, value);
                 ((Function1) first).invoke(updated);
                 return unit;
             case 6:
@@ -158,11 +152,11 @@ public final class CheckinActions implements Function0 {
                         remaining.add(photo);
                     }
                 }
-                CheckinDraft updatedDraft = CheckinDraft.copy(checkinDraft, 0, 0, null, remaining, null, null, null, false, null, 8063);
-                ((CheckinDraftStore) first).update(updatedDraft);
+                CheckinDraft updatedDraft = checkinDraft.copy(checkinDraft.schemaVersion, checkinDraft.accountId, checkinDraft.weekStart, checkinDraft.step, checkinDraft.revision, checkinDraft.ruleset, checkinDraft.report, remaining, checkinDraft.measurementRequest, checkinDraft.submission, checkinDraft.receipt, checkinDraft.conflicted, checkinDraft.sleepHoursText);
+                ((CheckinService) first).saveDraft(updatedDraft);
                 return unit;
             case 7:
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new FilePickTask((IronApp) second, (FilePickerLauncher) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SyncJob((IronApp) second, (e.h_2) third, null), 3);
                 return unit;
             case 8:
                 // Finds the first item that is required and not completed. If there is none, the
@@ -173,7 +167,7 @@ public final class CheckinActions implements Function0 {
                     if (iterator.hasNext()) {
                         found = iterator.next();
                         CheckinItem checkinItem = (CheckinItem) found;
-                        if (checkinItem.isRequired() && !checkinItem.completed) {
+                        if (!checkinItem.skipped && !checkinItem.isDone()) {
                             break;
                         }
                     } else {
@@ -190,16 +184,16 @@ public final class CheckinActions implements Function0 {
                 ((MutableState) third).setValue(Boolean.FALSE);
                 // The dialog is closed first. The timer then starts with the configured duration
                 // in seconds.
-                int seconds = ((Number) ((O0_2) ((IronApp) second).getSettings().timerSettings.duration).getValue()).intValue();
+                int seconds = ((Number) ((O0_2) ((IronApp) second).getSettings().defaultRest.state).getValue()).intValue();
                 ((WorkoutSessionManager) first).startRest(seconds, null, null);
                 return unit;
             case 10:
                 SessionExercise sessionExercise = (SessionExercise) second;
-                WorkoutWidgets.setOpen((MutableState) third, false);
-                ((Function1) first).invoke(Boolean.valueOf(!sessionExercise.expanded));
+                ((MutableState) third).setValue(Boolean.FALSE);
+                ((Function1) first).invoke(Boolean.valueOf(!sessionExercise.perSide));
                 return unit;
             case 11:
-                ((MutableState) second).setValue((Choice) first);
+                ((MutableState) second).setValue(first);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 12:
@@ -213,7 +207,7 @@ public final class CheckinActions implements Function0 {
                 IronApp ironApp2 = (IronApp) first;
                 AppDatabase repository2 = ironApp2.getRepository();
                 Instant now2 = Instant.now();
-                repository2.goals.save(TrainingGoal.copy$default((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).touched());
+                repository2.goals.save(TrainingGoal.copy$default((TrainingGoal) second, null, null, null, null, null, null, 0, false, null, now2, false, null, 14079).markUpdated());
                 ((Function0) third).invoke();
                 return unit;
             case 14:
@@ -236,12 +230,12 @@ public final class CheckinActions implements Function0 {
                 ((Function0) third).invoke();
                 return unit;
             case 16:
-                InputContent inputContent = ((InputField) second).currentValue().content;
+                List inputContent = new ArrayList((List) second);
                 ((Function1) first).invoke(inputContent);
                 ((Function0) third).invoke();
                 return unit;
             case 17:
-                FilterTag filterTag = (FilterTag) third;
+                String filterTag = (String) third;
                 ExerciseFilter exerciseFilter = (ExerciseFilter) second;
                 boolean contains = exerciseFilter.muscles.contains(filterTag);
                 Set set = exerciseFilter.muscles;
@@ -281,8 +275,8 @@ public final class CheckinActions implements Function0 {
                 WeightUnit weightUnit = ((AppSettings) third).weightUnit();
                 Intrinsics.checkNotNullParameter(weightUnit, "unit");
                 Collection workouts = repository4.workouts.getAll();
-                Collection sessions = repository4.sessions.getAll();
-                WorkoutHistory history = new WorkoutHistory(workouts, sessions);
+                Collection sessions = repository4.records.getAll();
+                WorkoutStats history = new WorkoutStats(workouts, sessions);
                 String unitLabel = weightUnit.label;
                 headers[7] = "Вес, ".concat(unitLabel);
                 headers[8] = "Повторы";
@@ -294,7 +288,7 @@ public final class CheckinActions implements Function0 {
                 ArrayList rows = ListFactory.mutableOf(lines);
                 // Rows follow Lists.ordered of the workout history. Only sets marked done are
                 // exported.
-                for (Workout workout : (List<Workout>) Lists.ordered(history.workouts)) {
+                for (Workout workout : (List<Workout>) history.pendingWorkouts) {
                     ZonedDateTime zonedDateTimeAtZone = workout.startedAt.atZone(Formatters.zone());
                     for (SessionExercise sessionExercise2 : (List<SessionExercise>) workout.exercises) {
                         String exerciseName = catalog.getExerciseName(sessionExercise2.exerciseId);
@@ -387,7 +381,7 @@ public final class CheckinActions implements Function0 {
                 ironApp6.getRepository().programs.save(program);
                 // The new id is stored in ComposeUtils.pendingProgramId before the editor opens
                 // with it.
-                String newProgramId = ComposeUtils.pendingProgramId = program.id;
+                String newProgramId = ComposeUtils.sharedValue = program.id;
                 ((NavigationViewModel) third).push(new ProgramEditorRoute(newProgramId, true));
                 return unit;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("CheckinScreenKt")
+
 package app.actions
 
 import androidx.compose.foundation.Canvas
