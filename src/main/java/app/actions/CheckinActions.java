@@ -60,7 +60,6 @@ import runtime.MutableState;
 import R.O0_2;
 import app.compose.ComposeUtils;
 import strings.StringUtils;
-import supplements.SupplementTask;
 import support.AppTasks;
 import app.ui.common.UiUtils;
 import app.account.SyncWorkoutsTask;
@@ -245,7 +244,7 @@ public final class CheckinActions implements Function0 {
                 ((Function1) first).invoke(updatedFilter);
                 return unit;
             case 18:
-                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementTask((IronApp) second, (TrainerService.SupplementItem) third, null), 3);
+                Launcher.launch((kotlinx.coroutines.CoroutineScope) first, null, null, new SupplementItemUpdater(((IronApp) second).getTrainer(), (TrainerService.SupplementItem) third, (IronApp) second, null), 3);
                 return unit;
             case 19:
                 ((IronApp) first).getWorkoutSessionManager().startProgramDay((Program) second, (ProgramDay) third);
