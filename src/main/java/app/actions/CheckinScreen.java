@@ -70,7 +70,7 @@ public final class CheckinScreen implements P4.f_2 {
     /**
      * Always builds a kind 2 block, with body data in primary and the weight unit in secondary.
      */
-    public CheckinScreen(CheckinBody checkinBody, R.X_2 mutableState, m4.WeightUnit weightUnit) {
+    public CheckinScreen(CheckinBody checkinBody, R.X_2 mutableState, app.model.WeightUnit weightUnit) {
         this.kind = 2;
         this.primary = checkinBody;
         this.secondary = weightUnit;
@@ -111,7 +111,7 @@ public final class CheckinScreen implements P4.f_2 {
                 composer.W(639110887);
                 boolean enabled = true;
                 if (index > 0) {
-                    t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+                    app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 String title = checkinLabel.title;
@@ -134,7 +134,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onToggle = (P4.c_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.switchRow(title, enabled, null, onToggle, composer, 0, 4);
+                app.ui.components.AlertDialogKt.SwitchRow(title, enabled, null, onToggle, composer, 0, 4);
                 index = nextIndex;
             }
         }
@@ -155,7 +155,7 @@ public final class CheckinScreen implements P4.f_2 {
             String str = program.archived
                     ? "\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0438\u0437 \u0430\u0440\u0445\u0438\u0432\u0430"
                     : "\u0412 \u0430\u0440\u0445\u0438\u0432";
-            long color = z4.AppColors.accent;
+            long color = app.theme.AppColors.accent;
             composer.W(1217105179);
             IronApp ironApp = (IronApp) this.secondary;
             boolean invalid = composer.i(ironApp) | composer.i(program);
@@ -166,7 +166,7 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row(str, null, null, null, 0L, null, color, false, false, onClick, null, null, composer, 1572864, 0, 7102);
+            app.ui.components.AlertDialogKt.ListRow(str, null, null, null, 0L, null, color, false, false, onClick, null, null, composer, 1572864, 0, 7102);
         }
         return C4.B_2.a;
     }
@@ -205,17 +205,17 @@ public final class CheckinScreen implements P4.f_2 {
                         + (planned != null ? planned.intValue() : 0)
                         + " \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a";
             } else if (Q4.j_2.a(planStatus, "not_set")) {
-                str = A5.b_2.g(m4.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                str = A5.b_2.g(app.format.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a"),
                         "; \u043f\u043b\u0430\u043d \u043d\u0435 \u0437\u0430\u0434\u0430\u043d");
             } else {
-                str = A5.b_2.g(m4.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                str = A5.b_2.g(app.format.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a"),
                         "; \u043f\u043b\u0430\u043d \u0437\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d");
             }
-            N.e3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.bodyStrong, composer, 0, 1572864, 65534);
+            N.e3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyStrong, composer, 0, 1572864, 65534);
             Integer workingSets;
             int workingSetCount;
             if (checkinTraining != null && (workingSets = checkinTraining.workingSets) != null) {
@@ -232,10 +232,10 @@ public final class CheckinScreen implements P4.f_2 {
                 tonnageKg = null;
             }
             composer.W(27079944);
-            m4.WeightUnit weightUnit = (m4.WeightUnit) this.secondary;
+            app.model.WeightUnit weightUnit = (app.model.WeightUnit) this.secondary;
             if (tonnageKg != null) {
                 double doubleValue = tonnageKg.doubleValue();
-                N.e3_2.b(A5.b_2.g(m4.Formatters.formatWeight(doubleValue, weightUnit), " \u00b7 \u0442\u043e\u043d\u043d\u0430\u0436"), null, 0L,
+                N.e3_2.b(A5.b_2.g(app.format.Formatters.formatWeight(doubleValue, weightUnit), " \u00b7 \u0442\u043e\u043d\u043d\u0430\u0436"), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
@@ -273,11 +273,11 @@ public final class CheckinScreen implements P4.f_2 {
             composer.W(27086338);
             if (newRecords != null) {
                 int recordCount = newRecords.intValue();
-                N.e3_2.b(m4.Formatters.plural(recordCount,
+                N.e3_2.b(app.format.Formatters.plural(recordCount,
                         "\u043d\u043e\u0432\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
                         "\u043d\u043e\u0432\u044b\u0445 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430",
                         "\u043d\u043e\u0432\u044b\u0445 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u043e\u0432"),
-                        null, z4.AppColors.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        null, app.theme.AppColors.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.q(false);
             kotlinx.serialization.json.c_2 previousWeek;
@@ -305,13 +305,13 @@ public final class CheckinScreen implements P4.f_2 {
                 // empty and the hint ends after the workout count.
                 if (tonnageElement != null && (previousTonnage = Y4.r_2.J(q5.j_2.g(tonnageElement).b())) != null) {
                     double doubleValue = previousTonnage.doubleValue();
-                    tonnageText = f1.a_2.m(", ", m4.Formatters.formatWeight(doubleValue, weightUnit));
+                    tonnageText = f1.a_2.m(", ", app.format.Formatters.formatWeight(doubleValue, weightUnit));
                 } else {
                     tonnageText = null;
                 }
                 String tonnageSuffix = tonnageText == null ? "" : tonnageText;
                 CheckinWidgets.hint("\u041f\u0440\u043e\u0448\u043b\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f: "
-                        + m4.Formatters.plural(previousCount, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                        + app.format.Formatters.plural(previousCount, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a") + tonnageSuffix, composer, 0);
             }
@@ -375,16 +375,16 @@ public final class CheckinScreen implements P4.f_2 {
             // Both branches format the same date; only the prefix depends on the sign. A day count
             // of 0 still uses the paid-until wording, in the warning color.
             if (days < 0) {
-                date = m4.Formatters.formatDate(paidUntil);
+                date = app.format.Formatters.formatDate(paidUntil);
                 prefix = "\u041e\u043f\u043b\u0430\u0442\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c ";
             } else {
-                date = m4.Formatters.formatDate(paidUntil);
+                date = app.format.Formatters.formatDate(paidUntil);
                 prefix = "\u0412\u0435\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043e \u0434\u043e ";
             }
             // Color thresholds: a negative day count gets danger, 0 to 3 get warning, and 4 or
             // more get textPrimary. For example, -1 is danger, 3 is warning and 4 is textPrimary.
-            t4.AlertDialogKt.row(prefix.concat(date), null, null, S4.a_2.v(), 0L, null,
-                    daysLeft.intValue() < 0 ? z4.AppColors.danger : daysLeft.intValue() <= 3 ? z4.AppColors.warning : z4.AppColors.textPrimary,
+            app.ui.components.AlertDialogKt.ListRow(prefix.concat(date), null, null, S4.a_2.v(), 0L, null,
+                    daysLeft.intValue() < 0 ? app.theme.AppColors.danger : daysLeft.intValue() <= 3 ? app.theme.AppColors.warning : app.theme.AppColors.textPrimary,
                     false, false, null, null, null, composer, 0, 0, 8118);
         }
         return C4.B_2.a;
@@ -528,7 +528,7 @@ public final class CheckinScreen implements P4.f_2 {
                 a.a_2.d = addIcon;
             }
             // At most five screenshots: the button is dimmed once the limit is reached.
-            long buttonColor = ((List) screenshots.getValue()).size() < 5 ? z4.AppColors.accent : z4.AppColors.textMuted;
+            long buttonColor = ((List) screenshots.getValue()).size() < 5 ? app.theme.AppColors.accent : app.theme.AppColors.textMuted;
             composer.W(-200429668);
             e.h_2 launcher = (e.h_2) this.primary;
             boolean invalid = composer.i(launcher);
@@ -541,7 +541,7 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.a_2 onAdd = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430",
+            app.ui.components.AlertDialogKt.ListRow("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430",
                     null, null, addIcon, 0L, null, buttonColor, false, false, onAdd, null, null, composer, 6, 0, 7094);
         }
         return C4.B_2.a;
@@ -592,7 +592,7 @@ public final class CheckinScreen implements P4.f_2 {
             if (program != null) {
                 Instant assignedAt = program.assignedAt;
                 if (assignedAt != null) {
-                    subtitle = "\u0432\u044b\u0434\u0430\u043d\u0430 ".concat(m4.Formatters.formatInstant(assignedAt));
+                    subtitle = "\u0432\u044b\u0434\u0430\u043d\u0430 ".concat(app.format.Formatters.formatInstant(assignedAt));
                     if (subtitle == null) {
                         subtitle = "\u043e\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430";
                     }
@@ -683,12 +683,12 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.c_2 onToggle = (P4.c_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.switchRow("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c",
+            app.ui.components.AlertDialogKt.SwitchRow("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c",
                     enabled, null, onToggle, composer, 6, 4);
             // This reads the reminder state again instead of using enabled. The divider and the
             // hour dropdown appear only while reminders are on.
             if ((Boolean) ((R.e0_2) reminderEnabled.h).getValue()) {
-                t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+                app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
                 Integer hour = ((Number) ((R.e0_2) settings.reminderHour.h).getValue()).intValue();
                 composer.W(-1893869823);
@@ -711,7 +711,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onSelect = (P4.c_2) rememberedSelect;
                 composer.q(false);
-                t4.AlertDialogKt.dropdownRow("\u0412\u043e \u0441\u043a\u043e\u043b\u044c\u043a\u043e", hours, hour, hourLabel, onSelect, composer, 3078);
+                app.ui.components.AlertDialogKt.DropdownSelector("\u0412\u043e \u0441\u043a\u043e\u043b\u044c\u043a\u043e", hours, hour, hourLabel, onSelect, composer, 3078);
             }
         }
         return C4.B_2.a;
@@ -726,7 +726,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             d0.q_2 background = androidx.compose.foundation.a_2.b(c4.c_2.t(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(d0.n_2.a,
-                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), C.e_2.a(12)), z4.AppColors.accent, k0.K.a_3);
+                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), C.e_2.a(12)), app.theme.AppColors.accent, k0.K.a_3);
             composer.W(873585142);
             i0.g_2 handler = (i0.g_2) this.primary;
             boolean invalid = composer.i(handler);
@@ -760,7 +760,7 @@ public final class CheckinScreen implements P4.f_2 {
                 f1.a_2.u(boxHash, composer, boxHash, setBoxHash);
             }
             R.d_2.Y(C0.k_2.d, composer, boxMaterialized);
-            L0.J textStyle = z4.AppTypography.titleMedium;
+            L0.J textStyle = app.theme.AppTypography.titleMedium;
             N.e3_2.b("\u0417\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
                     null, k0.u_2.b, 0L, null, Q0.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196998, 1572864,
                     65498);
@@ -779,7 +779,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             SessionExercise sessionExercise = (SessionExercise) this.secondary;
             app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.primary;
-            t4.AlertDialogKt.row(catalog.displayName(sessionExercise.exerciseKey), null, null, null, 0L, null, 0L, false, false, null,
+            app.ui.components.AlertDialogKt.ListRow(catalog.displayName(sessionExercise.exerciseKey), null, null, null, 0L, null, 0L, false, false, null,
                     Z.f_2.b(925485741, new B4.ExerciseHeader(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
         }
         return C4.B_2.a;
@@ -788,7 +788,7 @@ public final class CheckinScreen implements P4.f_2 {
     /**
      * Formats a body metric value: weight in the user's unit, body fat in percent, the rest in centimetres.
      */
-    public static final String formatMeasurement(String metricKey, m4.WeightUnit weightUnit, Double value) {
+    public static final String formatMeasurement(String metricKey, app.model.WeightUnit weightUnit, Double value) {
         // A null value skips formatting and returns the placeholder at the end. That lets callers
         // pass a missing average, change or since-start value straight in.
         if (value != null) {
@@ -797,9 +797,9 @@ public final class CheckinScreen implements P4.f_2 {
             // Only the exact key "weight" is converted to the user's unit. Other keys are printed
             // as stored, with one decimal place requested from formatNumber.
             if (Q4.j_2.a(metricKey, "weight")) {
-                text = f1.a_2.r(m4.Formatters.INSTANCE.weightValue(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
+                text = f1.a_2.r(app.format.Formatters.INSTANCE.weightValue(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
             } else {
-                text = m4.Formatters.formatNumber(doubleValue, 1).concat(Q4.j_2.a(metricKey, "bodyFat") ? " %" : " \u0441\u043c");
+                text = app.format.Formatters.formatNumber(doubleValue, 1).concat(Q4.j_2.a(metricKey, "bodyFat") ? " %" : " \u0441\u043c");
             }
             if (text != null) {
                 return text;
@@ -816,7 +816,7 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            long color = z4.AppColors.danger;
+            long color = app.theme.AppColors.danger;
             composer.W(2011041783);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
@@ -831,7 +831,7 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", null,
+            app.ui.components.AlertDialogKt.ListRow("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", null,
                     null, null, 0L, null, color, false, false, onClick, null, null, composer, 6, 0, 7102);
         }
         return C4.B_2.a;
@@ -897,7 +897,7 @@ public final class CheckinScreen implements P4.f_2 {
                 composer.W(-1490152320);
                 // A divider goes between rows, never before the first.
                 if (index > 0) {
-                    t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+                    app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 String title = metric.title;
@@ -914,7 +914,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onToggle = (P4.c_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.switchRow(title, contains, metric.subtitle, onToggle, composer, 0, 0);
+                app.ui.components.AlertDialogKt.SwitchRow(title, contains, metric.subtitle, onToggle, composer, 0, 0);
                 index = nextIndex;
             }
         }
@@ -972,7 +972,7 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.c_2 onSelect = (P4.c_2) rememberedSelect;
             composer.q(false);
-            t4.AlertDialogKt.dropdownRow("\u0426\u0435\u043b\u044c", options, value, goalLabel, onSelect, composer, 27654);
+            app.ui.components.AlertDialogKt.DropdownSelector("\u0426\u0435\u043b\u044c", options, value, goalLabel, onSelect, composer, 27654);
         }
         return C4.B_2.a;
     }
@@ -1007,7 +1007,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.a_2 onClick = (P4.a_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.chip(title, contains, onClick, composer, 0);
+                app.ui.components.AlertDialogKt.chip(title, contains, onClick, composer, 0);
             }
         }
         return C4.B_2.a;
@@ -1046,23 +1046,23 @@ public final class CheckinScreen implements P4.f_2 {
             }
             C0.i_2 setModifier = C0.k_2.d;
             R.d_2.Y(setModifier, composer, headerMaterialized);
-            m4.Formatters formatters = m4.Formatters.INSTANCE;
+            app.format.Formatters formatters = app.format.Formatters.INSTANCE;
             app.sync.ExerciseHistoryEntry entry = (app.sync.ExerciseHistoryEntry) this.primary;
-            N.e3_2.b(m4.Formatters.formatDay(entry.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.titleText, composer, 0,
+            N.e3_2.b(app.format.Formatters.formatDay(entry.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.titleText, composer, 0,
                     1572864, 65534);
             composer.W(236506108);
             // The record badge and its spacer are drawn only for record entries.
             if (entry.isRecord) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                t4.AlertDialogKt.recordBadge(0, composer);
+                app.ui.components.AlertDialogKt.recordBadge(0, composer);
             }
             composer.q(false);
             w.b_2.b(composer, w.b0_2.a());
             double tonnage = entry.tonnage;
-            m4.WeightUnit weightUnit = (m4.WeightUnit) this.secondary;
-            String tonnageText = m4.Formatters.formatWeight(tonnage, weightUnit);
-            L0.J tonnageStyle = z4.TextStyles.of(D3.w_2.z(13), Q0.k_2.j);
-            N.e3_2.b(tonnageText, null, z4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tonnageStyle, composer, 384, 0, 65530);
+            app.model.WeightUnit weightUnit = (app.model.WeightUnit) this.secondary;
+            String tonnageText = app.format.Formatters.formatWeight(tonnage, weightUnit);
+            L0.J tonnageStyle = app.theme.AppTextStyles.of(D3.w_2.z(13), Q0.k_2.j);
+            N.e3_2.b(tonnageText, null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tonnageStyle, composer, 384, 0, 65530);
             composer.q(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             w.a0_2 statsPolicy = w.Z_2.b(w.i_2.g(14), alignment, composer, 6);
@@ -1101,7 +1101,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             N.e3_2.b("\u041a\u0430\u043a \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u044c", null, 0L, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.titleMedium, composer, 6, 1572864, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.titleMedium, composer, 6, 1572864, 65534);
             d0.n_2 modifier = d0.n_2.a;
             float spacing = 10;
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
@@ -1141,7 +1141,7 @@ public final class CheckinScreen implements P4.f_2 {
                 C0.i_2 setModifier = C0.k_2.d;
                 R.d_2.Y(setModifier, composer, rowMaterialized);
                 d0.q_2 circle = c4.c_2.t(androidx.compose.foundation.layout.d_2.n(modifier, 20), C.e_2.a);
-                long accent = z4.AppColors.accent;
+                long accent = app.theme.AppColors.accent;
                 d0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(circle, k0.u_2.b(0.15F, accent), k0.K.a_3);
                 A0.J boxPolicy = w.n_2.e(d0.b_2.k, false);
                 int boxHash = composer.P;
@@ -1160,10 +1160,10 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 R.d_2.Y(setModifier, composer, boxMaterialized);
                 N.e3_2.b(String.valueOf(number), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        z4.TextStyles.of(D3.w_2.z(12), Q0.k_2.l), composer, 384, 0, 65530);
+                        app.theme.AppTextStyles.of(D3.w_2.z(12), Q0.k_2.l), composer, 384, 0, 65530);
                 composer.q(true);
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, spacing));
-                N.e3_2.b(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.bodyText, composer, 0, 1572864,
+                N.e3_2.b(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyText, composer, 0, 1572864,
                         65534);
                 composer.q(true);
                 index = number;
@@ -1173,9 +1173,9 @@ public final class CheckinScreen implements P4.f_2 {
             // The note appears only when English steps exist but localized ones do not. With both
             // lists empty, nothing extra is shown.
             if (exerciseInfo.localizedSteps.isEmpty() && !exerciseInfo.englishSteps.isEmpty()) {
-                L0.J noteStyle = z4.AppTypography.noteText;
+                L0.J noteStyle = app.theme.AppTypography.noteText;
                 N.e3_2.b("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043f\u043e\u043a\u0430 \u043d\u0430 \u0430\u043d\u0433\u043b\u0438\u0439\u0441\u043a\u043e\u043c \u2014 \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0438.",
-                        null, z4.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65530);
+                        null, app.theme.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65530);
             }
         }
         return C4.B_2.a;
@@ -1194,10 +1194,10 @@ public final class CheckinScreen implements P4.f_2 {
             String message = ((ArrayList) this.primary).isEmpty()
                     ? "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0421\u043e\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0435\u0440\u0432\u0443\u044e \u2014 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f, \u043f\u043e\u0434\u0445\u043e\u0434\u044b \u0438 \u0432\u0440\u0435\u043c\u044f \u043e\u0442\u0434\u044b\u0445\u0430."
                     : "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043d\u0435 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0430. \u041c\u043e\u0436\u043d\u043e \u043f\u043e\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e.";
-            L0.J textStyle = z4.AppTypography.bodyText;
-            N.e3_2.b(message, null, z4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
+            L0.J textStyle = app.theme.AppTypography.bodyText;
+            N.e3_2.b(message, null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.n_2.a, 12));
-            t4.AlertDialogKt.primaryButton("\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
+            app.ui.components.AlertDialogKt.PrimaryButton("\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
                     null, android.support.v4.media.session.b_2.I(), false, 0L, 0L, (P4.a_2) this.secondary, composer, 6, 58);
         }
         return C4.B_2.a;
@@ -1249,7 +1249,7 @@ public final class CheckinScreen implements P4.f_2 {
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+            app.ui.components.AlertDialogKt.ListRow("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                     null,
                     "\u0423\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u0445\u043e\u0434\u0443",
                     icon, 0L, null, 0L, false, false, onClick, null, null, composer, 390, 0, 7154);
@@ -1287,13 +1287,13 @@ public final class CheckinScreen implements P4.f_2 {
             R.d_2.Y(C0.k_2.d, composer, columnMaterialized);
             app.account.ErrorState errorState = (app.account.ErrorState) this.primary;
             String title = errorState.title;
-            L0.J titleStyle = z4.AppTypography.titleText;
+            L0.J titleStyle = app.theme.AppTypography.titleText;
             // The title is accent-colored only for the entry whose id equals the secondary string.
             // All other entries use textPrimary.
-            N.e3_2.b(title, null, Q4.j_2.a((String) this.secondary, errorState.id) ? z4.AppColors.accent : z4.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
+            N.e3_2.b(title, null, Q4.j_2.a((String) this.secondary, errorState.id) ? app.theme.AppColors.accent : app.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            L0.J captionStyle = z4.AppTypography.captionText;
-            long captionColor = z4.AppColors.textSecondary;
+            L0.J captionStyle = app.theme.AppTypography.captionText;
+            long captionColor = app.theme.AppColors.textSecondary;
             N.e3_2.b(errorState.subtitle, null, captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
             composer.q(true);
         }
@@ -1470,7 +1470,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     // using the no-data text when needed.
                                     if (sleepHours != null) {
                                         double doubleValue = sleepHours.doubleValue();
-                                        N.e3_2.b(f1.a_2.n("\u0421\u043e\u043d: ", m4.Formatters.formatNumber(doubleValue, 1), " \u0447"),
+                                        N.e3_2.b(f1.a_2.n("\u0421\u043e\u043d: ", app.format.Formatters.formatNumber(doubleValue, 1), " \u0447"),
                                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                                 0, 0, 131070);
                                     }
@@ -1636,11 +1636,11 @@ public final class CheckinScreen implements P4.f_2 {
                                     CheckinPoint atReport = metric.atReport;
                                     composer.W(-1661516525);
                                     String title = bodyMetric.title;
-                                    m4.WeightUnit weightUnit = (m4.WeightUnit) secondaryValue;
+                                    app.model.WeightUnit weightUnit = (app.model.WeightUnit) secondaryValue;
                                     if (atReport != null) {
                                         N.e3_2.b(title.concat(" \u043d\u0430 \u043c\u043e\u043c\u0435\u043d\u0442 \u043e\u0442\u0447\u0451\u0442\u0430")
                                                 + ": " + formatMeasurement(key, weightUnit, atReport.value) + " \u00b7 " + atReport.date, null, 0L, 0L, null, null,
-                                                0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.metricText, composer, 0, 1572864, 65534);
+                                                0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.metricText, composer, 0, 1572864, 65534);
                                     }
                                     composer.q(false);
                                     CheckinPeriod reportWeek = metric.reportWeek;
@@ -1673,7 +1673,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     N.e3_2.b(A5.b_2.h(title,
                                             " \u0437\u0430 \u043e\u0442\u0447\u0451\u0442\u043d\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e: ",
                                             formatMeasurement(key, weightUnit, weekValue)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                            0, z4.AppTypography.metricText, composer, 0, 1572864, 65534);
+                                            0, app.theme.AppTypography.metricText, composer, 0, 1572864, 65534);
                                     int weighIns;
                                     String sourceText;
                                     // The average wording needs at least two weigh-ins. With a
@@ -2066,7 +2066,7 @@ public final class CheckinScreen implements P4.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        t4.AlertDialogKt.sectionTitle((String) primaryValue, null, (Z.a_2) secondaryValue, composer, 0, 2);
+                        app.ui.components.AlertDialogKt.sectionTitle((String) primaryValue, null, (Z.a_2) secondaryValue, composer, 0, 2);
                     }
                     return unit;
                 }

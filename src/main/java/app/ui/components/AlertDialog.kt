@@ -433,3 +433,17 @@ fun HeadedText(title: String, text: String) {
 @JvmName("alertDialog")
 @Composable
 fun alertDialog(title: String, text: String) = HeadedText(title, text)
+
+/** One selectable chip of a chip group (a metric or option picked in a settings list). */
+@JvmName("chip")
+@Composable
+fun chip(title: String, selected: Boolean, onClick: () -> Unit) = FilterChip(selected, onClick, { Text(title) })
+
+/** The mark on a history entry that set a personal record. */
+fun recordBadge(changed: Int, composer: Composer) = LayoutNode.emit(composer, "Badge", null, { it.contentDescription = "Рекорд" }, null, null)
+
+/** A titled block under the name the check-in blocks call: [Section] with its title, optional subtitle and content. */
+@JvmName("sectionTitle")
+@Composable
+fun sectionTitle(title: String?, subtitle: String? = null, content: @Composable ColumnScope.() -> Unit) =
+    Section(title, subtitle, content = content)
