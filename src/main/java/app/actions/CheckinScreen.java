@@ -182,7 +182,7 @@ public final class CheckinScreen implements P4.f_2 {
             CheckinTraining checkinTraining = (CheckinTraining) this.primary;
             int workouts;
             if (checkinTraining != null) {
-                workouts = checkinTraining.workouts;
+                workouts = checkinTraining.workouts.size();
             } else {
                 workouts = 0;
             }
@@ -280,17 +280,17 @@ public final class CheckinScreen implements P4.f_2 {
                         null, app.theme.AppColors.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.q(false);
-            kotlinx.serialization.json.c_2 previousWeek;
+            kotlinx.serialization.json.JsonObject previousWeek;
             if (checkinTraining != null) {
                 previousWeek = checkinTraining.previousWeek;
             } else {
                 previousWeek = null;
             }
-            kotlinx.serialization.json.b_2 workoutsElement;
+            kotlinx.serialization.json.JsonElement workoutsElement;
             Number previousWorkouts;
             // Previous-week figures come from a loose JSON object. Without a "workouts" element
             // the whole previous-week hint is skipped, even if a tonnage is present.
-            if (previousWeek != null && (workoutsElement = (kotlinx.serialization.json.b_2) previousWeek.get("workouts")) != null) {
+            if (previousWeek != null && (workoutsElement = (kotlinx.serialization.json.JsonElement) previousWeek.get("workouts")) != null) {
                 previousWorkouts = q5.j_2.e(q5.j_2.g(workoutsElement));
             } else {
                 previousWorkouts = null;
@@ -298,12 +298,12 @@ public final class CheckinScreen implements P4.f_2 {
             composer.W(27093401);
             if (previousWorkouts != null) {
                 int previousCount = previousWorkouts.intValue();
-                kotlinx.serialization.json.b_2 tonnageElement = (kotlinx.serialization.json.b_2) previousWeek.get("tonnageKg");
+                kotlinx.serialization.json.JsonElement tonnageElement = (kotlinx.serialization.json.JsonElement) previousWeek.get("tonnageKg");
                 Number previousTonnage;
                 String tonnageText;
                 // Tonnage is optional. When it is missing or cannot be converted, the suffix is
                 // empty and the hint ends after the workout count.
-                if (tonnageElement != null && (previousTonnage = Y4.r_2.J(q5.j_2.g(tonnageElement).b())) != null) {
+                if (tonnageElement != null && (previousTonnage = Y4.r_2.J(q5.j_2.g(tonnageElement).getContent())) != null) {
                     double doubleValue = previousTonnage.doubleValue();
                     tonnageText = f1.a_2.m(", ", app.format.Formatters.formatWeight(doubleValue, weightUnit));
                 } else {
@@ -335,7 +335,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             CheckinTraining checkinTraining = (CheckinTraining) this.primary;
             // A null training or a null workout list draws no rows.
-            Iterable workouts = checkinTraining != null ? checkinTraining.workoutList : null;
+            Iterable workouts = checkinTraining != null ? checkinTraining.workouts : null;
             if (workouts != null) {
                 for (CheckinWorkout workout : (Iterable<CheckinWorkout>) workouts) {
                     composer.W(911970821);
@@ -1362,11 +1362,11 @@ public final class CheckinScreen implements P4.f_2 {
                                     "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")})) {
                                 String fieldKey = (String) field.g;
                                 String fieldLabel = (String) field.h;
-                                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) item.answers.get(fieldKey);
-                                kotlinx.serialization.json.d_2 primitive;
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item.answers.get(fieldKey);
+                                kotlinx.serialization.json.JsonPrimitive primitive;
                                 String answer;
                                 if (element != null && !((primitive = q5.j_2.g(element)) instanceof JsonNull)) {
-                                    answer = primitive.b();
+                                    answer = primitive.getContent();
                                 } else {
                                     answer = null;
                                 }

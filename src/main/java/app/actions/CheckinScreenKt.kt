@@ -181,7 +181,7 @@ private fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-private fun bodyText(text: String) {
+fun bodyText(text: String) {
     Text(text, color = AppColors.muted, style = AppTypography.caption)
 }
 

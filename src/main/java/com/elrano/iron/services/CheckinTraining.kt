@@ -2,6 +2,7 @@ package com.elrano.iron.services
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** One workout of the week's training summary: its id, title and ISO date. */
 @Serializable
@@ -11,11 +12,25 @@ data class CheckinWorkout(
     @JvmField val date: String,
 )
 
-/** The week's training summary of a check-in: the workouts and the exercise lines as the server sends them. */
+/**
+ * The week's training summary of a check-in: the workouts and the exercise lines as the server sends them,
+ * and the week's figures: plan status (known, not_set...) with completed of planned workouts, working and
+ * warm-up sets, tonnage, new records, the previous week's figures (workouts, tonnageKg) and the data quality
+ * ("not_asserted" when only synced workouts are counted).
+ */
 @Serializable
 data class CheckinTraining(
     @JvmField val workouts: List<CheckinWorkout> = emptyList(),
     @JvmField val exercises: List<JsonElement> = emptyList(),
+    @JvmField val planStatus: String? = null,
+    @JvmField val completedWorkouts: Int? = null,
+    @JvmField val plannedWorkouts: Int? = null,
+    @JvmField val workingSets: Int? = null,
+    @JvmField val warmupSets: Int? = null,
+    @JvmField val tonnageKg: Double? = null,
+    @JvmField val newRecords: Int? = null,
+    @JvmField val previousWeek: JsonObject? = null,
+    @JvmField val dataQuality: String? = null,
 )
 
 /** One section of a coach's plan proposal: a title, an optional note and its lines. */
