@@ -9,6 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The string-capitalise helper: the first letter upper-cased in the app's locale (the rest as given). */
+    public static String q(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(app.format.Formatters.locale) + text.substring(1);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered on the activity once; results go to the latest onResult. */
     public static e.h_2 G(Object contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();

@@ -52,6 +52,14 @@ public final class a_2 {
         return prefix + value;
     }
 
+    /** The three parts concatenated in a builder the caller appends more to. */
+    public static StringBuilder s(String prefix, String value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
     public static String n(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -585,7 +585,7 @@ public final class CheckinScreen implements P4.f_2 {
             String title;
             // A missing program and a program with a null title both show the placeholder title.
             // Only a missing program changes the subtitle and removes the click handler.
-            if (program == null || (title = program.title) == null) {
+            if (program == null || (title = program.name) == null) {
                 title = "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442";
             }
             String subtitle;
@@ -779,7 +779,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             SessionExercise sessionExercise = (SessionExercise) this.secondary;
             app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.primary;
-            app.ui.components.AlertDialogKt.ListRow(catalog.displayName(sessionExercise.exerciseKey), null, null, null, 0L, null, 0L, false, false, null,
+            app.ui.components.AlertDialogKt.ListRow(catalog.displayName(sessionExercise.exerciseId), null, null, null, 0L, null, 0L, false, false, null,
                     Z.f_2.b(925485741, new B4.ExerciseHeader(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
         }
         return C4.B_2.a;
@@ -797,7 +797,7 @@ public final class CheckinScreen implements P4.f_2 {
             // Only the exact key "weight" is converted to the user's unit. Other keys are printed
             // as stored, with one decimal place requested from formatNumber.
             if (Q4.j_2.a(metricKey, "weight")) {
-                text = f1.a_2.r(app.format.Formatters.INSTANCE.weightValue(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
+                text = f1.a_2.r(app.format.Formatters.formatNumber(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
             } else {
                 text = app.format.Formatters.formatNumber(doubleValue, 1).concat(Q4.j_2.a(metricKey, "bodyFat") ? " %" : " \u0441\u043c");
             }
@@ -1349,7 +1349,7 @@ public final class CheckinScreen implements P4.f_2 {
                     } else {
                         CheckinItem item = (CheckinItem) primaryValue;
                         // Version 1 check-ins store free-form answers instead of a structured report.
-                        if (item.formatVersion == 1) {
+                        if (item.schemaVersion == 1) {
                             composer.W(-1602594476);
                             // Version 1 fields are shown in this fixed order. An answer that is
                             // missing from the map or holds JSON null is skipped rather than shown
@@ -1385,7 +1385,7 @@ public final class CheckinScreen implements P4.f_2 {
                             if (report != null) {
                                 composer.W(-2129896115);
                                 N.e3_2.b(f1.a_2.m("\u041d\u0435\u0434\u0435\u043b\u044f \u0432 \u0446\u0435\u043b\u043e\u043c: ",
-                                        CheckinWidgets.ratingLabel(report.overall)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        CheckinWidgets.ratingLabel(report.rating)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131070);
                                 composer.W(-2129893913);
                                 CheckinWellbeing wellbeing = report.wellbeing;
@@ -1452,7 +1452,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     // severity is a null reference, StringBuilder writes the text
                                     // "null" for it.
                                     for (CheckinArea area : (Iterable<CheckinArea>) (areas == null ? D4.w_2.g : areas)) {
-                                        N.e3_2.b(f1.a_2.r(area.zone, ": ").append(area.severity).append(" \u00b7 ").append(area.note)
+                                        N.e3_2.b(f1.a_2.r(area.area, ": ").append(area.impact).append(" \u00b7 ").append(area.description)
                                                 .toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 0, null, composer, 0, 0, 131070);
                                     }
@@ -1537,7 +1537,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 composer.q(false);
                                 String nutritionNote;
                                 if (nutrition != null) {
-                                    nutritionNote = nutrition.note;
+                                    nutritionNote = nutrition.notes;
                                 } else {
                                     nutritionNote = null;
                                 }
@@ -1550,7 +1550,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 CheckinMissed missed = report.missed;
                                 Iterable missedReasons;
                                 if (missed != null) {
-                                    missedReasons = missed.reasons;
+                                    missedReasons = missed.items;
                                 } else {
                                     missedReasons = null;
                                 }
@@ -1577,7 +1577,7 @@ public final class CheckinScreen implements P4.f_2 {
                                             0, 0, 131070);
                                 }
                                 composer.q(false);
-                                String question = report.question;
+                                String question = report.comment;
                                 if (question != null) {
                                     N.e3_2.b("\u0412\u043e\u043f\u0440\u043e\u0441: ".concat(question), null, 0L, 0L, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1604,10 +1604,10 @@ public final class CheckinScreen implements P4.f_2 {
                         // Only status "available" shows metrics. "consent_required" and
                         // "not_shared" share one hint. Any other status, including a null body,
                         // shows the other hint.
-                        if (!Q4.j_2.a(body != null ? body.status : null, "available")) {
+                        if (!Q4.j_2.a(body != null ? body.state : null, "available")) {
                             composer.W(-1661537280);
-                            CheckinWidgets.hint(!Q4.j_2.a(body != null ? body.status : null, "consent_required")
-                                    && !Q4.j_2.a(body != null ? body.status : null, "not_shared")
+                            CheckinWidgets.hint(!Q4.j_2.a(body != null ? body.state : null, "consent_required")
+                                    && !Q4.j_2.a(body != null ? body.state : null, "not_shared")
                                     ? "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442."
                                     : "\u0422\u0435\u043b\u043e \u0437\u0430\u043a\u0440\u044b\u0442\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435\u043c \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u043e\u0442\u0447\u0451\u0442 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c.",
                                     composer, 0);
@@ -1615,7 +1615,7 @@ public final class CheckinScreen implements P4.f_2 {
                         } else {
                             composer.W(32206880);
                             composer.W(-1661529094);
-                            for (Map.Entry entry : (Set<Map.Entry>) body.metrics.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry<String, CheckinMetric>>) body.metrics.entrySet()) {
                                 String key = (String) entry.getKey();
                                 CheckinMetric metric = (CheckinMetric) entry.getValue();
                                 // Each metric key is matched to a BodyMetric by its key field. A
@@ -1874,7 +1874,7 @@ public final class CheckinScreen implements P4.f_2 {
                     } else {
                         CheckinPhoto photo = (CheckinPhoto) primaryValue;
                         composer.W(1811379140);
-                        String url = photo.url;
+                        String url = photo.path;
                         boolean urlChanged = composer.g(url);
                         Object rememberedState = composer.L();
                         // The failure flag is recreated whenever url changes, so a new link starts
@@ -1939,7 +1939,7 @@ public final class CheckinScreen implements P4.f_2 {
                         // The revision comes from the draft's conflict, so conflict must be
                         // non-null for a kind 4 block.
                         CheckinWidgets.hint("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430 \u0440\u0435\u0432\u0438\u0437\u0438\u044f "
-                                + ((CheckinDraft) primaryValue).conflict.revision
+                                + ((CheckinDraft) primaryValue).revision
                                 + ". \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0438\u0441\u0442\u043e\u0440\u0438\u044e; \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.",
                                 composer, 0);
                         composer.W(1226784904);
@@ -1971,7 +1971,7 @@ public final class CheckinScreen implements P4.f_2 {
                         LocalDate startDate;
                         LocalDate availableDate;
                         // The first report opens on the Monday after the coaching started.
-                        if (coach != null && (startedAt = coach.startedAt) != null && (zonedStart = startedAt.atZone((ZoneId) primaryValue)) != null
+                        if (coach != null && (startedAt = coach.since) != null && (zonedStart = startedAt.atZone((ZoneId) primaryValue)) != null
                                 && (startDate = zonedStart.toLocalDate()) != null) {
                             // The first report opens one week after the Monday on or before the
                             // start day. The start day is taken in the zone held in primaryValue.

@@ -3,6 +3,7 @@ package com.elrano.iron.services
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 /*
  * The weekly check-in's records: the local draft and its report, what is sent (submission) and
@@ -268,7 +269,7 @@ data class CheckinReply(
     @JvmField val nextWeekTask: String? = null,
 )
 
-/** One check-in of the history (my_checkins) with the answers sent (report). status 0 is sent, 1 and 2 answered by the coach. */
+/** One check-in of the history (my_checkins) with the answers sent (report; a version 1 item has its short answers as a loose object). status 0 is sent, 1 and 2 answered by the coach. */
 @Serializable
 data class CheckinItem(
     @JvmField val id: String,
@@ -283,6 +284,7 @@ data class CheckinItem(
     @JvmField val replyRead: Boolean = false,
     @JvmField val skipped: Boolean = false,
     @JvmField val report: CheckinReport? = null,
+    @JvmField val answers: JsonObject? = null,
 ) {
     fun hasReply(): Boolean = reply != null
 
