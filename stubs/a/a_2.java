@@ -8,6 +8,9 @@ public final class a_2 {
     /** Filled.Photo (the exercise photo row), built by its first user */
     public static q0.f_2 j;
 
+    /** Filled.AddPhotoAlternate (the add-screenshot row), built by its first user */
+    public static q0.f_2 d;
+
     private static q0.f_2 close;
     private static q0.f_2 delete;
 
@@ -28,6 +31,16 @@ public final class a_2 {
             delete = new q0.f_2("Delete");
         }
         return delete;
+    }
+
+    /**
+     * The coach hub's navigation card (app composable): a labelled row with icon, title and subtitle,
+     * tappable when onClick is given (the stand-in kit's NavigationRow, the label as its description).
+     */
+    public static void c(String label, q0.f_2 icon, String title, String subtitle, d0.q_2 modifier, P4.a_2 onClick,
+            R.p_2 composer, int changed) {
+        app.ui.components.AlertDialogKt.NavigationRow(title, subtitle, label, icon, 0L, null, 0L, onClick != null, false, onClick,
+                modifier, null, composer, 0, 0, 0x870);
     }
 
     /** Icons.Outlined.ChatBubbleOutline */

@@ -33,6 +33,9 @@ public final class d1_2 {
     public static void v(app.sync.FinishedSummary summary, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.InfoDialog("Тренировка записана", summary.title, onDismiss, composer, 0);
     }
+    /** Filled.Bolt (the free-workout row), built by its first user */
+    public static q0.f_2 d;
+
     /** Icons.Filled.KeyboardArrowDown */
     public static q0.f_2 R() {
         return new q0.f_2("KeyboardArrowDown");
