@@ -4,14 +4,13 @@ import com.elrano.iron.services.CheckinWorkout;
 
 import java.time.LocalDate;
 
-import common.Formatters;
+import app.format.Formatters;
 import kotlin.Unit;
-import domain.Dates;
+import app.util.DateFormats;
 import functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label content for a check-in workout button. Kind 0 renders inside a TextButton and any other
@@ -36,7 +35,7 @@ public final class WorkoutButtonContent implements ComposeFunction3 {
         CheckinWorkout checkinWorkout = this.workout;
         switch (i) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -49,16 +48,16 @@ public final class WorkoutButtonContent implements ComposeFunction3 {
                     }
                     // A date that does not parse is shown as its raw string. A null set count is
                     // formatted as 0.
-                    LocalDate parsedDate = Dates.parse(checkinWorkout.date);
+                    LocalDate parsedDate = DateFormats.parseDate(checkinWorkout.date);
                     String dateText = parsedDate != null ? Formatters.formatDate(parsedDate) : checkinWorkout.date;
                     Integer num = checkinWorkout.setCount;
-                    TextKt.Text(str + " · " + dateText + " · " + Formatters.formatSetCount(num != null ? num.intValue() : 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.e3_2.b(str + " · " + dateText + " · " + Formatters.setCount(num != null ? num.intValue() : 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) scope;
+                RowScope buttonScope2 = (RowScope) scope;
                 Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -83,7 +82,7 @@ public final class WorkoutButtonContent implements ComposeFunction3 {
                     builder.append(setCount);
                     builder.append(" подх.");
                     text = builder.toString();
-                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    N.e3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,12 +4,13 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-/** One workout of the week's training summary: its id, title and ISO date. */
+/** One workout of the week's training summary: its id, title, ISO date and count of sets. */
 @Serializable
 data class CheckinWorkout(
     @JvmField val id: String,
     @JvmField val title: String? = null,
     @JvmField val date: String,
+    @JvmField val setCount: Int? = null,
 )
 
 /**
