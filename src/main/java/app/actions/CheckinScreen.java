@@ -431,7 +431,7 @@ public final class CheckinScreen implements P4.f_2 {
                 composer.W(-1553961741);
                 // Each thumbnail gets a close icon offset to its corner. Removal goes through a
                 // handler remembered per screenshot.
-                for (PickedScreenshot screenshot : (List<PickedScreenshot>) screenshots.getValue()) {
+                for (ReportShot screenshot : (List<ReportShot>) screenshots.getValue()) {
                     float inset = 6;
                     d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, inset, inset, 0.0F, 9);
                     A0.J boxPolicy = w.n_2.e(d0.b_2.g, false);
@@ -468,7 +468,7 @@ public final class CheckinScreen implements P4.f_2 {
                     boolean invalid = composer.i(screenshot);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(screenshots, 7, screenshot);
+                        remembered = new ViewActions(screenshots, 7, screenshot);
                         composer.g0(remembered);
                     }
                     P4.a_2 onRemove = (P4.a_2) remembered;
@@ -536,7 +536,7 @@ public final class CheckinScreen implements P4.f_2 {
             if (invalid || remembered == empty) {
                 // The add handler receives both the launcher and the screenshot state. It is
                 // rebuilt only when the launcher changes.
-                remembered = new ClickAction(launcher, 8, screenshots);
+                remembered = new ViewActions(launcher, 8, screenshots);
                 composer.g0(remembered);
             }
             P4.a_2 onAdd = (P4.a_2) remembered;
@@ -695,7 +695,7 @@ public final class CheckinScreen implements P4.f_2 {
                 Object rememberedLabel = composer.L();
                 // The hour label function is remembered with no inputs, so it is created once.
                 if (rememberedLabel == empty) {
-                    rememberedLabel = new HourLabel(6);
+                    rememberedLabel = new SelectorFunctions(6);
                     composer.g0(rememberedLabel);
                 }
                 P4.c_2 hourLabel = (P4.c_2) rememberedLabel;
@@ -959,10 +959,10 @@ public final class CheckinScreen implements P4.f_2 {
             R.Q_2 empty = R.l_2.a;
             // The label function captures nothing, so it is created once and reused.
             if (rememberedLabel == empty) {
-                rememberedLabel = new app.sync.GoalLabel(14);
+                rememberedLabel = new app.sync.MapperFunction(14);
                 composer.g0(rememberedLabel);
             }
-            P4.c_2 goalLabel = (P4.c_2) rememberedLabel;
+            kotlin.jvm.functions.Function1 goalLabel = (kotlin.jvm.functions.Function1) rememberedLabel;
             // The select handler is remembered with no inputs checked. It is created once for this
             // slot and keeps the selected state it captured then.
             Object rememberedSelect = f1.a_2.g(-576480354, composer, false);
@@ -1244,7 +1244,7 @@ public final class CheckinScreen implements P4.f_2 {
             Object remembered = composer.L();
             // The handler is rebuilt when the app instance or the start callback changes.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new ClickAction(ironApp, 24, onStart);
+                remembered = new ViewActions(ironApp, 24, onStart);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
@@ -1322,19 +1322,19 @@ public final class CheckinScreen implements P4.f_2 {
                         composer.W(-2041181283);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primaryValue;
                         boolean scopeChanged = composer.i(coroutineScope);
-                        com.elrano.iron.services.CheckinSync checkinSync = (com.elrano.iron.services.CheckinSync) secondaryValue;
+                        com.elrano.iron.services.ChatRepository checkinSync = (com.elrano.iron.services.ChatRepository) secondaryValue;
                         boolean invalid = scopeChanged | composer.i(checkinSync);
                         Object remembered = composer.L();
                         // The handler is rebuilt when either the coroutine scope or the sync
                         // service changes.
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(coroutineScope, 4, checkinSync);
+                            remembered = new ViewActions(coroutineScope, 4, checkinSync);
                             composer.g0(remembered);
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.q(false);
                         N.c2_2.j(onClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                                ItemLambdas.buttonContent, composer, 805306416, 508);
+                                ComposeLambdaCache.showEarlierButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -1750,7 +1750,7 @@ public final class CheckinScreen implements P4.f_2 {
                             composer.W(-1661483540);
                             Object rememberedInit = composer.L();
                             if (rememberedInit == empty) {
-                                rememberedInit = new InitialValue(7);
+                                rememberedInit = new StateDefaults(7);
                                 composer.g0(rememberedInit);
                             }
                             P4.a_2 initialValue = (P4.a_2) rememberedInit;
@@ -1845,7 +1845,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 R.X_2 showAll = (R.X_2) rememberedState;
                                 Object rememberedToggle = f1.a_2.g(1263260349, composer, false);
                                 if (rememberedToggle == empty) {
-                                    rememberedToggle = new ToggleAction(showAll, 17);
+                                    rememberedToggle = new ResetFlagAction(showAll, 17);
                                     composer.g0(rememberedToggle);
                                 }
                                 P4.a_2 onToggle = (P4.a_2) rememberedToggle;
@@ -1923,7 +1923,7 @@ public final class CheckinScreen implements P4.f_2 {
                         }
                         P4.a_2 onRetry = (P4.a_2) rememberedRetry;
                         composer.q(false);
-                        N.c2_2.j(onRetry, null, false, null, null, null, ScreenLambdaCache.photoRetryContent, composer, 805306374, 510);
+                        N.c2_2.j(onRetry, null, false, null, null, null, ScreenLambdaCache.refreshTempLinkButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1952,7 +1952,7 @@ public final class CheckinScreen implements P4.f_2 {
                         }
                         P4.a_2 onRefresh = (P4.a_2) remembered;
                         composer.q(false);
-                        N.c2_2.j(onRefresh, null, false, null, null, null, ScreenLambdaCache.draftRefreshContent, composer, 805306374, 510);
+                        N.c2_2.j(onRefresh, null, false, null, null, null, ScreenLambdaCache.refreshButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
