@@ -161,7 +161,7 @@ public final class CheckinScreen implements P4.f_2 {
             boolean invalid = composer.i(ironApp) | composer.i(program);
             Object remembered = composer.L();
             if (invalid || remembered == R.l_2.a) {
-                remembered = new app.program.ui.ArchiveAction(ironApp, program, 0);
+                remembered = new app.program.ui.ProgramActions(ironApp, 0, program.id);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
@@ -454,7 +454,7 @@ public final class CheckinScreen implements P4.f_2 {
                     }
                     R.d_2.Y(C0.k_2.d, composer, boxMaterialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Bitmap bitmap = screenshot.bitmap;
+                    Bitmap bitmap = screenshot.preview;
                     k0.h_2 image = new k0.h_2(bitmap);
                     A0.N_2 contentScale = A0.i_2.a;
                     c4.a_2.j(image, c4.c_2.t(androidx.compose.foundation.layout.d_2.n(modifier, 72), C.e_2.a(spacing)), contentScale, composer, 24624);
@@ -614,7 +614,7 @@ public final class CheckinScreen implements P4.f_2 {
                 boolean invalid = composer.i(navigationViewModel) | composer.i(program);
                 Object remembered = composer.L();
                 if (invalid || remembered == R.l_2.a) {
-                    remembered = new ProgramAction(navigationViewModel, program, 0);
+                    remembered = new ProgramEventLambda(navigationViewModel, program, 0);
                     composer.g0(remembered);
                 }
                 onClick = (P4.a_2) remembered;
@@ -668,9 +668,9 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            app.sync.SettingsViewModel settings = (app.sync.SettingsViewModel) this.primary;
-            L3.r_2 reminderEnabled = settings.reminderEnabled;
-            boolean enabled = (Boolean) ((R.e0_2) reminderEnabled.h).getValue();
+            app.sync.AppSettings settings = (app.sync.AppSettings) this.primary;
+            app.health.SettingState reminderEnabled = settings.supplementsReminderEnabled;
+            boolean enabled = (Boolean) ((R.e0_2) reminderEnabled.state).getValue();
             composer.W(-1893877601);
             boolean settingsChanged = composer.i(settings);
             IronApp ironApp = (IronApp) this.secondary;
@@ -678,7 +678,7 @@ public final class CheckinScreen implements P4.f_2 {
             Object remembered = composer.L();
             R.Q_2 empty = R.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ReminderAction(settings, ironApp, 0);
+                remembered = new SettingsCallback(settings, ironApp, 0);
                 composer.g0(remembered);
             }
             P4.c_2 onToggle = (P4.c_2) remembered;
@@ -687,10 +687,10 @@ public final class CheckinScreen implements P4.f_2 {
                     enabled, null, onToggle, composer, 6, 4);
             // This reads the reminder state again instead of using enabled. The divider and the
             // hour dropdown appear only while reminders are on.
-            if ((Boolean) ((R.e0_2) reminderEnabled.h).getValue()) {
+            if ((Boolean) ((R.e0_2) reminderEnabled.state).getValue()) {
                 app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
-                Integer hour = ((Number) ((R.e0_2) settings.reminderHour.h).getValue()).intValue();
+                Integer hour = ((Number) ((R.e0_2) settings.supplementsReminderHour.state).getValue()).intValue();
                 composer.W(-1893869823);
                 Object rememberedLabel = composer.L();
                 // The hour label function is remembered with no inputs, so it is created once.
@@ -706,7 +706,7 @@ public final class CheckinScreen implements P4.f_2 {
                 boolean invalidSelect = composer.i(settings) | composer.i(ironApp);
                 Object rememberedSelect = composer.L();
                 if (invalidSelect || rememberedSelect == empty) {
-                    rememberedSelect = new ReminderAction(settings, ironApp, 1);
+                    rememberedSelect = new SettingsCallback(settings, ironApp, 1);
                     composer.g0(rememberedSelect);
                 }
                 P4.c_2 onSelect = (P4.c_2) rememberedSelect;
