@@ -929,23 +929,23 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            m4.GoalKindCompanion companion = m4.GoalKind.Companion;
+            app.model.GoalKind.Companion companion = app.model.GoalKind.Companion;
             TrainingGoal trainingGoal = (TrainingGoal) this.primary;
-            m4.GoalKind current;
+            app.model.GoalKind current;
             if (trainingGoal != null) {
-                current = trainingGoal.kind();
+                current = trainingGoal.resolveKind();
             } else {
                 current = null;
             }
             companion.getClass();
-            List defaults = m4.GoalKind.defaults;
+            List defaults = app.model.GoalKind.defaults;
             Iterable currentOnly = current != null ? u0.c_2.H(current) : D4.w_2.g;
             // The user's current goal is offered too when it is not one of the defaults.
             ArrayList extra = new ArrayList<>();
             for (Object item : currentOnly) {
-                m4.GoalKind goalKind = (m4.GoalKind) item;
-                m4.GoalKind.Companion.getClass();
-                if (!m4.GoalKind.defaults.contains(goalKind)) {
+                app.model.GoalKind goalKind = (app.model.GoalKind) item;
+                app.model.GoalKind.Companion.getClass();
+                if (!app.model.GoalKind.defaults.contains(goalKind)) {
                     extra.add(item);
                 }
             }
@@ -953,7 +953,7 @@ public final class CheckinScreen implements P4.f_2 {
             // so no goal is listed twice. With no training goal, the list is just the defaults.
             ArrayList options = D4.m_2.u0(defaults, extra);
             R.X_2 selected = (R.X_2) this.secondary;
-            m4.GoalKind value = (m4.GoalKind) selected.getValue();
+            app.model.GoalKind value = (app.model.GoalKind) selected.getValue();
             composer.W(-576480803);
             Object rememberedLabel = composer.L();
             R.Q_2 empty = R.l_2.a;
@@ -967,7 +967,7 @@ public final class CheckinScreen implements P4.f_2 {
             // slot and keeps the selected state it captured then.
             Object rememberedSelect = f1.a_2.g(-576480354, composer, false);
             if (rememberedSelect == empty) {
-                rememberedSelect = new app.ui.measurements.StateSetter(selected, 2);
+                rememberedSelect = new app.ui.measurements.StateUpdater(selected, 2);
                 composer.g0(rememberedSelect);
             }
             P4.c_2 onSelect = (P4.c_2) rememberedSelect;

@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.List;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -12,6 +14,11 @@ public enum GoalKind {
 
     public static final EnumEntries<GoalKind> entries = EnumEntriesKt.enumEntries(values());
 
+    public static final Companion Companion = new Companion();
+
+    /** The goals the goal picker offers, in order (all of them). */
+    public static final List<GoalKind> defaults = entries;
+
     public final String id;
 
     public final String label;
@@ -19,5 +26,10 @@ public enum GoalKind {
     GoalKind(String id, String label) {
         this.id = id;
         this.label = label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
