@@ -557,7 +557,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             // The price comes from the renewal state in secondary. It is appended after the label
             // in primary with a separator.
-            String price = A5.b_2.g(com.elrano.iron.ui.trainer.TrainerFormat.formatPrice(((AiTrainerRenewalState) this.secondary).price),
+            String price = A5.b_2.g(com.elrano.iron.ui.trainer.TrainerScreenKt.formatRubles(((AiTrainerRenewalState) this.secondary).price),
                     " / \u043c\u0435\u0441\u044f\u0446");
             N.e3_2.b((String) this.primary + " \u00b7 " + price, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
@@ -734,10 +734,10 @@ public final class CheckinScreen implements P4.f_2 {
             // The handler is rebuilt only when the handler object changes. The state in secondary
             // is captured when it is created.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new B4.FinishAction(handler, (R.X_2) this.secondary, 1);
+                remembered = new app.workout.ui.ResetFlagAction(handler, (R.X_2) this.secondary, 1);
                 composer.g0(remembered);
             }
-            P4.a_2 onClick = (P4.a_2) remembered;
+            P4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.q(false);
             d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(background, false, null,
                     null, onClick, 7), 0.0F, 15, 1);
@@ -779,8 +779,8 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             SessionExercise sessionExercise = (SessionExercise) this.secondary;
             app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.primary;
-            app.ui.components.AlertDialogKt.ListRow(catalog.displayName(sessionExercise.exerciseId), null, null, null, 0L, null, 0L, false, false, null,
-                    Z.f_2.b(925485741, new B4.ExerciseHeader(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
+            app.ui.components.AlertDialogKt.ListRow(catalog.getExerciseName(sessionExercise.exerciseId), null, null, null, 0L, null, 0L, false, false, null,
+                    Z.f_2.b(925485741, new app.workout.ui.ExerciseTitleText(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
         }
         return C4.B_2.a;
     }
@@ -826,7 +826,7 @@ public final class CheckinScreen implements P4.f_2 {
             // The sign-out handler is rebuilt when the coroutine scope or the app instance
             // changes.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new SignOutAction(coroutineScope, ironApp, 1);
+                remembered = new LaunchActionLambda(coroutineScope, ironApp, 1);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
@@ -1169,10 +1169,10 @@ public final class CheckinScreen implements P4.f_2 {
                 index = number;
             }
             composer.q(false);
-            app.store.ExerciseInfo exerciseInfo = (app.store.ExerciseInfo) this.secondary;
+            app.store.GymState exerciseInfo = (app.store.GymState) this.secondary;
             // The note appears only when English steps exist but localized ones do not. With both
             // lists empty, nothing extra is shown.
-            if (exerciseInfo.localizedSteps.isEmpty() && !exerciseInfo.englishSteps.isEmpty()) {
+            if (exerciseInfo.steps.isEmpty() && !exerciseInfo.stepsEn.isEmpty()) {
                 L0.J noteStyle = app.theme.AppTypography.noteText;
                 N.e3_2.b("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043f\u043e\u043a\u0430 \u043d\u0430 \u0430\u043d\u0433\u043b\u0438\u0439\u0441\u043a\u043e\u043c \u2014 \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0438.",
                         null, app.theme.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65530);
