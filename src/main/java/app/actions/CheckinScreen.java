@@ -780,7 +780,7 @@ public final class CheckinScreen implements P4.f_2 {
             SessionExercise sessionExercise = (SessionExercise) this.secondary;
             app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.primary;
             app.ui.components.AlertDialogKt.ListRow(catalog.getExerciseName(sessionExercise.exerciseId), null, null, null, 0L, null, 0L, false, false, null,
-                    Z.f_2.b(925485741, new app.workout.ui.ExerciseTitleText(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
+                    null, Z.f_2.b(925485741, new app.workout.ui.ExerciseTitleText(catalog, sessionExercise, 0), composer), composer, 0, 48, 6142);
         }
         return C4.B_2.a;
     }
@@ -845,18 +845,18 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            m4.BodyMetricGroup selectedGroup = (m4.BodyMetricGroup) this.primary;
-            kotlin.enums.EnumEntries entries = m4.BodyMetric.entries;
+            app.exercises.BodyPart selectedGroup = (app.exercises.BodyPart) this.primary;
+            kotlin.enums.EnumEntries entries = app.model.MeasurementType.entries;
             ArrayList metrics = new ArrayList<>();
             for (Object entry : entries) {
-                m4.BodyMetricGroup group;
+                app.exercises.BodyPart group;
                 // Group membership is fixed by ordinal: 0–1 Composition, 2–7 Torso, 8–9 Arms and
                 // 10–11 Legs. Any ordinal of 12 or more throws, so a new BodyMetric constant must
                 // be placed here, or this section fails for every group.
-                switch (((m4.BodyMetric) entry).ordinal()) {
+                switch (((app.model.MeasurementType) entry).ordinal()) {
                     case 0:
                     case 1:
-                        group = m4.BodyMetricGroup.Composition;
+                        group = app.exercises.BodyPart.Composition;
                         break;
                     case 2:
                     case 3:
@@ -864,15 +864,15 @@ public final class CheckinScreen implements P4.f_2 {
                     case 5:
                     case 6:
                     case 7:
-                        group = m4.BodyMetricGroup.Torso;
+                        group = app.exercises.BodyPart.Torso;
                         break;
                     case 8:
                     case 9:
-                        group = m4.BodyMetricGroup.Arms;
+                        group = app.exercises.BodyPart.Arms;
                         break;
                     case 10:
                     case 11:
-                        group = m4.BodyMetricGroup.Legs;
+                        group = app.exercises.BodyPart.Legs;
                         break;
                     default:
                         throw new C4.f_2();
@@ -893,18 +893,18 @@ public final class CheckinScreen implements P4.f_2 {
                     D4.n_2.W();
                     throw null;
                 }
-                m4.BodyMetric metric = (m4.BodyMetric) entry;
+                app.model.MeasurementType metric = (app.model.MeasurementType) entry;
                 composer.W(-1490152320);
                 // A divider goes between rows, never before the first.
                 if (index > 0) {
                     app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
-                String title = metric.title;
-                app.sync.SettingsViewModel settings = (app.sync.SettingsViewModel) this.secondary;
+                String title = metric.label;
+                app.sync.AppSettings settings = (app.sync.AppSettings) this.secondary;
                 // The switch state is read from settings.selectedMetrics() on every pass rather
                 // than from a local copy.
-                boolean contains = settings.selectedMetrics().contains(metric);
+                boolean contains = settings.getBodyMetrics().contains(metric);
                 composer.W(-1833256981);
                 boolean invalid = composer.i(settings) | composer.g(metric);
                 Object remembered = composer.L();
@@ -914,7 +914,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onToggle = (P4.c_2) remembered;
                 composer.q(false);
-                app.ui.components.AlertDialogKt.SwitchRow(title, contains, metric.subtitle, onToggle, composer, 0, 0);
+                app.ui.components.AlertDialogKt.SwitchRow(title, contains, null, onToggle, composer, 0, 0);
                 index = nextIndex;
             }
         }
@@ -1620,7 +1620,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 CheckinMetric metric = (CheckinMetric) entry.getValue();
                                 // Each metric key is matched to a BodyMetric by its key field. A
                                 // key with no match is skipped and produces no output.
-                                Iterator iterator = m4.BodyMetric.entries.iterator();
+                                Iterator iterator = app.model.MeasurementType.entries.iterator();
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -1628,14 +1628,14 @@ public final class CheckinScreen implements P4.f_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!((m4.BodyMetric) found).key.equals(key));
-                                m4.BodyMetric bodyMetric = (m4.BodyMetric) found;
+                                } while (!((app.model.MeasurementType) found).key.equals(key));
+                                app.model.MeasurementType bodyMetric = (app.model.MeasurementType) found;
                                 if (bodyMetric != null) {
                                     // atReport is optional. Without it the line with the value at
                                     // report time is left out, but the week lines still print.
                                     CheckinPoint atReport = metric.atReport;
                                     composer.W(-1661516525);
-                                    String title = bodyMetric.title;
+                                    String title = bodyMetric.label;
                                     app.model.WeightUnit weightUnit = (app.model.WeightUnit) secondaryValue;
                                     if (atReport != null) {
                                         N.e3_2.b(title.concat(" \u043d\u0430 \u043c\u043e\u043c\u0435\u043d\u0442 \u043e\u0442\u0447\u0451\u0442\u0430")
@@ -1767,7 +1767,7 @@ public final class CheckinScreen implements P4.f_2 {
                             // unknown keys can never be selected.
                             for (Object seriesKey : seriesKeys) {
                                 String keyName = (String) seriesKey;
-                                kotlin.enums.EnumEntries metricEntries = m4.BodyMetric.entries;
+                                kotlin.enums.EnumEntries metricEntries = app.model.MeasurementType.entries;
                                 // An empty entries list skips every key, which leaves knownKeys
                                 // empty so no chips are drawn.
                                 if (metricEntries != null && metricEntries.isEmpty()) {
@@ -1775,7 +1775,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 }
                                 Iterator iterator = metricEntries.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((m4.BodyMetric) iterator.next()).key.equals(keyName)) {
+                                    if (((app.model.MeasurementType) iterator.next()).key.equals(keyName)) {
                                         knownKeys.add(seriesKey);
                                         break;
                                     }
@@ -1794,9 +1794,9 @@ public final class CheckinScreen implements P4.f_2 {
                                     Object knownKey = knownKeys.get(position);
                                     position++;
                                     String keyName = (String) knownKey;
-                                    for (m4.BodyMetric bodyMetric : (Iterable<m4.BodyMetric>) m4.BodyMetric.entries) {
+                                    for (app.model.MeasurementType bodyMetric : (Iterable<app.model.MeasurementType>) app.model.MeasurementType.entries) {
                                         if (bodyMetric.key.equals(keyName)) {
-                                            titles.put(knownKey, bodyMetric.title);
+                                            titles.put(knownKey, bodyMetric.label);
                                             continue keys;
                                         }
                                     }
