@@ -96,7 +96,7 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Iterator iterator = app.sync.CheckinLabel.entries.iterator();
+            Iterator iterator = app.sync.TrainerAlertKind.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -107,7 +107,7 @@ public final class CheckinScreen implements P4.f_2 {
                     D4.n_2.W();
                     throw null;
                 }
-                app.sync.CheckinLabel checkinLabel = (app.sync.CheckinLabel) next;
+                app.sync.TrainerAlertKind checkinLabel = (app.sync.TrainerAlertKind) next;
                 composer.W(639110887);
                 boolean enabled = true;
                 if (index > 0) {
@@ -1850,7 +1850,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 }
                                 P4.a_2 onToggle = (P4.a_2) rememberedToggle;
                                 composer.q(false);
-                                N.c2_2.j(onToggle, null, false, null, null, null, Z.f_2.b(1521436312, new ToggleLabel(showAll, 2), composer), composer,
+                                N.c2_2.j(onToggle, null, false, null, null, null, Z.f_2.b(1521436312, new OnboardingScreenContent(showAll, 2), composer), composer,
                                         805306374, 510);
                                 CheckinWidgets.seriesChart(((Boolean) showAll.getValue()).booleanValue() ? series.all : series.recent,
                                         value == null ? "weight" : value, false, composer, 0, 4);

@@ -115,7 +115,7 @@ import java.time.ZoneOffset
 import java.time.chrono.ChronoLocalDate
 import java.time.temporal.TemporalAdjusters
 
-val goalLabels: Map<String, String> = mapOf(
+@JvmField val goalLabels: Map<String, String> = mapOf(
     "cut" to "Сушка",
     "bulk" to "Набор",
     "maintenance" to "Поддержание",
@@ -124,13 +124,13 @@ val goalLabels: Map<String, String> = mapOf(
 /**
  * linkedMapOf keeps insertion order, which is the order the chips and rows appear on screen.
  */
-val achievementLabels = linkedMapOf(
+@JvmField val achievementLabels = linkedMapOf(
     "full" to "Успевал полностью",
     "partial" to "Частично",
     "none" to "Не успевал",
     "unknown" to "Не могу оценить"
 )
-val adherenceLabels = linkedMapOf(
+@JvmField val adherenceLabels = linkedMapOf(
     "always" to "Почти всегда",
     "mostly" to "Большую часть недели",
     "half" to "Примерно половину",
@@ -139,7 +139,7 @@ val adherenceLabels = linkedMapOf(
     "no_plan" to "Рекомендаций нет",
     "unknown" to "Не могу оценить"
 )
-val obstacleLabels = linkedMapOf(
+@JvmField val obstacleLabels = linkedMapOf(
     "schedule" to "Работа, график",
     "energy" to "Нехватка сил",
     "health" to "Самочувствие, дискомфорт",
@@ -147,7 +147,7 @@ val obstacleLabels = linkedMapOf(
     "too_hard" to "Слишком сложно",
     "other" to "Другое"
 )
-val mealObstacleLabels = linkedMapOf(
+@JvmField val mealObstacleLabels = linkedMapOf(
     "hunger" to "Голод",
     "time" to "График, нехватка времени",
     "cooking" to "Сложно готовить",
@@ -157,17 +157,17 @@ val mealObstacleLabels = linkedMapOf(
 /**
  * Each label list is indexed by score - 1 and must keep exactly five entries in ascending order.
  */
-val workoutRatingLabels = listOf("Очень тяжёлая", "Скорее тяжёлая", "Обычная", "Хорошая", "Отличная")
-val energyLabels = listOf("Сил почти не было", "Часто не хватало", "Хватало на основную работу", "Хорошая", "Много сил")
-val sleepQualityLabels = listOf("Очень плохое", "Плохое", "Среднее", "Хорошее", "Отличное")
-val poseLabels = linkedMapOf(
+@JvmField val workoutRatingLabels = listOf("Очень тяжёлая", "Скорее тяжёлая", "Обычная", "Хорошая", "Отличная")
+@JvmField val energyLabels = listOf("Сил почти не было", "Часто не хватало", "Хватало на основную работу", "Хорошая", "Много сил")
+@JvmField val sleepQualityLabels = listOf("Очень плохое", "Плохое", "Среднее", "Хорошее", "Отличное")
+@JvmField val poseLabels = linkedMapOf(
     "front" to "Спереди",
     "side" to "Сбоку",
     "back" to "Сзади"
 )
 
 @Composable
-private fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
+fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
