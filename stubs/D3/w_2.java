@@ -17,11 +17,6 @@ public final class w_2 {
     }
 
     /** TextUnitKt.getSp(int): the packed sp value (as androidx.compose.ui.unit.TextUnit packs it here). */
-    /** The programs icon (program card, programs export); which Material icon the build used is not known. */
-    public static q0.f_2 v() {
-        return new q0.f_2("Programs");
-    }
-
     public static long z(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
