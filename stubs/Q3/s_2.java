@@ -16,4 +16,12 @@ public final class s_2 {
             return Unit.INSTANCE;
         }, null, null);
     }
+
+    public static void b(Object model, String contentDescription, d0.q_2 modifier, Object transform, P4.c_2 onState, A0.N_2 contentScale,
+            R.p_2 composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, "Image", modifier, node -> {
+            node.setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+    }
 }

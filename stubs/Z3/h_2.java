@@ -18,4 +18,8 @@ public final class h_2 {
     public i_2 a() {
         return new i_2(this.context, this.c);
     }
+
+    public b_2 l = b_2.ENABLED;
+
+    public b_2 m = b_2.ENABLED;
 }

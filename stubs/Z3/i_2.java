@@ -11,4 +11,15 @@ public final class i_2 {
         this.context = context;
         this.data = data;
     }
+
+    public final b_2 memoryCachePolicy;
+
+    public final b_2 diskCachePolicy;
+
+    public i_2(Context context, Object data, b_2 memoryCachePolicy, b_2 diskCachePolicy) {
+        this.context = context;
+        this.data = data;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+    }
 }

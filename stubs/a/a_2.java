@@ -42,4 +42,17 @@ public final class a_2 {
     public static q0.f_2 H() {
         return new q0.f_2("Restaurant");
     }
+
+    /** Filled.AddPhotoAlternate (the add-screenshot row), built by its first user */
+    public static q0.f_2 d;
+
+    /**
+     * The coach hub's navigation card (app composable): a labelled row with icon, title and subtitle,
+     * tappable when onClick is given (the stand-in kit's NavigationRow, the label as its description).
+     */
+    public static void c(String label, q0.f_2 icon, String title, String subtitle, d0.q_2 modifier, P4.a_2 onClick,
+            R.p_2 composer, int changed) {
+        app.ui.components.AlertDialogKt.NavigationRow(title, subtitle, label, icon, 0L, null, 0L, onClick != null, false, onClick,
+                modifier, null, composer, 0, 0, 0x870);
+    }
 }

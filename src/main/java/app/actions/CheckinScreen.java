@@ -70,7 +70,7 @@ public final class CheckinScreen implements P4.f_2 {
     /**
      * Always builds a kind 2 block, with body data in primary and the weight unit in secondary.
      */
-    public CheckinScreen(CheckinBody checkinBody, R.X_2 mutableState, m4.WeightUnit weightUnit) {
+    public CheckinScreen(CheckinBody checkinBody, R.X_2 mutableState, app.model.WeightUnit weightUnit) {
         this.kind = 2;
         this.primary = checkinBody;
         this.secondary = weightUnit;
@@ -96,7 +96,7 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Iterator iterator = app.sync.CheckinLabel.entries.iterator();
+            Iterator iterator = app.sync.TrainerAlertKind.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -107,11 +107,11 @@ public final class CheckinScreen implements P4.f_2 {
                     D4.n_2.W();
                     throw null;
                 }
-                app.sync.CheckinLabel checkinLabel = (app.sync.CheckinLabel) next;
+                app.sync.TrainerAlertKind checkinLabel = (app.sync.TrainerAlertKind) next;
                 composer.W(639110887);
                 boolean enabled = true;
                 if (index > 0) {
-                    t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+                    app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
                 String title = checkinLabel.title;
@@ -134,7 +134,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onToggle = (P4.c_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.switchRow(title, enabled, null, onToggle, composer, 0, 4);
+                app.ui.components.AlertDialogKt.SwitchRow(title, enabled, null, onToggle, composer, 0, 4);
                 index = nextIndex;
             }
         }
@@ -155,18 +155,18 @@ public final class CheckinScreen implements P4.f_2 {
             String str = program.archived
                     ? "\u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0438\u0437 \u0430\u0440\u0445\u0438\u0432\u0430"
                     : "\u0412 \u0430\u0440\u0445\u0438\u0432";
-            long color = z4.AppColors.accent;
+            long color = app.theme.AppColors.accent;
             composer.W(1217105179);
             IronApp ironApp = (IronApp) this.secondary;
             boolean invalid = composer.i(ironApp) | composer.i(program);
             Object remembered = composer.L();
             if (invalid || remembered == R.l_2.a) {
-                remembered = new app.program.ui.ArchiveAction(ironApp, program, 0);
+                remembered = new app.program.ui.ProgramActions(ironApp, 0, program.id);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row(str, null, null, null, 0L, null, color, false, false, onClick, null, null, composer, 1572864, 0, 7102);
+            app.ui.components.AlertDialogKt.ListRow(str, null, null, null, 0L, null, color, false, false, onClick, null, null, composer, 1572864, 0, 7102);
         }
         return C4.B_2.a;
     }
@@ -182,7 +182,7 @@ public final class CheckinScreen implements P4.f_2 {
             CheckinTraining checkinTraining = (CheckinTraining) this.primary;
             int workouts;
             if (checkinTraining != null) {
-                workouts = checkinTraining.workouts;
+                workouts = checkinTraining.workouts.size();
             } else {
                 workouts = 0;
             }
@@ -205,17 +205,17 @@ public final class CheckinScreen implements P4.f_2 {
                         + (planned != null ? planned.intValue() : 0)
                         + " \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a";
             } else if (Q4.j_2.a(planStatus, "not_set")) {
-                str = A5.b_2.g(m4.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                str = A5.b_2.g(app.format.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a"),
                         "; \u043f\u043b\u0430\u043d \u043d\u0435 \u0437\u0430\u0434\u0430\u043d");
             } else {
-                str = A5.b_2.g(m4.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                str = A5.b_2.g(app.format.Formatters.plural(workouts, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a"),
                         "; \u043f\u043b\u0430\u043d \u0437\u0430 \u044d\u0442\u0443 \u043d\u0435\u0434\u0435\u043b\u044e \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d");
             }
-            N.e3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.bodyStrong, composer, 0, 1572864, 65534);
+            N.e3_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyStrong, composer, 0, 1572864, 65534);
             Integer workingSets;
             int workingSetCount;
             if (checkinTraining != null && (workingSets = checkinTraining.workingSets) != null) {
@@ -232,10 +232,10 @@ public final class CheckinScreen implements P4.f_2 {
                 tonnageKg = null;
             }
             composer.W(27079944);
-            m4.WeightUnit weightUnit = (m4.WeightUnit) this.secondary;
+            app.model.WeightUnit weightUnit = (app.model.WeightUnit) this.secondary;
             if (tonnageKg != null) {
                 double doubleValue = tonnageKg.doubleValue();
-                N.e3_2.b(A5.b_2.g(m4.Formatters.formatWeight(doubleValue, weightUnit), " \u00b7 \u0442\u043e\u043d\u043d\u0430\u0436"), null, 0L,
+                N.e3_2.b(A5.b_2.g(app.format.Formatters.formatWeight(doubleValue, weightUnit), " \u00b7 \u0442\u043e\u043d\u043d\u0430\u0436"), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
@@ -273,24 +273,24 @@ public final class CheckinScreen implements P4.f_2 {
             composer.W(27086338);
             if (newRecords != null) {
                 int recordCount = newRecords.intValue();
-                N.e3_2.b(m4.Formatters.plural(recordCount,
+                N.e3_2.b(app.format.Formatters.plural(recordCount,
                         "\u043d\u043e\u0432\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
                         "\u043d\u043e\u0432\u044b\u0445 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430",
                         "\u043d\u043e\u0432\u044b\u0445 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u043e\u0432"),
-                        null, z4.AppColors.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        null, app.theme.AppColors.success, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.q(false);
-            kotlinx.serialization.json.c_2 previousWeek;
+            kotlinx.serialization.json.JsonObject previousWeek;
             if (checkinTraining != null) {
                 previousWeek = checkinTraining.previousWeek;
             } else {
                 previousWeek = null;
             }
-            kotlinx.serialization.json.b_2 workoutsElement;
+            kotlinx.serialization.json.JsonElement workoutsElement;
             Number previousWorkouts;
             // Previous-week figures come from a loose JSON object. Without a "workouts" element
             // the whole previous-week hint is skipped, even if a tonnage is present.
-            if (previousWeek != null && (workoutsElement = (kotlinx.serialization.json.b_2) previousWeek.get("workouts")) != null) {
+            if (previousWeek != null && (workoutsElement = (kotlinx.serialization.json.JsonElement) previousWeek.get("workouts")) != null) {
                 previousWorkouts = q5.j_2.e(q5.j_2.g(workoutsElement));
             } else {
                 previousWorkouts = null;
@@ -298,20 +298,20 @@ public final class CheckinScreen implements P4.f_2 {
             composer.W(27093401);
             if (previousWorkouts != null) {
                 int previousCount = previousWorkouts.intValue();
-                kotlinx.serialization.json.b_2 tonnageElement = (kotlinx.serialization.json.b_2) previousWeek.get("tonnageKg");
+                kotlinx.serialization.json.JsonElement tonnageElement = (kotlinx.serialization.json.JsonElement) previousWeek.get("tonnageKg");
                 Number previousTonnage;
                 String tonnageText;
                 // Tonnage is optional. When it is missing or cannot be converted, the suffix is
                 // empty and the hint ends after the workout count.
-                if (tonnageElement != null && (previousTonnage = Y4.r_2.J(q5.j_2.g(tonnageElement).b())) != null) {
+                if (tonnageElement != null && (previousTonnage = Y4.r_2.J(q5.j_2.g(tonnageElement).getContent())) != null) {
                     double doubleValue = previousTonnage.doubleValue();
-                    tonnageText = f1.a_2.m(", ", m4.Formatters.formatWeight(doubleValue, weightUnit));
+                    tonnageText = f1.a_2.m(", ", app.format.Formatters.formatWeight(doubleValue, weightUnit));
                 } else {
                     tonnageText = null;
                 }
                 String tonnageSuffix = tonnageText == null ? "" : tonnageText;
                 CheckinWidgets.hint("\u041f\u0440\u043e\u0448\u043b\u0430\u044f \u043d\u0435\u0434\u0435\u043b\u044f: "
-                        + m4.Formatters.plural(previousCount, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+                        + app.format.Formatters.plural(previousCount, "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0438",
                         "\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043e\u043a") + tonnageSuffix, composer, 0);
             }
@@ -335,7 +335,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             CheckinTraining checkinTraining = (CheckinTraining) this.primary;
             // A null training or a null workout list draws no rows.
-            Iterable workouts = checkinTraining != null ? checkinTraining.workoutList : null;
+            Iterable workouts = checkinTraining != null ? checkinTraining.workouts : null;
             if (workouts != null) {
                 for (CheckinWorkout workout : (Iterable<CheckinWorkout>) workouts) {
                     composer.W(911970821);
@@ -375,16 +375,16 @@ public final class CheckinScreen implements P4.f_2 {
             // Both branches format the same date; only the prefix depends on the sign. A day count
             // of 0 still uses the paid-until wording, in the warning color.
             if (days < 0) {
-                date = m4.Formatters.formatDate(paidUntil);
+                date = app.format.Formatters.formatDate(paidUntil);
                 prefix = "\u041e\u043f\u043b\u0430\u0442\u0430 \u0437\u0430\u043a\u043e\u043d\u0447\u0438\u043b\u0430\u0441\u044c ";
             } else {
-                date = m4.Formatters.formatDate(paidUntil);
+                date = app.format.Formatters.formatDate(paidUntil);
                 prefix = "\u0412\u0435\u0434\u0435\u043d\u0438\u0435 \u043e\u043f\u043b\u0430\u0447\u0435\u043d\u043e \u0434\u043e ";
             }
             // Color thresholds: a negative day count gets danger, 0 to 3 get warning, and 4 or
             // more get textPrimary. For example, -1 is danger, 3 is warning and 4 is textPrimary.
-            t4.AlertDialogKt.row(prefix.concat(date), null, null, S4.a_2.v(), 0L, null,
-                    daysLeft.intValue() < 0 ? z4.AppColors.danger : daysLeft.intValue() <= 3 ? z4.AppColors.warning : z4.AppColors.textPrimary,
+            app.ui.components.AlertDialogKt.ListRow(prefix.concat(date), null, null, S4.a_2.v(), 0L, null,
+                    daysLeft.intValue() < 0 ? app.theme.AppColors.danger : daysLeft.intValue() <= 3 ? app.theme.AppColors.warning : app.theme.AppColors.textPrimary,
                     false, false, null, null, null, composer, 0, 0, 8118);
         }
         return C4.B_2.a;
@@ -431,7 +431,7 @@ public final class CheckinScreen implements P4.f_2 {
                 composer.W(-1553961741);
                 // Each thumbnail gets a close icon offset to its corner. Removal goes through a
                 // handler remembered per screenshot.
-                for (PickedScreenshot screenshot : (List<PickedScreenshot>) screenshots.getValue()) {
+                for (ReportShot screenshot : (List<ReportShot>) screenshots.getValue()) {
                     float inset = 6;
                     d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, inset, inset, 0.0F, 9);
                     A0.J boxPolicy = w.n_2.e(d0.b_2.g, false);
@@ -454,7 +454,7 @@ public final class CheckinScreen implements P4.f_2 {
                     }
                     R.d_2.Y(C0.k_2.d, composer, boxMaterialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Bitmap bitmap = screenshot.bitmap;
+                    Bitmap bitmap = screenshot.preview;
                     k0.h_2 image = new k0.h_2(bitmap);
                     A0.N_2 contentScale = A0.i_2.a;
                     c4.a_2.j(image, c4.c_2.t(androidx.compose.foundation.layout.d_2.n(modifier, 72), C.e_2.a(spacing)), contentScale, composer, 24624);
@@ -468,7 +468,7 @@ public final class CheckinScreen implements P4.f_2 {
                     boolean invalid = composer.i(screenshot);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(screenshots, 7, screenshot);
+                        remembered = new ViewActions(screenshots, 7, screenshot);
                         composer.g0(remembered);
                     }
                     P4.a_2 onRemove = (P4.a_2) remembered;
@@ -528,7 +528,7 @@ public final class CheckinScreen implements P4.f_2 {
                 a.a_2.d = addIcon;
             }
             // At most five screenshots: the button is dimmed once the limit is reached.
-            long buttonColor = ((List) screenshots.getValue()).size() < 5 ? z4.AppColors.accent : z4.AppColors.textMuted;
+            long buttonColor = ((List) screenshots.getValue()).size() < 5 ? app.theme.AppColors.accent : app.theme.AppColors.textMuted;
             composer.W(-200429668);
             e.h_2 launcher = (e.h_2) this.primary;
             boolean invalid = composer.i(launcher);
@@ -536,12 +536,12 @@ public final class CheckinScreen implements P4.f_2 {
             if (invalid || remembered == empty) {
                 // The add handler receives both the launcher and the screenshot state. It is
                 // rebuilt only when the launcher changes.
-                remembered = new ClickAction(launcher, 8, screenshots);
+                remembered = new ViewActions(launcher, 8, screenshots);
                 composer.g0(remembered);
             }
             P4.a_2 onAdd = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430",
+            app.ui.components.AlertDialogKt.ListRow("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u043d\u0438\u043c\u043e\u043a \u044d\u043a\u0440\u0430\u043d\u0430",
                     null, null, addIcon, 0L, null, buttonColor, false, false, onAdd, null, null, composer, 6, 0, 7094);
         }
         return C4.B_2.a;
@@ -557,7 +557,7 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             // The price comes from the renewal state in secondary. It is appended after the label
             // in primary with a separator.
-            String price = A5.b_2.g(com.elrano.iron.ui.trainer.TrainerFormat.formatPrice(((AiTrainerRenewalState) this.secondary).price),
+            String price = A5.b_2.g(com.elrano.iron.ui.trainer.TrainerScreenKt.formatRubles(((AiTrainerRenewalState) this.secondary).price),
                     " / \u043c\u0435\u0441\u044f\u0446");
             N.e3_2.b((String) this.primary + " \u00b7 " + price, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
@@ -585,14 +585,14 @@ public final class CheckinScreen implements P4.f_2 {
             String title;
             // A missing program and a program with a null title both show the placeholder title.
             // Only a missing program changes the subtitle and removes the click handler.
-            if (program == null || (title = program.title) == null) {
+            if (program == null || (title = program.name) == null) {
                 title = "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442";
             }
             String subtitle;
             if (program != null) {
                 Instant assignedAt = program.assignedAt;
                 if (assignedAt != null) {
-                    subtitle = "\u0432\u044b\u0434\u0430\u043d\u0430 ".concat(m4.Formatters.formatInstant(assignedAt));
+                    subtitle = "\u0432\u044b\u0434\u0430\u043d\u0430 ".concat(app.format.Formatters.formatInstant(assignedAt));
                     if (subtitle == null) {
                         subtitle = "\u043e\u0442 \u0442\u0440\u0435\u043d\u0435\u0440\u0430";
                     }
@@ -614,7 +614,7 @@ public final class CheckinScreen implements P4.f_2 {
                 boolean invalid = composer.i(navigationViewModel) | composer.i(program);
                 Object remembered = composer.L();
                 if (invalid || remembered == R.l_2.a) {
-                    remembered = new ProgramAction(navigationViewModel, program, 0);
+                    remembered = new ProgramEventLambda(navigationViewModel, program, 0);
                     composer.g0(remembered);
                 }
                 onClick = (P4.a_2) remembered;
@@ -668,9 +668,9 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            app.sync.SettingsViewModel settings = (app.sync.SettingsViewModel) this.primary;
-            L3.r_2 reminderEnabled = settings.reminderEnabled;
-            boolean enabled = (Boolean) ((R.e0_2) reminderEnabled.h).getValue();
+            app.sync.AppSettings settings = (app.sync.AppSettings) this.primary;
+            app.health.SettingState reminderEnabled = settings.supplementsReminderEnabled;
+            boolean enabled = (Boolean) ((R.e0_2) reminderEnabled.state).getValue();
             composer.W(-1893877601);
             boolean settingsChanged = composer.i(settings);
             IronApp ironApp = (IronApp) this.secondary;
@@ -678,24 +678,24 @@ public final class CheckinScreen implements P4.f_2 {
             Object remembered = composer.L();
             R.Q_2 empty = R.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ReminderAction(settings, ironApp, 0);
+                remembered = new SettingsCallback(settings, ironApp, 0);
                 composer.g0(remembered);
             }
             P4.c_2 onToggle = (P4.c_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.switchRow("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c",
+            app.ui.components.AlertDialogKt.SwitchRow("\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c",
                     enabled, null, onToggle, composer, 6, 4);
             // This reads the reminder state again instead of using enabled. The divider and the
             // hour dropdown appear only while reminders are on.
-            if ((Boolean) ((R.e0_2) reminderEnabled.h).getValue()) {
-                t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+            if ((Boolean) ((R.e0_2) reminderEnabled.state).getValue()) {
+                app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 List hours = D4.m_2.C0(new kotlin.ranges.IntRange(6, 22));
-                Integer hour = ((Number) ((R.e0_2) settings.reminderHour.h).getValue()).intValue();
+                Integer hour = ((Number) ((R.e0_2) settings.supplementsReminderHour.state).getValue()).intValue();
                 composer.W(-1893869823);
                 Object rememberedLabel = composer.L();
                 // The hour label function is remembered with no inputs, so it is created once.
                 if (rememberedLabel == empty) {
-                    rememberedLabel = new HourLabel(6);
+                    rememberedLabel = new SelectorFunctions(6);
                     composer.g0(rememberedLabel);
                 }
                 P4.c_2 hourLabel = (P4.c_2) rememberedLabel;
@@ -706,12 +706,12 @@ public final class CheckinScreen implements P4.f_2 {
                 boolean invalidSelect = composer.i(settings) | composer.i(ironApp);
                 Object rememberedSelect = composer.L();
                 if (invalidSelect || rememberedSelect == empty) {
-                    rememberedSelect = new ReminderAction(settings, ironApp, 1);
+                    rememberedSelect = new SettingsCallback(settings, ironApp, 1);
                     composer.g0(rememberedSelect);
                 }
                 P4.c_2 onSelect = (P4.c_2) rememberedSelect;
                 composer.q(false);
-                t4.AlertDialogKt.dropdownRow("\u0412\u043e \u0441\u043a\u043e\u043b\u044c\u043a\u043e", hours, hour, hourLabel, onSelect, composer, 3078);
+                app.ui.components.AlertDialogKt.DropdownSelector("\u0412\u043e \u0441\u043a\u043e\u043b\u044c\u043a\u043e", hours, hour, hourLabel, onSelect, composer, 3078);
             }
         }
         return C4.B_2.a;
@@ -726,7 +726,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             d0.q_2 background = androidx.compose.foundation.a_2.b(c4.c_2.t(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(d0.n_2.a,
-                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), C.e_2.a(12)), z4.AppColors.accent, k0.K.a_3);
+                    16, 0.0F, 2), 0.0F, 4, 0.0F, 40, 5), 1.0F), C.e_2.a(12)), app.theme.AppColors.accent, k0.K.a_3);
             composer.W(873585142);
             i0.g_2 handler = (i0.g_2) this.primary;
             boolean invalid = composer.i(handler);
@@ -734,10 +734,10 @@ public final class CheckinScreen implements P4.f_2 {
             // The handler is rebuilt only when the handler object changes. The state in secondary
             // is captured when it is created.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new B4.FinishAction(handler, (R.X_2) this.secondary, 1);
+                remembered = new app.workout.ui.ResetFlagAction(handler, (R.X_2) this.secondary, 1);
                 composer.g0(remembered);
             }
-            P4.a_2 onClick = (P4.a_2) remembered;
+            P4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.q(false);
             d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(background, false, null,
                     null, onClick, 7), 0.0F, 15, 1);
@@ -760,7 +760,7 @@ public final class CheckinScreen implements P4.f_2 {
                 f1.a_2.u(boxHash, composer, boxHash, setBoxHash);
             }
             R.d_2.Y(C0.k_2.d, composer, boxMaterialized);
-            L0.J textStyle = z4.AppTypography.titleMedium;
+            L0.J textStyle = app.theme.AppTypography.titleMedium;
             N.e3_2.b("\u0417\u0430\u043a\u043e\u043d\u0447\u0438\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
                     null, k0.u_2.b, 0L, null, Q0.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196998, 1572864,
                     65498);
@@ -779,8 +779,8 @@ public final class CheckinScreen implements P4.f_2 {
         } else {
             SessionExercise sessionExercise = (SessionExercise) this.secondary;
             app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.primary;
-            t4.AlertDialogKt.row(catalog.displayName(sessionExercise.exerciseKey), null, null, null, 0L, null, 0L, false, false, null,
-                    Z.f_2.b(925485741, new B4.ExerciseHeader(catalog, sessionExercise, 0), composer), null, composer, 0, 48, 6142);
+            app.ui.components.AlertDialogKt.ListRow(catalog.getExerciseName(sessionExercise.exerciseId), null, null, null, 0L, null, 0L, false, false, null,
+                    null, Z.f_2.b(925485741, new app.workout.ui.ExerciseTitleText(catalog, sessionExercise, 0), composer), composer, 0, 48, 6142);
         }
         return C4.B_2.a;
     }
@@ -788,7 +788,7 @@ public final class CheckinScreen implements P4.f_2 {
     /**
      * Formats a body metric value: weight in the user's unit, body fat in percent, the rest in centimetres.
      */
-    public static final String formatMeasurement(String metricKey, m4.WeightUnit weightUnit, Double value) {
+    public static final String formatMeasurement(String metricKey, app.model.WeightUnit weightUnit, Double value) {
         // A null value skips formatting and returns the placeholder at the end. That lets callers
         // pass a missing average, change or since-start value straight in.
         if (value != null) {
@@ -797,9 +797,9 @@ public final class CheckinScreen implements P4.f_2 {
             // Only the exact key "weight" is converted to the user's unit. Other keys are printed
             // as stored, with one decimal place requested from formatNumber.
             if (Q4.j_2.a(metricKey, "weight")) {
-                text = f1.a_2.r(m4.Formatters.INSTANCE.weightValue(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
+                text = f1.a_2.r(app.format.Formatters.formatNumber(doubleValue, weightUnit), " ").append(weightUnit.label).toString();
             } else {
-                text = m4.Formatters.formatNumber(doubleValue, 1).concat(Q4.j_2.a(metricKey, "bodyFat") ? " %" : " \u0441\u043c");
+                text = app.format.Formatters.formatNumber(doubleValue, 1).concat(Q4.j_2.a(metricKey, "bodyFat") ? " %" : " \u0441\u043c");
             }
             if (text != null) {
                 return text;
@@ -816,7 +816,7 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            long color = z4.AppColors.danger;
+            long color = app.theme.AppColors.danger;
             composer.W(2011041783);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
@@ -826,12 +826,12 @@ public final class CheckinScreen implements P4.f_2 {
             // The sign-out handler is rebuilt when the coroutine scope or the app instance
             // changes.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new SignOutAction(coroutineScope, ironApp, 1);
+                remembered = new LaunchActionLambda(coroutineScope, ironApp, 1);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", null,
+            app.ui.components.AlertDialogKt.ListRow("\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", null,
                     null, null, 0L, null, color, false, false, onClick, null, null, composer, 6, 0, 7102);
         }
         return C4.B_2.a;
@@ -845,18 +845,18 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            m4.BodyMetricGroup selectedGroup = (m4.BodyMetricGroup) this.primary;
-            kotlin.enums.EnumEntries entries = m4.BodyMetric.entries;
+            app.exercises.BodyPart selectedGroup = (app.exercises.BodyPart) this.primary;
+            kotlin.enums.EnumEntries entries = app.model.MeasurementType.entries;
             ArrayList metrics = new ArrayList<>();
             for (Object entry : entries) {
-                m4.BodyMetricGroup group;
+                app.exercises.BodyPart group;
                 // Group membership is fixed by ordinal: 0–1 Composition, 2–7 Torso, 8–9 Arms and
                 // 10–11 Legs. Any ordinal of 12 or more throws, so a new BodyMetric constant must
                 // be placed here, or this section fails for every group.
-                switch (((m4.BodyMetric) entry).ordinal()) {
+                switch (((app.model.MeasurementType) entry).ordinal()) {
                     case 0:
                     case 1:
-                        group = m4.BodyMetricGroup.Composition;
+                        group = app.exercises.BodyPart.Composition;
                         break;
                     case 2:
                     case 3:
@@ -864,15 +864,15 @@ public final class CheckinScreen implements P4.f_2 {
                     case 5:
                     case 6:
                     case 7:
-                        group = m4.BodyMetricGroup.Torso;
+                        group = app.exercises.BodyPart.Torso;
                         break;
                     case 8:
                     case 9:
-                        group = m4.BodyMetricGroup.Arms;
+                        group = app.exercises.BodyPart.Arms;
                         break;
                     case 10:
                     case 11:
-                        group = m4.BodyMetricGroup.Legs;
+                        group = app.exercises.BodyPart.Legs;
                         break;
                     default:
                         throw new C4.f_2();
@@ -893,18 +893,18 @@ public final class CheckinScreen implements P4.f_2 {
                     D4.n_2.W();
                     throw null;
                 }
-                m4.BodyMetric metric = (m4.BodyMetric) entry;
+                app.model.MeasurementType metric = (app.model.MeasurementType) entry;
                 composer.W(-1490152320);
                 // A divider goes between rows, never before the first.
                 if (index > 0) {
-                    t4.AlertDialogKt.divider(0.0F, composer, 0, 1);
+                    app.ui.components.AlertDialogKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.q(false);
-                String title = metric.title;
-                app.sync.SettingsViewModel settings = (app.sync.SettingsViewModel) this.secondary;
+                String title = metric.label;
+                app.sync.AppSettings settings = (app.sync.AppSettings) this.secondary;
                 // The switch state is read from settings.selectedMetrics() on every pass rather
                 // than from a local copy.
-                boolean contains = settings.selectedMetrics().contains(metric);
+                boolean contains = settings.getBodyMetrics().contains(metric);
                 composer.W(-1833256981);
                 boolean invalid = composer.i(settings) | composer.g(metric);
                 Object remembered = composer.L();
@@ -914,7 +914,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.c_2 onToggle = (P4.c_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.switchRow(title, contains, metric.subtitle, onToggle, composer, 0, 0);
+                app.ui.components.AlertDialogKt.SwitchRow(title, contains, null, onToggle, composer, 0, 0);
                 index = nextIndex;
             }
         }
@@ -929,23 +929,23 @@ public final class CheckinScreen implements P4.f_2 {
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            m4.GoalKindCompanion companion = m4.GoalKind.Companion;
+            app.model.GoalKind.Companion companion = app.model.GoalKind.Companion;
             TrainingGoal trainingGoal = (TrainingGoal) this.primary;
-            m4.GoalKind current;
+            app.model.GoalKind current;
             if (trainingGoal != null) {
-                current = trainingGoal.kind();
+                current = trainingGoal.resolveKind();
             } else {
                 current = null;
             }
             companion.getClass();
-            List defaults = m4.GoalKind.defaults;
+            List defaults = app.model.GoalKind.defaults;
             Iterable currentOnly = current != null ? u0.c_2.H(current) : D4.w_2.g;
             // The user's current goal is offered too when it is not one of the defaults.
             ArrayList extra = new ArrayList<>();
             for (Object item : currentOnly) {
-                m4.GoalKind goalKind = (m4.GoalKind) item;
-                m4.GoalKind.Companion.getClass();
-                if (!m4.GoalKind.defaults.contains(goalKind)) {
+                app.model.GoalKind goalKind = (app.model.GoalKind) item;
+                app.model.GoalKind.Companion.getClass();
+                if (!app.model.GoalKind.defaults.contains(goalKind)) {
                     extra.add(item);
                 }
             }
@@ -953,26 +953,26 @@ public final class CheckinScreen implements P4.f_2 {
             // so no goal is listed twice. With no training goal, the list is just the defaults.
             ArrayList options = D4.m_2.u0(defaults, extra);
             R.X_2 selected = (R.X_2) this.secondary;
-            m4.GoalKind value = (m4.GoalKind) selected.getValue();
+            app.model.GoalKind value = (app.model.GoalKind) selected.getValue();
             composer.W(-576480803);
             Object rememberedLabel = composer.L();
             R.Q_2 empty = R.l_2.a;
             // The label function captures nothing, so it is created once and reused.
             if (rememberedLabel == empty) {
-                rememberedLabel = new app.sync.GoalLabel(14);
+                rememberedLabel = new app.sync.MapperFunction(14);
                 composer.g0(rememberedLabel);
             }
-            P4.c_2 goalLabel = (P4.c_2) rememberedLabel;
+            kotlin.jvm.functions.Function1 goalLabel = (kotlin.jvm.functions.Function1) rememberedLabel;
             // The select handler is remembered with no inputs checked. It is created once for this
             // slot and keeps the selected state it captured then.
             Object rememberedSelect = f1.a_2.g(-576480354, composer, false);
             if (rememberedSelect == empty) {
-                rememberedSelect = new app.ui.measurements.StateSetter(selected, 2);
+                rememberedSelect = new app.ui.measurements.StateUpdater(selected, 2);
                 composer.g0(rememberedSelect);
             }
             P4.c_2 onSelect = (P4.c_2) rememberedSelect;
             composer.q(false);
-            t4.AlertDialogKt.dropdownRow("\u0426\u0435\u043b\u044c", options, value, goalLabel, onSelect, composer, 27654);
+            app.ui.components.AlertDialogKt.DropdownSelector("\u0426\u0435\u043b\u044c", options, value, goalLabel, onSelect, composer, 27654);
         }
         return C4.B_2.a;
     }
@@ -1007,7 +1007,7 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 P4.a_2 onClick = (P4.a_2) remembered;
                 composer.q(false);
-                t4.AlertDialogKt.chip(title, contains, onClick, composer, 0);
+                app.ui.components.AlertDialogKt.chip(title, contains, onClick, composer, 0);
             }
         }
         return C4.B_2.a;
@@ -1046,23 +1046,23 @@ public final class CheckinScreen implements P4.f_2 {
             }
             C0.i_2 setModifier = C0.k_2.d;
             R.d_2.Y(setModifier, composer, headerMaterialized);
-            m4.Formatters formatters = m4.Formatters.INSTANCE;
+            app.format.Formatters formatters = app.format.Formatters.INSTANCE;
             app.sync.ExerciseHistoryEntry entry = (app.sync.ExerciseHistoryEntry) this.primary;
-            N.e3_2.b(m4.Formatters.formatDay(entry.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.titleText, composer, 0,
+            N.e3_2.b(app.format.Formatters.formatDay(entry.date), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.titleText, composer, 0,
                     1572864, 65534);
             composer.W(236506108);
             // The record badge and its spacer are drawn only for record entries.
             if (entry.isRecord) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, 6));
-                t4.AlertDialogKt.recordBadge(0, composer);
+                app.ui.components.AlertDialogKt.recordBadge(0, composer);
             }
             composer.q(false);
             w.b_2.b(composer, w.b0_2.a());
             double tonnage = entry.tonnage;
-            m4.WeightUnit weightUnit = (m4.WeightUnit) this.secondary;
-            String tonnageText = m4.Formatters.formatWeight(tonnage, weightUnit);
-            L0.J tonnageStyle = z4.TextStyles.of(D3.w_2.z(13), Q0.k_2.j);
-            N.e3_2.b(tonnageText, null, z4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tonnageStyle, composer, 384, 0, 65530);
+            app.model.WeightUnit weightUnit = (app.model.WeightUnit) this.secondary;
+            String tonnageText = app.format.Formatters.formatWeight(tonnage, weightUnit);
+            L0.J tonnageStyle = app.theme.AppTextStyles.of(D3.w_2.z(13), Q0.k_2.j);
+            N.e3_2.b(tonnageText, null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tonnageStyle, composer, 384, 0, 65530);
             composer.q(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, 8));
             w.a0_2 statsPolicy = w.Z_2.b(w.i_2.g(14), alignment, composer, 6);
@@ -1101,7 +1101,7 @@ public final class CheckinScreen implements P4.f_2 {
             composer.Q();
         } else {
             N.e3_2.b("\u041a\u0430\u043a \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u044c", null, 0L, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.titleMedium, composer, 6, 1572864, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.titleMedium, composer, 6, 1572864, 65534);
             d0.n_2 modifier = d0.n_2.a;
             float spacing = 10;
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifier, spacing));
@@ -1141,7 +1141,7 @@ public final class CheckinScreen implements P4.f_2 {
                 C0.i_2 setModifier = C0.k_2.d;
                 R.d_2.Y(setModifier, composer, rowMaterialized);
                 d0.q_2 circle = c4.c_2.t(androidx.compose.foundation.layout.d_2.n(modifier, 20), C.e_2.a);
-                long accent = z4.AppColors.accent;
+                long accent = app.theme.AppColors.accent;
                 d0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(circle, k0.u_2.b(0.15F, accent), k0.K.a_3);
                 A0.J boxPolicy = w.n_2.e(d0.b_2.k, false);
                 int boxHash = composer.P;
@@ -1160,22 +1160,22 @@ public final class CheckinScreen implements P4.f_2 {
                 }
                 R.d_2.Y(setModifier, composer, boxMaterialized);
                 N.e3_2.b(String.valueOf(number), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        z4.TextStyles.of(D3.w_2.z(12), Q0.k_2.l), composer, 384, 0, 65530);
+                        app.theme.AppTextStyles.of(D3.w_2.z(12), Q0.k_2.l), composer, 384, 0, 65530);
                 composer.q(true);
                 w.b_2.b(composer, androidx.compose.foundation.layout.d_2.r(modifier, spacing));
-                N.e3_2.b(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.bodyText, composer, 0, 1572864,
+                N.e3_2.b(step, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.bodyText, composer, 0, 1572864,
                         65534);
                 composer.q(true);
                 index = number;
             }
             composer.q(false);
-            app.store.ExerciseInfo exerciseInfo = (app.store.ExerciseInfo) this.secondary;
+            app.store.GymState exerciseInfo = (app.store.GymState) this.secondary;
             // The note appears only when English steps exist but localized ones do not. With both
             // lists empty, nothing extra is shown.
-            if (exerciseInfo.localizedSteps.isEmpty() && !exerciseInfo.englishSteps.isEmpty()) {
-                L0.J noteStyle = z4.AppTypography.noteText;
+            if (exerciseInfo.steps.isEmpty() && !exerciseInfo.stepsEn.isEmpty()) {
+                L0.J noteStyle = app.theme.AppTypography.noteText;
                 N.e3_2.b("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435 \u043f\u043e\u043a\u0430 \u043d\u0430 \u0430\u043d\u0433\u043b\u0438\u0439\u0441\u043a\u043e\u043c \u2014 \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0432 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0438.",
-                        null, z4.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65530);
+                        null, app.theme.AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 390, 1572864, 65530);
             }
         }
         return C4.B_2.a;
@@ -1194,10 +1194,10 @@ public final class CheckinScreen implements P4.f_2 {
             String message = ((ArrayList) this.primary).isEmpty()
                     ? "\u041f\u0440\u043e\u0433\u0440\u0430\u043c\u043c \u043f\u043e\u043a\u0430 \u043d\u0435\u0442. \u0421\u043e\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0435\u0440\u0432\u0443\u044e \u2014 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f, \u043f\u043e\u0434\u0445\u043e\u0434\u044b \u0438 \u0432\u0440\u0435\u043c\u044f \u043e\u0442\u0434\u044b\u0445\u0430."
                     : "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430 \u043d\u0435 \u043d\u0430\u0437\u043d\u0430\u0447\u0435\u043d\u0430. \u041c\u043e\u0436\u043d\u043e \u043f\u043e\u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e.";
-            L0.J textStyle = z4.AppTypography.bodyText;
-            N.e3_2.b(message, null, z4.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
+            L0.J textStyle = app.theme.AppTypography.bodyText;
+            N.e3_2.b(message, null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 1572864, 65530);
             w.b_2.b(composer, androidx.compose.foundation.layout.d_2.f(d0.n_2.a, 12));
-            t4.AlertDialogKt.primaryButton("\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
+            app.ui.components.AlertDialogKt.PrimaryButton("\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0443",
                     null, android.support.v4.media.session.b_2.I(), false, 0L, 0L, (P4.a_2) this.secondary, composer, 6, 58);
         }
         return C4.B_2.a;
@@ -1244,12 +1244,12 @@ public final class CheckinScreen implements P4.f_2 {
             Object remembered = composer.L();
             // The handler is rebuilt when the app instance or the start callback changes.
             if (invalid || remembered == R.l_2.a) {
-                remembered = new ClickAction(ironApp, 24, onStart);
+                remembered = new ViewActions(ironApp, 24, onStart);
                 composer.g0(remembered);
             }
             P4.a_2 onClick = (P4.a_2) remembered;
             composer.q(false);
-            t4.AlertDialogKt.row("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
+            app.ui.components.AlertDialogKt.ListRow("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u0430\u044f \u0442\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430",
                     null,
                     "\u0423\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u043d\u0430 \u0445\u043e\u0434\u0443",
                     icon, 0L, null, 0L, false, false, onClick, null, null, composer, 390, 0, 7154);
@@ -1287,13 +1287,13 @@ public final class CheckinScreen implements P4.f_2 {
             R.d_2.Y(C0.k_2.d, composer, columnMaterialized);
             app.account.ErrorState errorState = (app.account.ErrorState) this.primary;
             String title = errorState.title;
-            L0.J titleStyle = z4.AppTypography.titleText;
+            L0.J titleStyle = app.theme.AppTypography.titleText;
             // The title is accent-colored only for the entry whose id equals the secondary string.
             // All other entries use textPrimary.
-            N.e3_2.b(title, null, Q4.j_2.a((String) this.secondary, errorState.id) ? z4.AppColors.accent : z4.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
+            N.e3_2.b(title, null, Q4.j_2.a((String) this.secondary, errorState.id) ? app.theme.AppColors.accent : app.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            L0.J captionStyle = z4.AppTypography.captionText;
-            long captionColor = z4.AppColors.textSecondary;
+            L0.J captionStyle = app.theme.AppTypography.captionText;
+            long captionColor = app.theme.AppColors.textSecondary;
             N.e3_2.b(errorState.subtitle, null, captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 1572864, 65530);
             composer.q(true);
         }
@@ -1322,19 +1322,19 @@ public final class CheckinScreen implements P4.f_2 {
                         composer.W(-2041181283);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) primaryValue;
                         boolean scopeChanged = composer.i(coroutineScope);
-                        com.elrano.iron.services.CheckinSync checkinSync = (com.elrano.iron.services.CheckinSync) secondaryValue;
+                        com.elrano.iron.services.ChatRepository checkinSync = (com.elrano.iron.services.ChatRepository) secondaryValue;
                         boolean invalid = scopeChanged | composer.i(checkinSync);
                         Object remembered = composer.L();
                         // The handler is rebuilt when either the coroutine scope or the sync
                         // service changes.
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(coroutineScope, 4, checkinSync);
+                            remembered = new ViewActions(coroutineScope, 4, checkinSync);
                             composer.g0(remembered);
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.q(false);
                         N.c2_2.j(onClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, null, null, null,
-                                ItemLambdas.buttonContent, composer, 805306416, 508);
+                                ComposeLambdaCache.showEarlierButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -1349,7 +1349,7 @@ public final class CheckinScreen implements P4.f_2 {
                     } else {
                         CheckinItem item = (CheckinItem) primaryValue;
                         // Version 1 check-ins store free-form answers instead of a structured report.
-                        if (item.formatVersion == 1) {
+                        if (item.schemaVersion == 1) {
                             composer.W(-1602594476);
                             // Version 1 fields are shown in this fixed order. An answer that is
                             // missing from the map or holds JSON null is skipped rather than shown
@@ -1362,11 +1362,11 @@ public final class CheckinScreen implements P4.f_2 {
                                     "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0439")})) {
                                 String fieldKey = (String) field.g;
                                 String fieldLabel = (String) field.h;
-                                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) item.answers.get(fieldKey);
-                                kotlinx.serialization.json.d_2 primitive;
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) item.answers.get(fieldKey);
+                                kotlinx.serialization.json.JsonPrimitive primitive;
                                 String answer;
                                 if (element != null && !((primitive = q5.j_2.g(element)) instanceof JsonNull)) {
-                                    answer = primitive.b();
+                                    answer = primitive.getContent();
                                 } else {
                                     answer = null;
                                 }
@@ -1385,7 +1385,7 @@ public final class CheckinScreen implements P4.f_2 {
                             if (report != null) {
                                 composer.W(-2129896115);
                                 N.e3_2.b(f1.a_2.m("\u041d\u0435\u0434\u0435\u043b\u044f \u0432 \u0446\u0435\u043b\u043e\u043c: ",
-                                        CheckinWidgets.ratingLabel(report.overall)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        CheckinWidgets.ratingLabel(report.rating)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 0, 0, 131070);
                                 composer.W(-2129893913);
                                 CheckinWellbeing wellbeing = report.wellbeing;
@@ -1452,7 +1452,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     // severity is a null reference, StringBuilder writes the text
                                     // "null" for it.
                                     for (CheckinArea area : (Iterable<CheckinArea>) (areas == null ? D4.w_2.g : areas)) {
-                                        N.e3_2.b(f1.a_2.r(area.zone, ": ").append(area.severity).append(" \u00b7 ").append(area.note)
+                                        N.e3_2.b(f1.a_2.r(area.area, ": ").append(area.impact).append(" \u00b7 ").append(area.description)
                                                 .toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                                 0, null, composer, 0, 0, 131070);
                                     }
@@ -1470,7 +1470,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     // using the no-data text when needed.
                                     if (sleepHours != null) {
                                         double doubleValue = sleepHours.doubleValue();
-                                        N.e3_2.b(f1.a_2.n("\u0421\u043e\u043d: ", m4.Formatters.formatNumber(doubleValue, 1), " \u0447"),
+                                        N.e3_2.b(f1.a_2.n("\u0421\u043e\u043d: ", app.format.Formatters.formatNumber(doubleValue, 1), " \u0447"),
                                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                                 0, 0, 131070);
                                     }
@@ -1537,7 +1537,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 composer.q(false);
                                 String nutritionNote;
                                 if (nutrition != null) {
-                                    nutritionNote = nutrition.note;
+                                    nutritionNote = nutrition.notes;
                                 } else {
                                     nutritionNote = null;
                                 }
@@ -1550,7 +1550,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 CheckinMissed missed = report.missed;
                                 Iterable missedReasons;
                                 if (missed != null) {
-                                    missedReasons = missed.reasons;
+                                    missedReasons = missed.items;
                                 } else {
                                     missedReasons = null;
                                 }
@@ -1577,7 +1577,7 @@ public final class CheckinScreen implements P4.f_2 {
                                             0, 0, 131070);
                                 }
                                 composer.q(false);
-                                String question = report.question;
+                                String question = report.comment;
                                 if (question != null) {
                                     N.e3_2.b("\u0412\u043e\u043f\u0440\u043e\u0441: ".concat(question), null, 0L, 0L, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1604,10 +1604,10 @@ public final class CheckinScreen implements P4.f_2 {
                         // Only status "available" shows metrics. "consent_required" and
                         // "not_shared" share one hint. Any other status, including a null body,
                         // shows the other hint.
-                        if (!Q4.j_2.a(body != null ? body.status : null, "available")) {
+                        if (!Q4.j_2.a(body != null ? body.state : null, "available")) {
                             composer.W(-1661537280);
-                            CheckinWidgets.hint(!Q4.j_2.a(body != null ? body.status : null, "consent_required")
-                                    && !Q4.j_2.a(body != null ? body.status : null, "not_shared")
+                            CheckinWidgets.hint(!Q4.j_2.a(body != null ? body.state : null, "consent_required")
+                                    && !Q4.j_2.a(body != null ? body.state : null, "not_shared")
                                     ? "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442."
                                     : "\u0422\u0435\u043b\u043e \u0437\u0430\u043a\u0440\u044b\u0442\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435\u043c \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c. \u041e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u043e\u0442\u0447\u0451\u0442 \u043c\u043e\u0436\u043d\u043e \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c.",
                                     composer, 0);
@@ -1615,12 +1615,12 @@ public final class CheckinScreen implements P4.f_2 {
                         } else {
                             composer.W(32206880);
                             composer.W(-1661529094);
-                            for (Map.Entry entry : (Set<Map.Entry>) body.metrics.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry<String, CheckinMetric>>) body.metrics.entrySet()) {
                                 String key = (String) entry.getKey();
                                 CheckinMetric metric = (CheckinMetric) entry.getValue();
                                 // Each metric key is matched to a BodyMetric by its key field. A
                                 // key with no match is skipped and produces no output.
-                                Iterator iterator = m4.BodyMetric.entries.iterator();
+                                Iterator iterator = app.model.MeasurementType.entries.iterator();
                                 Object found;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -1628,19 +1628,19 @@ public final class CheckinScreen implements P4.f_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                } while (!((m4.BodyMetric) found).key.equals(key));
-                                m4.BodyMetric bodyMetric = (m4.BodyMetric) found;
+                                } while (!((app.model.MeasurementType) found).key.equals(key));
+                                app.model.MeasurementType bodyMetric = (app.model.MeasurementType) found;
                                 if (bodyMetric != null) {
                                     // atReport is optional. Without it the line with the value at
                                     // report time is left out, but the week lines still print.
                                     CheckinPoint atReport = metric.atReport;
                                     composer.W(-1661516525);
-                                    String title = bodyMetric.title;
-                                    m4.WeightUnit weightUnit = (m4.WeightUnit) secondaryValue;
+                                    String title = bodyMetric.label;
+                                    app.model.WeightUnit weightUnit = (app.model.WeightUnit) secondaryValue;
                                     if (atReport != null) {
                                         N.e3_2.b(title.concat(" \u043d\u0430 \u043c\u043e\u043c\u0435\u043d\u0442 \u043e\u0442\u0447\u0451\u0442\u0430")
                                                 + ": " + formatMeasurement(key, weightUnit, atReport.value) + " \u00b7 " + atReport.date, null, 0L, 0L, null, null,
-                                                0L, null, null, 0L, 0, false, 0, 0, z4.AppTypography.metricText, composer, 0, 1572864, 65534);
+                                                0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTypography.metricText, composer, 0, 1572864, 65534);
                                     }
                                     composer.q(false);
                                     CheckinPeriod reportWeek = metric.reportWeek;
@@ -1673,7 +1673,7 @@ public final class CheckinScreen implements P4.f_2 {
                                     N.e3_2.b(A5.b_2.h(title,
                                             " \u0437\u0430 \u043e\u0442\u0447\u0451\u0442\u043d\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e: ",
                                             formatMeasurement(key, weightUnit, weekValue)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                            0, z4.AppTypography.metricText, composer, 0, 1572864, 65534);
+                                            0, app.theme.AppTypography.metricText, composer, 0, 1572864, 65534);
                                     int weighIns;
                                     String sourceText;
                                     // The average wording needs at least two weigh-ins. With a
@@ -1750,7 +1750,7 @@ public final class CheckinScreen implements P4.f_2 {
                             composer.W(-1661483540);
                             Object rememberedInit = composer.L();
                             if (rememberedInit == empty) {
-                                rememberedInit = new InitialValue(7);
+                                rememberedInit = new StateDefaults(7);
                                 composer.g0(rememberedInit);
                             }
                             P4.a_2 initialValue = (P4.a_2) rememberedInit;
@@ -1767,7 +1767,7 @@ public final class CheckinScreen implements P4.f_2 {
                             // unknown keys can never be selected.
                             for (Object seriesKey : seriesKeys) {
                                 String keyName = (String) seriesKey;
-                                kotlin.enums.EnumEntries metricEntries = m4.BodyMetric.entries;
+                                kotlin.enums.EnumEntries metricEntries = app.model.MeasurementType.entries;
                                 // An empty entries list skips every key, which leaves knownKeys
                                 // empty so no chips are drawn.
                                 if (metricEntries != null && metricEntries.isEmpty()) {
@@ -1775,7 +1775,7 @@ public final class CheckinScreen implements P4.f_2 {
                                 }
                                 Iterator iterator = metricEntries.iterator();
                                 while (iterator.hasNext()) {
-                                    if (((m4.BodyMetric) iterator.next()).key.equals(keyName)) {
+                                    if (((app.model.MeasurementType) iterator.next()).key.equals(keyName)) {
                                         knownKeys.add(seriesKey);
                                         break;
                                     }
@@ -1794,9 +1794,9 @@ public final class CheckinScreen implements P4.f_2 {
                                     Object knownKey = knownKeys.get(position);
                                     position++;
                                     String keyName = (String) knownKey;
-                                    for (m4.BodyMetric bodyMetric : (Iterable<m4.BodyMetric>) m4.BodyMetric.entries) {
+                                    for (app.model.MeasurementType bodyMetric : (Iterable<app.model.MeasurementType>) app.model.MeasurementType.entries) {
                                         if (bodyMetric.key.equals(keyName)) {
-                                            titles.put(knownKey, bodyMetric.title);
+                                            titles.put(knownKey, bodyMetric.label);
                                             continue keys;
                                         }
                                     }
@@ -1845,12 +1845,12 @@ public final class CheckinScreen implements P4.f_2 {
                                 R.X_2 showAll = (R.X_2) rememberedState;
                                 Object rememberedToggle = f1.a_2.g(1263260349, composer, false);
                                 if (rememberedToggle == empty) {
-                                    rememberedToggle = new ToggleAction(showAll, 17);
+                                    rememberedToggle = new ResetFlagAction(showAll, 17);
                                     composer.g0(rememberedToggle);
                                 }
                                 P4.a_2 onToggle = (P4.a_2) rememberedToggle;
                                 composer.q(false);
-                                N.c2_2.j(onToggle, null, false, null, null, null, Z.f_2.b(1521436312, new ToggleLabel(showAll, 2), composer), composer,
+                                N.c2_2.j(onToggle, null, false, null, null, null, Z.f_2.b(1521436312, new OnboardingScreenContent(showAll, 2), composer), composer,
                                         805306374, 510);
                                 CheckinWidgets.seriesChart(((Boolean) showAll.getValue()).booleanValue() ? series.all : series.recent,
                                         value == null ? "weight" : value, false, composer, 0, 4);
@@ -1874,7 +1874,7 @@ public final class CheckinScreen implements P4.f_2 {
                     } else {
                         CheckinPhoto photo = (CheckinPhoto) primaryValue;
                         composer.W(1811379140);
-                        String url = photo.url;
+                        String url = photo.path;
                         boolean urlChanged = composer.g(url);
                         Object rememberedState = composer.L();
                         // The failure flag is recreated whenever url changes, so a new link starts
@@ -1923,7 +1923,7 @@ public final class CheckinScreen implements P4.f_2 {
                         }
                         P4.a_2 onRetry = (P4.a_2) rememberedRetry;
                         composer.q(false);
-                        N.c2_2.j(onRetry, null, false, null, null, null, ScreenLambdaCache.photoRetryContent, composer, 805306374, 510);
+                        N.c2_2.j(onRetry, null, false, null, null, null, ScreenLambdaCache.refreshTempLinkButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1939,7 +1939,7 @@ public final class CheckinScreen implements P4.f_2 {
                         // The revision comes from the draft's conflict, so conflict must be
                         // non-null for a kind 4 block.
                         CheckinWidgets.hint("\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430 \u0440\u0435\u0432\u0438\u0437\u0438\u044f "
-                                + ((CheckinDraft) primaryValue).conflict.revision
+                                + ((CheckinDraft) primaryValue).revision
                                 + ". \u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u0438\u0441\u0442\u043e\u0440\u0438\u044e; \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0437\u0430\u043d\u043e\u0432\u043e \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.",
                                 composer, 0);
                         composer.W(1226784904);
@@ -1952,7 +1952,7 @@ public final class CheckinScreen implements P4.f_2 {
                         }
                         P4.a_2 onRefresh = (P4.a_2) remembered;
                         composer.q(false);
-                        N.c2_2.j(onRefresh, null, false, null, null, null, ScreenLambdaCache.draftRefreshContent, composer, 805306374, 510);
+                        N.c2_2.j(onRefresh, null, false, null, null, null, ScreenLambdaCache.refreshButton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1971,7 +1971,7 @@ public final class CheckinScreen implements P4.f_2 {
                         LocalDate startDate;
                         LocalDate availableDate;
                         // The first report opens on the Monday after the coaching started.
-                        if (coach != null && (startedAt = coach.startedAt) != null && (zonedStart = startedAt.atZone((ZoneId) primaryValue)) != null
+                        if (coach != null && (startedAt = coach.since) != null && (zonedStart = startedAt.atZone((ZoneId) primaryValue)) != null
                                 && (startDate = zonedStart.toLocalDate()) != null) {
                             // The first report opens one week after the Monday on or before the
                             // start day. The start day is taken in the zone held in primaryValue.
@@ -2066,7 +2066,7 @@ public final class CheckinScreen implements P4.f_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        t4.AlertDialogKt.sectionTitle((String) primaryValue, null, (Z.a_2) secondaryValue, composer, 0, 2);
+                        app.ui.components.AlertDialogKt.sectionTitle((String) primaryValue, null, (Z.a_2) secondaryValue, composer, 0, 2);
                     }
                     return unit;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("CheckinScreenKt")
+
 package app.actions
 
 import androidx.compose.foundation.Canvas
@@ -83,6 +85,9 @@ import com.elrano.iron.services.CheckinService
 import com.elrano.iron.services.CheckinSleep
 import com.elrano.iron.services.CheckinTraining
 import com.elrano.iron.services.CheckinWellbeing
+import com.elrano.iron.services.intensity
+import com.elrano.iron.services.note
+import com.elrano.iron.services.zone
 import com.elrano.iron.services.CheckinHelpers.pickChartPoint as latestWeightPoint
 import app.ui.components.Screen as AppScreen
 import kotlinx.coroutines.CoroutineScope
@@ -110,7 +115,7 @@ import java.time.ZoneOffset
 import java.time.chrono.ChronoLocalDate
 import java.time.temporal.TemporalAdjusters
 
-val goalLabels: Map<String, String> = mapOf(
+@JvmField val goalLabels: Map<String, String> = mapOf(
     "cut" to "Сушка",
     "bulk" to "Набор",
     "maintenance" to "Поддержание",
@@ -119,13 +124,13 @@ val goalLabels: Map<String, String> = mapOf(
 /**
  * linkedMapOf keeps insertion order, which is the order the chips and rows appear on screen.
  */
-val achievementLabels = linkedMapOf(
+@JvmField val achievementLabels = linkedMapOf(
     "full" to "Успевал полностью",
     "partial" to "Частично",
     "none" to "Не успевал",
     "unknown" to "Не могу оценить"
 )
-val adherenceLabels = linkedMapOf(
+@JvmField val adherenceLabels = linkedMapOf(
     "always" to "Почти всегда",
     "mostly" to "Большую часть недели",
     "half" to "Примерно половину",
@@ -134,7 +139,7 @@ val adherenceLabels = linkedMapOf(
     "no_plan" to "Рекомендаций нет",
     "unknown" to "Не могу оценить"
 )
-val obstacleLabels = linkedMapOf(
+@JvmField val obstacleLabels = linkedMapOf(
     "schedule" to "Работа, график",
     "energy" to "Нехватка сил",
     "health" to "Самочувствие, дискомфорт",
@@ -142,7 +147,7 @@ val obstacleLabels = linkedMapOf(
     "too_hard" to "Слишком сложно",
     "other" to "Другое"
 )
-val mealObstacleLabels = linkedMapOf(
+@JvmField val mealObstacleLabels = linkedMapOf(
     "hunger" to "Голод",
     "time" to "График, нехватка времени",
     "cooking" to "Сложно готовить",
@@ -152,17 +157,17 @@ val mealObstacleLabels = linkedMapOf(
 /**
  * Each label list is indexed by score - 1 and must keep exactly five entries in ascending order.
  */
-val workoutRatingLabels = listOf("Очень тяжёлая", "Скорее тяжёлая", "Обычная", "Хорошая", "Отличная")
-val energyLabels = listOf("Сил почти не было", "Часто не хватало", "Хватало на основную работу", "Хорошая", "Много сил")
-val sleepQualityLabels = listOf("Очень плохое", "Плохое", "Среднее", "Хорошее", "Отличное")
-val poseLabels = linkedMapOf(
+@JvmField val workoutRatingLabels = listOf("Очень тяжёлая", "Скорее тяжёлая", "Обычная", "Хорошая", "Отличная")
+@JvmField val energyLabels = listOf("Сил почти не было", "Часто не хватало", "Хватало на основную работу", "Хорошая", "Много сил")
+@JvmField val sleepQualityLabels = listOf("Очень плохое", "Плохое", "Среднее", "Хорошее", "Отличное")
+@JvmField val poseLabels = linkedMapOf(
     "front" to "Спереди",
     "side" to "Сбоку",
     "back" to "Сзади"
 )
 
 @Composable
-private fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
+fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -176,7 +181,7 @@ private fun card(title: String, content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-private fun bodyText(text: String) {
+fun bodyText(text: String) {
     Text(text, color = AppColors.muted, style = AppTypography.caption)
 }
 
@@ -618,7 +623,7 @@ fun planProposalCard(weekStart: String, proposal: CheckinPlanProposal) {
                     applying = true
                     message = null
                     try {
-                        app.checkinService.applyPlanProposal(weekStart, proposal)
+                        app.checkinService.applyAiProposal(weekStart)
                         status = "applied"
                     } catch (e: Exception) {
                         message = e.message
@@ -691,7 +696,7 @@ fun CheckinScreen(mode: String? = null, week: String? = null) {
     // && binds tighter than ||, so this reads item == null || (editing && item.isEditable()). A
     // saved item is editable only after "Изменить ответы" is tapped, and a sent draft never is.
     val canEdit = !noWeeks && composeMode && coach != null &&
-        (item == null || editing && item.isEditable()) && draft?.sentAt == null
+        (item == null || editing && item.isEditable()) && draft?.receipt == null
     val scrollState = rememberScrollState()
 
     // Each resume bumps refresh. refresh is a key of the LaunchedEffect below, so returning to the
@@ -1023,7 +1028,7 @@ fun progressPhotoSection(
     val app = LocalApp.current
     val service = app.checkinService
     var error by remember { mutableStateOf<String?>(null) }
-    val checkinId = context.checkinId
+    val checkinId = draft.receipt?.id
     val weekStart = context.weekStart
     card("Фото прогресса") {
         bodyText("Добавь фото, если хочешь показать тренеру корпус в текущей форме.")
@@ -1033,7 +1038,7 @@ fun progressPhotoSection(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Text(poseLabels[photo.pose] ?: "Фото", style = AppTypography.body)
+                Text(poseLabels[photo.id] ?: "Фото", style = AppTypography.body)
                 TextButton(
                     enabled = enabled,
                     onClick = {

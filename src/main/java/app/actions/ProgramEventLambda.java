@@ -3,8 +3,10 @@ package app.actions;
 import app.data.models.NavigationViewModel;
 import app.data.models.ProgramEditorRoute;
 import com.elrano.iron.data.Program;
+import C4.Unit;
+import P4.Function0;
 
-public final class ProgramEventLambda implements P4.a_2 {
+public final class ProgramEventLambda implements Function0 {
    public final int variant;
    public final NavigationViewModel navigation;
    public final Program program;
@@ -16,7 +18,7 @@ public final class ProgramEventLambda implements P4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0:
          NavigationViewModel first = this.navigation;
@@ -34,6 +36,6 @@ public final class ProgramEventLambda implements P4.a_2 {
          other.push(otherRoute);
       }
 
-      return C4.B_2.a;
+      return Unit.INSTANCE;
    }
 }

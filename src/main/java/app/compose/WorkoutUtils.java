@@ -4,6 +4,7 @@ import app.store.GymState;
 import app.sums.SumEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.store.GroupSelectionState;
 
 /** Workout screens' composables in the compiled form their Java callers use (only the members called so far). */
 public final class WorkoutUtils {
@@ -47,5 +48,20 @@ public final class WorkoutUtils {
     public static void SearchField(int changed, Function1 onChange, R.p_2 composer, String value, String placeholder) {
         // InputField(value, onValueChange, placeholder): the rest at their defaults
         app.ui.components.AlertDialogKt.InputField(value, onChange, placeholder, null, false, 0, 0, null, 0, composer, 0, 0x1f8);
+    }
+
+    /** A dialog closed through onDismiss (WorkoutParts.SettingsDialog). */
+    public static void SettingsDialog(P4.a_2 onDismiss, R.p_2 composer, int changed) {
+        WorkoutParts.SettingsDialog(onDismiss, composer, changed);
+    }
+
+    /** A catalog exercise's row; a tap calls onClick. */
+    public static void GymCard(GymState exercise, P4.a_2 onClick, R.p_2 composer, int changed) {
+        WorkoutParts.GymCard(exercise, onClick, composer, changed);
+    }
+
+    /** Exercise-group chips; a tap hands the toggled selection to onSelect. */
+    public static void GymSelectionPicker(GroupSelectionState selection, P4.c_2 onSelect, R.p_2 composer, int changed) {
+        WorkoutParts.GymSelectionPicker(selection, onSelect, composer, changed);
     }
 }

@@ -3,19 +3,28 @@ package app.exercises;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-/** The sections the body measurements fall into, in section order (GoalsSection groups the kinds by ordinal). */
+/** The sections body metrics are grouped in (settings' metric switches, goal sections), in section order. */
 public enum BodyPart {
-    Composition("Состав тела"),
-    Torso("Корпус"),
-    Arms("Руки"),
-    Legs("Ноги");
+    Composition,
+    Torso,
+    Arms,
+    Legs;
 
     public static final EnumEntries<BodyPart> entries = EnumEntriesKt.enumEntries(values());
 
-    /** The section's title. */
-    public final String label;
+    /** The section's title (GoalsSection's measurement sections). */
+    public final String label = labelOf(name());
 
-    BodyPart(String label) {
-        this.label = label;
+    private static String labelOf(String name) {
+        switch (name) {
+            case "Composition":
+                return "Состав тела";
+            case "Torso":
+                return "Корпус";
+            case "Arms":
+                return "Руки";
+            default:
+                return "Ноги";
+        }
     }
 }

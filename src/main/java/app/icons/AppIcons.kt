@@ -15,6 +15,7 @@ import app.format.Formatters
 import app.nutrition.NutritionRows
 import app.theme.AppPalette
 import app.workout.ui2.FilledIcons
+import com.elrano.iron.data.NutritionDay
 import com.elrano.iron.services.TrainerService
 import java.time.LocalDate
 
@@ -35,6 +36,21 @@ object AppIcons {
 
     /** Outlined.EmojiEmotions: built and cached by its first user (the chat's emoji button). */
     @JvmField var emojiEmotionsIcon: ImageVector? = null
+
+    /** Today's calories against the plan, then the average protein, fat and carbs of the days against their targets. */
+    @JvmStatic
+    @Composable
+    fun MacrosSummary(days: List<NutritionDay>, macros: TrainerService.Macros?) {
+        val today = days.firstOrNull { it.date == LocalDate.now().toString() }?.kcal ?: 0.0
+        Column {
+            Text(Formatters.formatNumber(today, 0) + (macros?.calories?.let { "  ккал · план $it" } ?: "  ккал"))
+            if (days.isNotEmpty()) {
+                Text("Б " + Formatters.formatNumber(days.sumOf { it.protein } / days.size, 0) + (macros?.protein?.let { " / $it" } ?: ""))
+                Text("Ж " + Formatters.formatNumber(days.sumOf { it.fat } / days.size, 0) + (macros?.fat?.let { " / $it" } ?: ""))
+                Text("У " + Formatters.formatNumber(days.sumOf { it.carbs } / days.size, 0) + (macros?.carbs?.let { " / $it" } ?: ""))
+            }
+        }
+    }
 
     @JvmStatic
     @Composable

@@ -12,4 +12,9 @@ public final class GoalEditorKt {
     public static long levelColor(ReportLevel level) {
         return level == ReportLevel.NotEnoughData ? AppColors.textSecondary : AppColors.accent;
     }
+
+    /** A titled section around its content (ScreenParts.editorSection). */
+    public static void EditorSection(String title, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed) {
+        ScreenParts.editorSection(title, content, composer, changed);
+    }
 }
