@@ -42,4 +42,18 @@ public final class L {
             Function3 content, Composer composer, int changed, int defaults) {
         AlertDialogKt.Screen(title, onBack, large, icon, actions, bottomBar, content, composer, 0, defaults);
     }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void s(int changed, R.p_2 composer) {
+    }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void e(int changed, R.p_2 composer) {
+    }
 }

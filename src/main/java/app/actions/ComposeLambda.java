@@ -212,7 +212,7 @@ public final class ComposeLambda implements P4.e_2 {
 
             P4.a_2 onClick = (P4.a_2)remembered;
             composer.q(false);
-            N.c2_2.j(onClick, null, enabled, null, null, null, ScreenLambdaCache.submitButtonContent, composer, 805306368, 506);
+            N.c2_2.j(onClick, null, enabled, null, null, null, ScreenLambdaCache.doneButton, composer, 805306368, 506);
          }
 
          return unit;

@@ -36,7 +36,7 @@ public final class LambdaDispatcher2 implements Function2 {
          d1_2.j(R.d_2.c0(1), (R.p_2)first);
          return Unit.INSTANCE;
       case 1:
-         AppHelpers.CoachScreen(R.d_2.c0(1), (R.p_2)first);
+         AppHelpers.TrainerScreen(R.d_2.c0(1), (R.p_2)first);
          return Unit.INSTANCE;
       case 2:
          b_2.d(R.d_2.c0(1), (R.p_2)first);

@@ -48,4 +48,31 @@ public final class WorkoutUtils {
         // InputField(value, onValueChange, placeholder): the rest at their defaults
         app.ui.components.AlertDialogKt.InputField(value, onChange, placeholder, null, false, 0, 0, null, 0, composer, 0, 0x1f8);
     }
+
+    /** The progress overview page (TabScreensKt.StatisticsScreen). */
+    public static void StatisticsScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.StatisticsScreen(composer, changed);
+    }
+
+    /** The progress exercises page (TabScreensKt.ExercisesScreen). */
+    public static void ExercisesScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.ExercisesScreen(composer, changed);
+    }
+
+    /** The progress records page (TabScreensKt.PersonalRecordsScreen). */
+    public static void PersonalRecordsScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.PersonalRecordsScreen(composer, changed);
+    }
+
+    /** Design-time preview of the workout card: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutCardPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the workout list: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutListPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the workout summary: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutSummaryPreview(int changed, R.p_2 composer) {
+    }
 }

@@ -33,4 +33,25 @@ public final class ComposeHelpers {
         // ListRow(title, icon, onClick): every other parameter at its default
         app.ui.components.AlertDialogKt.ListRow(text, null, null, icon, 0L, null, 0L, false, false, onClick, null, null, composer, 0, 0, 0xdf6);
     }
+
+    /** The Today tab (TabScreensKt.TodayScreen), in the compiled form the merged restart lambda calls. */
+    public static void TodayScreen(int changed, R.p_2 composer) {
+        TabScreensKt.TodayScreen(composer, changed);
+    }
+
+    /** The week's statistics (TabScreensKt.WeekStats). */
+    public static void WeekStats(int changed, R.p_2 composer) {
+        TabScreensKt.WeekStats(composer, changed);
+    }
+
+    /** The Programs tab (TabScreensKt.ProgramsPage). */
+    public static void ProgramsPage(int changed, R.p_2 composer) {
+        TabScreensKt.ProgramsPage(composer, changed);
+    }
+
+    /** The overview's goal card (TabScreensKt.HomeGoalCard): the goal, the latest report; hasItems whether measurements exist. */
+    public static void HomeGoalCard(com.elrano.iron.data.CoachReport report, com.elrano.iron.data.TrainingGoal goal, boolean hasItems,
+            R.p_2 composer, int changed) {
+        TabScreensKt.HomeGoalCard(report, goal, hasItems, composer, changed);
+    }
 }

@@ -75,4 +75,14 @@ public final class ComposeScreens {
         // ListRow(title, onClick, trailing): every other parameter at its default
         app.ui.components.AlertDialogKt.ListRow(day.title, null, null, null, 0L, null, 0L, false, false, onClick, null, trailing, composer, 0, 0, 0x5fe);
     }
+
+    /** A program's row (TabScreensKt.ProgramItem). */
+    public static void ProgramItem(com.elrano.iron.data.Program program, R.p_2 composer, int changed) {
+        TabScreensKt.ProgramItem(program, composer, changed);
+    }
+
+    /** The password change screen (TabScreensKt.PasswordScreen), in the compiled form of a composable without arguments. */
+    public static void PasswordScreen(int changed, R.p_2 composer) {
+        TabScreensKt.PasswordScreen(composer, changed);
+    }
 }

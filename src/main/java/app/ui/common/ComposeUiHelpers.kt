@@ -33,8 +33,26 @@ fun AppRoot(app: IronApp, tab: String?) {
 /** The screen of one back-stack entry. */
 @Composable
 fun RouteContent(destination: Destination) {
-    // The tab screens are other holders' composables (ComposeHelpers.TodayScreen, ProgramsPage, CoachScreen...),
-    // not in the checkout yet: no route draws anything here until they are.
+    val composer = R.p_2.wrap(currentComposer)
+    val navigator = app.data.models.ContentTransitions.enterTransition.local.current as NavigationViewModel
+    // Routes whose screens are not in the build (check-in, coach, nutrition, calendar...) draw nothing yet.
+    when (destination) {
+        is app.data.models.HomeRoute -> TodayScreen()
+        is app.data.models.ProgramsDestination -> ProgramsPage()
+        is app.data.models.TrainerDestination -> app.util.AppHelpers.TrainerScreen(0, composer)
+        is app.data.models.ExercisesRoute -> app.ui.components.Screen("Упражнения") { ExercisesScreen() }
+        is app.data.models.ProgressDestination -> ProgressScreen()
+        is app.data.models.ProfileRoute -> UiUtils.ProfileScreen(0, composer)
+        is app.data.models.ParamRoute -> app.actions.ChatComponentsKt.ChatScreen(destination.quote, composer, 0)
+        is app.data.models.ProgramDayRoute -> app.program.ui.ProgramUtils.ProgramDayScreen(destination.programId, destination.dayId, composer, 0)
+        is app.data.models.WorkoutDetailDestination -> app.compose.ComposeUtils.WorkoutDetail(destination.id, composer, 0)
+        is app.data.models.TodayWorkoutsDestination -> app.compose.ComposeUtils.WorkoutList(0, 0, composer, true)
+        is app.data.models.HistoryRoute -> app.compose.ComposeUtils.WorkoutList(0, 0, composer, false)
+        is app.data.models.ExerciseDetailRoute -> ExerciseScreen(destination.exerciseId) { navigator.popBackStack() }
+        is app.data.models.BodyMetricDetailRoute -> ExerciseContent(destination.metric)
+        is app.data.models.ChangePasswordRoute -> PasswordScreen()
+        else -> {}
+    }
 }
 
 /** The bottom navigation: one item per tab, the trainer tab with its badge. */
@@ -95,3 +113,10 @@ fun UserAvatar(changed: Int, composer: androidx.compose.runtime.Composer) =
 /** A service's dialog: its title, closed by onDismiss (onSelect is not reached from here). */
 @Composable
 fun ServiceDialog(title: String, onDismiss: () -> Unit, onSelect: (Any?) -> Unit) = app.ui.components.InfoDialog(title, "", onDismiss)
+
+/** An exercise's screen (its content is not in the checkout: the exercise's name only). */
+@Composable
+fun ExerciseScreen(exerciseId: String, onBack: () -> Unit) {
+    val exercise = app.compose.ComposeUtils.getAnalysisState(R.p_2.wrap(currentComposer)).findExercise(exerciseId)
+    app.ui.components.Screen(exercise?.name ?: "", onBack = onBack) {}
+}

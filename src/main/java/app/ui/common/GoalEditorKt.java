@@ -12,4 +12,18 @@ public final class GoalEditorKt {
     public static long levelColor(ReportLevel level) {
         return level == ReportLevel.NotEnoughData ? AppColors.textSecondary : AppColors.accent;
     }
+
+    /** The goal editor (TabScreensKt.GoalEditor). */
+    public static void GoalEditor(com.elrano.iron.data.TrainingGoal goal, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TabScreensKt.GoalEditor(goal, onClose, composer, changed);
+    }
+
+    /** Design-time preview of the goal editor: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void GoalEditorPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the goal list: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void GoalListPreview(int changed, R.p_2 composer) {
+    }
 }

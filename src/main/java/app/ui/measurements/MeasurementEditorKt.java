@@ -57,4 +57,32 @@ public final class MeasurementEditorKt {
         points.sort(java.util.Comparator.comparingLong(point -> ((app.ui.components.ChartPoint) point).x));
         return points;
     }
+
+    /** The progress body page (TabScreensKt.BodyScreen), in the compiled form of a composable without arguments. */
+    public static final void MeasurementEditor(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.BodyScreen(composer, changed);
+    }
+
+    /** The body measurement editor (TabScreensKt.MeasurementEditor); defaults is not used (no parameter has a default). */
+    public static final void MeasurementEditor(com.elrano.iron.data.BodyMeasurement measurement, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.TabScreensKt.MeasurementEditor(measurement, onClose, composer, changed);
+    }
+
+    /** One measured value's history (TabScreensKt.ExerciseContent). */
+    public static final void ExerciseContent(app.model.MeasurementType metric, R.p_2 composer, int changed) {
+        app.ui.common.TabScreensKt.ExerciseContent(metric, composer, changed);
+    }
+
+    /** Design-time preview of the measurement editor: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static final void MeasurementEditorPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the measurement list: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static final void MeasurementListPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the measurement chart: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static final void MeasurementChartPreview(int changed, R.p_2 composer) {
+    }
 }

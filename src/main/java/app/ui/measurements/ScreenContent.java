@@ -128,6 +128,7 @@ import widgets.Clipping;
 import widgets.DateText;
 import widgets.Scrolling;
 import widgets.Sections;
+import app.ui.common.ComposeHelpers;
 
 /**
  * A single composable body whose behaviour is picked by kind: 0 is the measurement save button, 1
@@ -648,7 +649,7 @@ public final class ScreenContent implements Function3 {
                             // empty.
                             CoachReport report = (CoachReport) Lists.firstOrNull((List) dataValue);
                             boolean hasItems = !items.isEmpty();
-                            Sections.coachReportCard(report, (TrainingGoal) itemValue, hasItems, composer, 0);
+                            ComposeHelpers.HomeGoalCard(report, (TrainingGoal) itemValue, hasItems, composer, 0);
                         }
                         composer.end(false);
                         androidx.compose.runtime.State activeWorkoutState = draft;

@@ -51,4 +51,11 @@ public final class b_2 {
         app.ui.components.AlertDialogKt.ListRow(item.name, item.dose, null, null, 0L, null, 0L, false, taken, onToggle, null, null,
                 composer, 0, 0, 0xcfc);
     }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void d(int changed, R.p_2 composer) {
+    }
 }

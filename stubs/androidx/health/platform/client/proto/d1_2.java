@@ -103,4 +103,30 @@ public final class d1_2 {
     public static void l(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.ListRow(label, null, null, null, 0L, value, 0L, false, false, null, null, null, composer, changed & 0xe, 0, 4062);
     }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void j(int changed, R.p_2 composer) {
+    }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void o(int changed, R.p_2 composer) {
+    }
+
+    /** A section of a workout's detail (app member, ComposeLambda's workout block): its body is not in the checkout; it draws nothing. */
+    public static void u(com.elrano.iron.data.Workout workout, R.p_2 composer, int changed) {
+    }
+
+    /** A section of a workout's detail with a flag (app member): its body is not in the checkout; it draws nothing. */
+    public static void t(com.elrano.iron.data.Workout workout, boolean flag, R.p_2 composer, int changed, int defaults) {
+    }
+
+    /** A section of a workout's detail (app member): its body is not in the checkout; it draws nothing. */
+    public static void i(com.elrano.iron.data.Workout workout, R.p_2 composer, int changed) {
+    }
 }
