@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.OnboardingStateUpdater;
 import app.actions.SelectionUpdateAction;
-import app.data.models.ExerciseSetsItem;
+import app.model.Weekday;
 import app.ui.common.GoalEditorKt;
 import app.ui.components.AlertDialogKt;
 import app.theme.AppColors;
@@ -56,7 +56,7 @@ public final class DayEditorContent implements Function3 {
                     // A null value means the name was never edited, so the saved day.name is
                     // shown.
                     String edited = (String) nameState.getValue();
-                    String name = edited == null ? this.day.name : edited;
+                    String name = edited == null ? this.day.title : edited;
                     // Opened here and closed by the q(false) below, so the pair must stay around
                     // the cached updater.
                     composer.W(-1737998696);
@@ -123,7 +123,7 @@ public final class DayEditorContent implements Function3 {
                     // rather than one chip.
                     composer.W(-312957556);
                     // One selectable chip per weekday.
-                    for (ExerciseSetsItem weekday : (Iterable<ExerciseSetsItem>) ExerciseSetsItem.entries) {
+                    for (Weekday weekday : (Iterable<Weekday>) Weekday.entries) {
                         MutableState weekdaysState = this.state;
                         // Null means unedited, so the day's saved weekdays are used. A weekday
                         // counts as selected when its key is in that list.
@@ -132,7 +132,7 @@ public final class DayEditorContent implements Function3 {
                             selected = this.day.weekdays;
                         }
                         boolean isSelected = false;
-                        if (selected.contains(weekday.key)) {
+                        if (selected.contains(weekday.dayNumber)) {
                             isSelected = true;
                         }
                         d0.q_2 chipModifier = androidx.compose.foundation.a_2.b(GoalEditorKt.clip(androidx.compose.foundation.layout.d_2.h(w.b0_2.a(), 38, 0.0f, 2), C.e_2.a(9)), isSelected ? AppColors.accent : AppColors.chipBackground, k0.K.a_3);
@@ -143,7 +143,7 @@ public final class DayEditorContent implements Function3 {
                         boolean changed = composer.g(weekdaysState) | composer.h(isSelected) | composer.i(selected) | composer.g(weekday);
                         Object onClick = composer.L();
                         if (changed || onClick == R.l_2.a) {
-                            SelectionUpdateAction toggle = new SelectionUpdateAction(isSelected, selected, weekday, weekdaysState, 4);
+                            SelectionUpdateAction toggle = new SelectionUpdateAction(isSelected, selected, weekday, (R.X_2) weekdaysState, 4);
                             composer.g0(toggle);
                             onClick = toggle;
                         }
@@ -204,7 +204,7 @@ public final class DayEditorContent implements Function3 {
                     MutableState noteState = this.state;
                     String edited = (String) noteState.getValue();
                     // As with the name, null falls back to the saved day.note.
-                    String note = edited == null ? this.day.note : edited;
+                    String note = edited == null ? this.day.notes : edited;
                     composer.W(-1737924392);
                     boolean changed = composer.g(noteState);
                     Object onValueChange = composer.L();

@@ -46,7 +46,7 @@ public final class ExerciseRowContent implements Function4 {
         }
         composer.q(false);
         Z.a_2 rowContent = Z.f_2.b(377488246, new RowActionFunction(planned, handle, this.dayState, 8), composer);
-        AlertDialogKt.RemovableRow(planned.name, "Убрать упражнение", (Function0) onRemove, null, 0L, rowContent, composer, 196656, 24);
+        AlertDialogKt.RemovableRow(planned.exerciseId, "Убрать упражнение", (Function0) onRemove, null, 0L, rowContent, composer, 196656, 24);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.actions.CheckinScreenBlock;
 import app.ui.measurements.ScreenContent;
 
-import com.elrano.iron.ui.Dest;
+import app.data.models.ProgramEditorRoute;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class MoveItemReference extends Q4.h_2 implements Function2 {
     public final List items;
     public final Object target;
 
-    public MoveItemReference(List list, Dest.ProgramEditor programEditor) {
+    public MoveItemReference(List list, ProgramEditorRoute programEditor) {
         super(2, Q4.i_2.class, "moveDay", "invoke$moveDay(Ljava/util/List;Lcom/example/iron/ui/Dest$ProgramEditor;II)V", 0);
         this.kind = 1;
         this.items = list;
@@ -39,10 +39,10 @@ public final class MoveItemReference extends Q4.h_2 implements Function2 {
     public final Object invoke(Object from, Object to) {
         switch (this.kind) {
             case 0:
-                ScreenContent.moveExercise(this.items, (MutableState) this.target, ((Number) from).intValue(), ((Number) to).intValue());
+                ScreenContent.moveExercise(this.items, (R.MutableState) this.target, ((Number) from).intValue(), ((Number) to).intValue());
                 return Unit.INSTANCE;
             default:
-                CheckinScreenBlock.moveDay(this.items, (Dest.ProgramEditor) this.target, ((Number) from).intValue(), ((Number) to).intValue());
+                CheckinScreenBlock.moveDay(this.items, (ProgramEditorRoute) this.target, ((Number) from).intValue(), ((Number) to).intValue());
                 return Unit.INSTANCE;
         }
     }

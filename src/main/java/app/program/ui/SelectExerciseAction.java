@@ -29,7 +29,7 @@ public final class SelectExerciseAction implements Function0 {
                 this.state.setValue(this.exercise);
                 return Unit.INSTANCE;
             default:
-                String name = this.exercise.name;
+                String name = this.exercise.id;
                 this.state.setValue(name);
                 return Unit.INSTANCE;
         }

@@ -26,4 +26,9 @@ public final class GoalEditorKt {
     /** Design-time preview of the goal list: its sample content is not in the checkout and no screen shows it; it draws nothing. */
     public static void GoalListPreview(int changed, R.p_2 composer) {
     }
+
+    /** Modifier.clip(shape) (widgets.Clipping). */
+    public static d0.q_2 clip(d0.q_2 modifier, Object shape) {
+        return widgets.Clipping.clip(modifier, shape);
+    }
 }

@@ -425,8 +425,8 @@ public final class ScreenContent implements Function3 {
             boolean contentInvalid = stateChanged | composer.changed(appState);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new ProgramLazyContent(exercises, reorderState, day, draftState, extraState, idsState,
-                        (MutableState) holder, (MutableState) config, (MutableState) callback, appState);
+                content = new ProgramLazyContent(exercises, reorderState, day, (R.X_2) draftState, (R.X_2) extraState, (R.X_2) idsState,
+                        (R.X_2) holder, (R.X_2) config, (R.X_2) callback, (R.X_2) appState);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;

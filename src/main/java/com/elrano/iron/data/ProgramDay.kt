@@ -36,6 +36,9 @@ data class ProgramDay(
 
     /** The muscle groups a day row lists after its length; a day keeps none of its own, so the row lists none. */
     fun labels(): List<app.model.MuscleGroup> = emptyList()
+
+    /** The day row's tags: its [labels]. */
+    fun tags(): List<app.model.MuscleGroup> = labels()
     /** The day's estimated length ([estimatedMinutes]) as a duration, for the program overview's caption. */
     fun getDuration(): java.time.Duration = java.time.Duration.ofMinutes(estimatedMinutes().toLong())
 
