@@ -59,16 +59,32 @@ fun TodayScreen() {
     // fall on today's weekday.
     val weekday = LocalDate.now().dayOfWeek.value
     val days = ArrayList<ProgramDay>()
+    val shownPrograms = ArrayList<Program>()
     for (program in programs) {
         program as Program
         val shown = program.todayPlanEnabled ?: !ironApp.settings.hiddenPrograms.contains(program.id)
         if (!program.archived && shown) {
+            shownPrograms.add(program)
             for (day in program.days) if (weekday in (day as ProgramDay).weekdays) days.add(day)
         }
     }
     val content = app.ui.measurements.ScreenContent(reports, goal, items, ironApp, days, stats, coachState,
         activeWorkoutState, startState)
     Screen("Сегодня") { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
+    // The start card sets startState: the days of the shown programs to start one from.
+    if (startState.value == true) {
+        app.ui.components.EditorDialog({ startState.value = false }) {
+            Column {
+                for (program in shownPrograms) for (day in program.days) {
+                    day as ProgramDay
+                    ListRow(program.name + " · " + day.title, onClick = {
+                        startState.value = false
+                        ironApp.engine.startProgramDay(program, day)
+                    })
+                }
+            }
+        }
+    }
 }
 
 /** The week's statistics (its content is not in the checkout: the title only). */
