@@ -91,4 +91,14 @@ public final class ComposeScreens {
     public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
         runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
     }
+
+    /** A program's row (TabScreensKt.ProgramItem). */
+    public static void ProgramItem(com.elrano.iron.data.Program program, R.p_2 composer, int changed) {
+        TabScreensKt.ProgramItem(program, composer, changed);
+    }
+
+    /** The password change screen (TabScreensKt.PasswordScreen), in the compiled form of a composable without arguments. */
+    public static void PasswordScreen(int changed, R.p_2 composer) {
+        TabScreensKt.PasswordScreen(composer, changed);
+    }
 }

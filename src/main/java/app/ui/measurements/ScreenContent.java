@@ -128,6 +128,7 @@ import widgets.Clipping;
 import widgets.DateText;
 import widgets.Scrolling;
 import widgets.Sections;
+import app.ui.common.ComposeHelpers;
 
 /**
  * A single composable body whose behaviour is picked by kind: 0 is the measurement save button, 1
@@ -424,8 +425,8 @@ public final class ScreenContent implements Function3 {
             boolean contentInvalid = stateChanged | composer.changed(appState);
             Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
-                content = new ProgramLazyContent(exercises, reorderState, day, draftState, extraState, idsState,
-                        (MutableState) holder, (MutableState) config, (MutableState) callback, appState);
+                content = new ProgramLazyContent(exercises, reorderState, day, (R.X_2) draftState, (R.X_2) extraState, (R.X_2) idsState,
+                        (R.X_2) holder, (R.X_2) config, (R.X_2) callback, (R.X_2) appState);
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
@@ -648,7 +649,7 @@ public final class ScreenContent implements Function3 {
                             // empty.
                             CoachReport report = (CoachReport) Lists.firstOrNull((List) dataValue);
                             boolean hasItems = !items.isEmpty();
-                            Sections.coachReportCard(report, (TrainingGoal) itemValue, hasItems, composer, 0);
+                            ComposeHelpers.HomeGoalCard(report, (TrainingGoal) itemValue, hasItems, composer, 0);
                         }
                         composer.end(false);
                         androidx.compose.runtime.State activeWorkoutState = draft;
