@@ -59,4 +59,25 @@ public final class ComposeHelpers {
         latest[0] = onExit;
         R.d_2.c(C4.B_2.a, (P4.c_2) scope -> (R.E_2) () -> ((P4.a_2) latest[0]).b(), composer);
     }
+
+    /** The Today tab (TabScreensKt.TodayScreen), in the compiled form the merged restart lambda calls. */
+    public static void TodayScreen(int changed, R.p_2 composer) {
+        TabScreensKt.TodayScreen(composer, changed);
+    }
+
+    /** The week's statistics (TabScreensKt.WeekStats). */
+    public static void WeekStats(int changed, R.p_2 composer) {
+        TabScreensKt.WeekStats(composer, changed);
+    }
+
+    /** The Programs tab (TabScreensKt.ProgramsPage). */
+    public static void ProgramsPage(int changed, R.p_2 composer) {
+        TabScreensKt.ProgramsPage(composer, changed);
+    }
+
+    /** The overview's goal card (TabScreensKt.HomeGoalCard): the goal, the latest report; hasItems whether measurements exist. */
+    public static void HomeGoalCard(com.elrano.iron.data.CoachReport report, com.elrano.iron.data.TrainingGoal goal, boolean hasItems,
+            R.p_2 composer, int changed) {
+        TabScreensKt.HomeGoalCard(report, goal, hasItems, composer, changed);
+    }
 }
