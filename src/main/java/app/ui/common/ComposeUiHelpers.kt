@@ -9,11 +9,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.data.models.ContentTransitions
 import app.data.models.Destination
 import app.data.models.HomeScreenContent
 import app.data.models.NavigationViewModel
@@ -26,8 +29,14 @@ import com.elrano.iron.IronApp
 @Composable
 fun AppRoot(app: IronApp, tab: String?) {
     val navigation = remember { NavigationViewModel(Tab.`$ENTRIES`.firstOrNull { it.name == tab } ?: Tab.Today) }
-    // Mode 1 wraps the stage gate (mode 0) in AppShell.
-    HomeScreenContent(app, navigation, 1).i(R.p_2.wrap(currentComposer), 0)
+    // The screens read the app and the navigator through these two locals. Mode 1 wraps the stage gate (mode 0) in AppShell.
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider(
+        (ContentTransitions.exitTransition.local as ProvidableCompositionLocal<Any?>) provides app,
+        (ContentTransitions.enterTransition.local as ProvidableCompositionLocal<Any?>) provides navigation,
+    ) {
+        HomeScreenContent(app, navigation, 1).i(R.p_2.wrap(currentComposer), 0)
+    }
 }
 
 /** The screen of one back-stack entry. */
