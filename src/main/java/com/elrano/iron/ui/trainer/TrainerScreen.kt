@@ -1304,3 +1304,34 @@ suspend fun startAiCheckout(
         CustomTabsIntent.Builder().build().launchUrl(context, uri)
     }
 }
+
+/** The user's coaches' ids under the refunds card; what the build showed for them is not in the checkout, so nothing is drawn. */
+@Composable
+fun CoachIdList(coachIds: List<String>) {
+}
+
+/** The user's own coach's details: the about text (the caller shows it only when there is one). */
+@Composable
+fun CoachDetails(coach: MyCoach, large: Boolean = false, modifier: Modifier = Modifier) {
+    Column(modifier) {
+        coach.about?.let { Text(it, style = if (large) IronType.headline else IronType.caption) }
+    }
+}
+
+/**
+ * The invite section when no coach block is shown; its content is not in the checkout, so it shows the coach's
+ * name only. The callbacks change the selected coach, reset the invite and clear a pending invitation.
+ */
+@Composable
+fun CoachInviteSection(
+    selectedTab: Int,
+    coachName: String?,
+    selectedCoach: String?,
+    showDetails: Boolean,
+    noDialog: Boolean,
+    onSelectedCoachChange: (String?) -> Unit,
+    onReset: () -> Unit,
+    onClear: () -> Unit,
+) {
+    coachName?.let { Text(it) }
+}
