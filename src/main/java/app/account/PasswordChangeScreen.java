@@ -3,12 +3,13 @@ package app.account;
 import R.X_2;
 import R.h0_2;
 
-import app.actions.MessageContent;
-import app.actions.StateFieldContent;
+import app.actions.ScreenTextContent;
+import app.actions.OnboardingScreenContent;
 import app.actions.TrainerScreens;
-import app.data.UserSession;
-import app.screens.PasswordSaveAction;
+import app.data.models.NavigationViewModel;
+import app.program.ui.SaveProgramAction2;
 import app.theme.AppColors;
+import app.ui.common.ComposeScreens;
 import app.ui.widgets.Widgets;
 
 import com.elrano.iron.IronApp;
@@ -18,7 +19,7 @@ import w.b0_2;
 /**
  * Two composable bodies for the password change flow, selected by variant. pendingStateOrLabel,
  * statusStateOrValue and scopeOrSession hold states and an kotlinx.coroutines.CoroutineScope in variant 0 but strings and a
- * UserSession in variant 1. The casts in h therefore depend on which constructor ran.
+ * NavigationViewModel in variant 1. The casts in h therefore depend on which constructor ran.
  */
 public final class PasswordChangeScreen implements P4.f_2 {
 
@@ -38,10 +39,10 @@ public final class PasswordChangeScreen implements P4.f_2 {
     public final Object scopeOrSession;
 
     /**
-     * Save-action variant. Label and value are strings, and session is a UserSession.
+     * Save-action variant. Label and value are strings, and session is a NavigationViewModel.
      */
     public PasswordChangeScreen(X_2 currentPassword, X_2 newPassword, X_2 confirmPassword, X_2 errorMessage,
-            IronApp store, String label, String value, UserSession session, boolean tooShort, boolean unchanged,
+            IronApp store, String label, String value, NavigationViewModel session, boolean tooShort, boolean unchanged,
             boolean mismatch, boolean canSubmit) {
         this.variant = 1;
         this.tooShort = tooShort;
@@ -116,7 +117,7 @@ public final class PasswordChangeScreen implements P4.f_2 {
                     X_2 current = currentPassword;
                     Widgets.Section(null,
                             "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u0435\u043c \u043d\u0430 \u0441\u043b\u0443\u0447\u0430\u0439, \u0435\u0441\u043b\u0438 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043f\u043e\u043f\u0430\u043b \u0432 \u0447\u0443\u0436\u0438\u0435 \u0440\u0443\u043a\u0438 \u0440\u0430\u0437\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u043c.",
-                            0L, null, Z.f_2.b(223023350, new StateFieldContent(current, 29), composer), composer,
+                            0L, null, Z.f_2.b(223023350, new OnboardingScreenContent(current, 29), composer), composer,
                             24624, 13);
                     // Flags are checked in a fixed priority: tooShort, then unchanged, then
                     // mismatch. Only the first one set is shown, and with none set the last text
@@ -140,7 +141,7 @@ public final class PasswordChangeScreen implements P4.f_2 {
                     composer.W(1558440018);
                     if (error != null) {
                         Widgets.Section(null, null, 0L, null,
-                                Z.f_2.b(-2100556948, new MessageContent(13, error), composer), composer, 24576, 15);
+                                Z.f_2.b(-2100556948, new ScreenTextContent(13, error), composer), composer, 24576, 15);
                     }
                     composer.q(false);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrSession;
@@ -183,13 +184,13 @@ public final class PasswordChangeScreen implements P4.f_2 {
                         invalid = composer.h(mismatch) | invalid;
                         invalid = invalid | composer.g(confirmPassword);
                         invalid = composer.h(canSubmit) | invalid;
-                        invalid = invalid | composer.g(errorMessage) | composer.i((UserSession) scopeOrSession);
+                        invalid = invalid | composer.g(errorMessage) | composer.i((NavigationViewModel) scopeOrSession);
                         Object remembered = composer.L();
                         if (invalid || remembered == R.l_2.a) {
-                            UserSession session = (UserSession) scopeOrSession;
+                            NavigationViewModel session = (NavigationViewModel) scopeOrSession;
                             String label = (String) pendingStateOrLabel;
                             String value = (String) statusStateOrValue;
-                            PasswordSaveAction action = new PasswordSaveAction(currentPassword, newPassword,
+                            SaveProgramAction2 action = new SaveProgramAction2(currentPassword, newPassword,
                                     confirmPassword, errorMessage, app, label, value, session, tooShort, unchanged,
                                     mismatch, canSubmit);
                             // Stored so later passes reuse the same action while every key is
@@ -199,7 +200,7 @@ public final class PasswordChangeScreen implements P4.f_2 {
                         }
                         P4.a_2 onAction = (P4.a_2) remembered;
                         composer.q(false);
-                        c4.a_2.n(onAction, composer, 0);
+                        ComposeScreens.ActionButton(onAction, composer, 0);
                     }
                 }
                 return C4.B_2.a;

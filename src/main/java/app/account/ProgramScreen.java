@@ -5,16 +5,16 @@ import N.r1_2;
 import R.X_2;
 import R.h0_2;
 
-import app.actions.ProgramHeaderContent;
+import app.actions.CheckinScreen;
 import app.actions.ScreenContentLambda;
-import app.data.UserSession;
+import app.data.models.NavigationViewModel;
 import app.screens.DayEditorContent;
 import app.program.ui.DaySummaryContent;
 import app.store.ExerciseCatalog;
 import app.tasks.ChangePasswordAction;
 import app.theme.AppColors;
 import app.ui.widgets.Widgets;
-import app.units.WeightUnit;
+import app.model.WeightUnit;
 
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.Program;
@@ -46,7 +46,7 @@ public final class ProgramScreen implements P4.f_2 {
      * Program screen body (variant 1). The session, catalog and unit are kept as Object and cast
      * back in h.
      */
-    public ProgramScreen(Program program, IronApp store, UserSession session, ExerciseCatalog catalog, boolean enabled,
+    public ProgramScreen(Program program, IronApp store, NavigationViewModel session, ExerciseCatalog catalog, boolean enabled,
             WeightUnit unit, X_2 pendingState) {
         this.variant = 1;
         this.programOrScope = program;
@@ -158,17 +158,17 @@ public final class ProgramScreen implements P4.f_2 {
                     R.d_2.Y(C0.k_2.d, composer, columnMaterialized);
                     Program program = (Program) programOrScope;
                     Widgets.Section(null, null, 0L, null,
-                            Z.f_2.b(-38559293, new ProgramHeaderContent(13, program), composer), composer, 24576, 15);
+                            Z.f_2.b(-38559293, new ScreenContentLambda(13, program), composer), composer, 24576, 15);
                     // The loop runs inside its own group, closed at 156, so a change in day count
                     // does not shift the slots of the sections that follow.
                     composer.W(1582043837);
                     IronApp app = store;
                     boolean canReplace = enabled;
-                    Iterator iterator = program.getDays().iterator();
+                    Iterator iterator = program.sortedDays().iterator();
                     while (iterator.hasNext()) {
                         ProgramDay day = (ProgramDay) iterator.next();
                         String title = day.title;
-                        String description = day.description;
+                        String description = day.notes;
                         // description must be non-null here. An empty one becomes null, so the day
                         // section is drawn without a description line.
                         if (description.length() == 0) {
@@ -176,12 +176,12 @@ public final class ProgramScreen implements P4.f_2 {
                         }
                         Z.a_2 header = Z.f_2.b(614510313, new DaySummaryContent(day, 1), composer);
                         ExerciseCatalog catalog = (ExerciseCatalog) catalogOrNewPassword;
-                        UserSession session = (UserSession) sessionOrCurrentPassword;
+                        NavigationViewModel session = (NavigationViewModel) sessionOrCurrentPassword;
                         WeightUnit unit = (WeightUnit) unitOrStatus;
                         X_2 pending = pendingState;
                         // Every day receives the same store, program, session, catalog, canReplace
                         // flag, unit and pending state.
-                        Widgets.Section(title, description, 0L, header,
+                        Widgets.SectionWithHeader(title, description, 0L, header,
                                 Z.f_2.b(1256585784,
                                         new DayEditorContent(day, app, program, session, catalog, canReplace, unit,
                                                 pending),
@@ -190,7 +190,7 @@ public final class ProgramScreen implements P4.f_2 {
                     }
                     composer.q(false);
                     Widgets.Section(null, null, 0L, null,
-                            Z.f_2.b(-803682324, new ScreenContentLambda(program, 27, app), composer), composer, 24576,
+                            Z.f_2.b(-803682324, new CheckinScreen(program, 27, app), composer), composer, 24576,
                             15);
                     d0.n_2 base = d0.n_2.a;
                     // The same 32 value used for the column is reused for this row.

@@ -2,6 +2,11 @@ package app.actions;
 
 import android.content.Context;
 
+import app.icons.AppIcons;
+import app.store.ExerciseCatalog;
+import app.store.GymState;
+import app.ui.components.AlertDialogKt;
+
 import com.elrano.iron.IronApp;
 import com.elrano.iron.data.ProgramExercise;
 
@@ -10,9 +15,9 @@ import com.elrano.iron.data.ProgramExercise;
  * fields, so the casts in invoke hold only for the matching caseIndex. The field names do not
  * describe the contents in every case.
  */
-public final class ExerciseEditorContent implements functions.Function2 {
+public final class ExerciseEditorContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final functions.Function0 onBack;
+    public final P4.a_2 onBack;
     public final runtime.MutableState state;
     public final runtime.MutableState state2;
     public final Object textState;
@@ -27,9 +32,9 @@ public final class ExerciseEditorContent implements functions.Function2 {
      * caseIndex 0: trainer holds a coroutine scope, context an Android Context, actionOne a
      * Function0, and both text fields a MutableState.
      */
-    public ExerciseEditorContent(functions.Function0 onBack, functions.Function0 actionOne, runtime.MutableState state,
+    public ExerciseEditorContent(P4.a_2 onBack, P4.a_2 actionOne, runtime.MutableState state,
                                  runtime.MutableState state2, runtime.MutableState textState, runtime.MutableState textState2,
-                                 Context context, IronApp app, coroutines.CoroutineScope trainer, String title) {
+                                 Context context, IronApp app, kotlinx.coroutines.CoroutineScope trainer, String title) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.state = state;
@@ -47,9 +52,9 @@ public final class ExerciseEditorContent implements functions.Function2 {
      * caseIndex 2, served by the default branch: actionOne is the exercise, both text fields are
      * plain strings, trainer is the gym state and context is the exercise catalog.
      */
-    public ExerciseEditorContent(functions.Function0 onBack, ProgramExercise actionOne, runtime.MutableState state, IronApp app,
-                                 String title, String textState, String textState2, app.store.GymState trainer,
-                                 app.store.ExerciseCatalog context, runtime.MutableState state2) {
+    public ExerciseEditorContent(P4.a_2 onBack, ProgramExercise actionOne, runtime.MutableState state, IronApp app,
+                                 String title, String textState, String textState2, GymState trainer,
+                                 ExerciseCatalog context, runtime.MutableState state2) {
         this.caseIndex = 2;
         this.onBack = onBack;
         this.actionOne = actionOne;
@@ -66,10 +71,10 @@ public final class ExerciseEditorContent implements functions.Function2 {
     /**
      * caseIndex 1: actionOne is a MutableState and context is the file picker launcher.
      */
-    public ExerciseEditorContent(functions.Function0 onBack, coroutines.CoroutineScope trainer, IronApp app,
+    public ExerciseEditorContent(P4.a_2 onBack, kotlinx.coroutines.CoroutineScope trainer, IronApp app,
                                  runtime.MutableState state, runtime.MutableState state2, runtime.MutableState textState,
                                  runtime.MutableState textState2, runtime.MutableState actionOne, String title,
-                                 activity.FilePickerLauncher context) {
+                                 e.h_2 context) {
         this.caseIndex = 1;
         this.onBack = onBack;
         this.trainer = trainer;
@@ -89,38 +94,38 @@ public final class ExerciseEditorContent implements functions.Function2 {
         // 2.
         switch (this.caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // If the low two bits are 2 and the composer is skipping, the dialog is skipped
                 // and its last output is kept. The other cases use the same test.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.trainer;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.trainer;
                     String title = this.title;
                     runtime.MutableState state = this.state;
                     runtime.MutableState state2 = this.state2;
                     runtime.MutableState textState = (runtime.MutableState) this.textState;
                     runtime.MutableState textState2 = (runtime.MutableState) this.textState2;
                     IronApp app = this.app;
-                    functions.Function0 actionOne = (functions.Function0) this.actionOne;
+                    P4.a_2 actionOne = (P4.a_2) this.actionOne;
                     Context context = (Context) this.context;
-                    functions.Function0 onBack = this.onBack;
+                    P4.a_2 onBack = this.onBack;
                     // onBack dismisses this dialog and is also handed to the content, so both ways
                     // of closing run the same handler.
-                    ui.AlertDialogKt.AppDialog("\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 \u0441 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c?",
+                    AlertDialogKt.Screen("\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 \u0441 \u0442\u0440\u0435\u043d\u0435\u0440\u043e\u043c?",
                             onBack, true, null, null, null,
-                            lambdas.ComposableLambdas.rememberLambda(572209190, new EndTrainerDialogContent(actionOne, onBack, state, state2, textState, textState2, context, app, coroutineScope, title), composer),
+                            Z.f_2.b(572209190, new TrainerScreenLambda(actionOne, onBack, state, state2, textState, textState2, context, app, coroutineScope, title), composer),
                             composer, 1573248, 56);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    vector.ImageVector closeIcon = icons.AppIcons.getCloseIcon();
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.trainer;
+                    q0.f_2 closeIcon = AppIcons.getCloseIcon();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.trainer;
                     runtime.MutableState textState2 = (runtime.MutableState) this.textState2;
                     runtime.MutableState actionOne = (runtime.MutableState) this.actionOne;
                     IronApp app = this.app;
@@ -129,48 +134,48 @@ public final class ExerciseEditorContent implements functions.Function2 {
                     runtime.MutableState textState = (runtime.MutableState) this.textState;
                     // The actions and the content are remembered under separate keys, but they
                     // receive the same state objects and so see the same values.
-                    lambdas.ComposableLambda actions = lambdas.ComposableLambdas.rememberLambda(-2092772057, new ComplaintActions(coroutineScope, app, state, state2, textState, textState2, actionOne), composer2);
+                    Z.a_2 actions = Z.f_2.b(-2092772057, new TrainerScreen3(coroutineScope, app, state, state2, textState, textState2, actionOne), composer2);
                     String title = this.title;
-                    activity.FilePickerLauncher launcher = (activity.FilePickerLauncher) this.context;
+                    e.h_2 launcher = (e.h_2) this.context;
                     // These read the same fields again, so the content gets the same state objects
                     // as the actions lambda.
                     runtime.MutableState textState2b = (runtime.MutableState) this.textState2;
                     runtime.MutableState state2b = this.state2;
                     runtime.MutableState textStateB = (runtime.MutableState) this.textState;
-                    lambdas.ComposableLambda content = lambdas.ComposableLambdas.rememberLambda(506401238, new ComplaintContent(title, state2b, textStateB, launcher, textState2b), composer2);
-                    ui.AlertDialogKt.AppDialog("\u0416\u0430\u043b\u043e\u0431\u0430", this.onBack, false, closeIcon, actions, null, content, composer2, 1597446,
+                    Z.a_2 content = Z.f_2.b(506401238, new ComplaintContent(title, state2b, textStateB, launcher, textState2b), composer2);
+                    AlertDialogKt.Screen("\u0416\u0430\u043b\u043e\u0431\u0430", this.onBack, false, closeIcon, actions, null, content, composer2, 1597446,
                             36);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    vector.ImageVector closeIcon = icons.AppIcons.getCloseIcon();
+                    q0.f_2 closeIcon = AppIcons.getCloseIcon();
                     runtime.MutableState state = this.state;
-                    IronApp app = this.app;
+                    IronApp ironApp = this.app;
                     // Both text fields are strings in this case only. The other constructors store
                     // states there.
                     String textState2 = (String) this.textState2;
-                    functions.Function0 onBack = this.onBack;
+                    P4.a_2 onBack = this.onBack;
                     ProgramExercise exercise = (ProgramExercise) this.actionOne;
                     String title = this.title;
                     String textState = (String) this.textState;
-                    lambdas.ComposableLambda actions = lambdas.ComposableLambdas.rememberLambda(895281387, new setup.ExerciseSetupActions(onBack, state, app, exercise, title, textState, textState2), composer3);
-                    app.store.GymState gymState = (app.store.GymState) this.trainer;
-                    app.store.ExerciseCatalog catalog = (app.store.ExerciseCatalog) this.context;
-                    functions.Function0 onBack2 = this.onBack;
+                    Z.a_2 actions = Z.f_2.b(895281387, new app.workout.ui.ScreenContent(onBack, state, ironApp, exercise, title, textState, textState2), composer3);
+                    GymState gymState = (GymState) this.trainer;
+                    ExerciseCatalog catalog = (ExerciseCatalog) this.context;
+                    P4.a_2 onBack2 = this.onBack;
                     runtime.MutableState state2 = this.state2;
                     String title2 = this.title;
                     String textStateB = (String) this.textState;
                     // The content also receives onBack, so it can close the dialog itself.
-                    lambdas.ComposableLambda content = lambdas.ComposableLambdas.rememberLambda(-274687782, new screens.ExerciseSettingsContent(gymState, state, catalog, state2, app, title2, textStateB, textState2, onBack2), composer3);
-                    ui.AlertDialogKt.AppDialog("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430", this.onBack, false, closeIcon, actions, null,
+                    Z.a_2 content = Z.f_2.b(-274687782, new app.ui.measurements.ScreenContent(gymState, state, catalog, state2, ironApp, title2, textStateB, textState2, onBack2), composer3);
+                    AlertDialogKt.Screen("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430", this.onBack, false, closeIcon, actions, null,
                             content, composer3, 1597446, 36);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

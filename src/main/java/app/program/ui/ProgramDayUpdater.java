@@ -59,15 +59,15 @@ public final class ProgramDayUpdater implements Function1 {
             list = (List) this.daysState.getValue();
             Intrinsics.checkNotNull(list);
         } else {
-            list = current.days;
+            list = current.weekdays;
         }
         // Edited exercises are merged with current.exercises() and then converted to stored form,
         // not substituted outright. The edited list is not null-checked here. With useExercises
         // false, current.exercisesData is kept unchanged.
         return ProgramDay.copyWith(current, strE, list, 0, strE2,
                 this.useExercises
-                        ? ProgramComposables.toStoredExercises(ComposeScreens.mergeExercises(current.exercises(), (List) this.exercisesState.getValue(), new ProgramLabels(12)))
-                        : current.exercisesData,
+                        ? ProgramUtils.reindexExercises(ComposeScreens.mergeExercises(current.exercises(), (List) this.exercisesState.getValue(), new ProgramLabels(12)))
+                        : current.exercises,
                 9);
     }
 }

@@ -127,7 +127,7 @@ public abstract class ProgramUtils {
                                     // catalog entry.
                                     GymState info = catalog.findExercise(((ProgramExercise) edited.getValue()).exerciseId);
                                     AlertDialogKt.EditorDialog(onDismiss,
-                                            Z.f_2.b(1111528176, new ExerciseEditorContent(onDismiss, exercise, edited, app, programId, dayId, exerciseId, info, catalog, showPicker),
+                                            Z.f_2.b(1111528176, new ExerciseEditorContent(onDismiss, exercise, (runtime.MutableState) edited, app, programId, dayId, exerciseId, info, catalog, (runtime.MutableState) showPicker),
                                             $composer), $composer, 54);
                                     // The picker is composed after the editor dialog, and only
                                     // while the flag is true.

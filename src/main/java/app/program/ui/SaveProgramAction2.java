@@ -11,7 +11,7 @@ public final class SaveProgramAction2 implements Function0 {
     public final String dayId;
     public final X_2 daysState;
     public final X_2 exercisesState;
-    public final app.data.models.H_2 onDismiss;
+    public final app.data.models.NavigationViewModel onDismiss;
     public final String programId;
     public final X_2 titleState;
     public final boolean useDays;
@@ -24,7 +24,7 @@ public final class SaveProgramAction2 implements Function0 {
      * The four booleans map in order to useTitle, useNotes, useDays and useExercises, and must
      * reach ProgramDayUpdater in that same order.
      */
-    public SaveProgramAction2(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, IronApp ironApp, String str, String str2, app.data.models.H_2 navController, boolean z, boolean z2, boolean z3, boolean z4) {
+    public SaveProgramAction2(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, IronApp ironApp, String str, String str2, app.data.models.NavigationViewModel navController, boolean z, boolean z2, boolean z3, boolean z4) {
         this.onDismiss = navController;
         this.useTitle = z;
         this.useNotes = z2;
@@ -47,7 +47,7 @@ public final class SaveProgramAction2 implements Function0 {
         String dayId = this.dayId;
         // The update is issued before onDismiss.d(), and d() runs whatever the updater changed.
         ComposeScreens.updateDay(ironApp, str, dayId, programDayUpdater);
-        this.onDismiss.d();
+        this.onDismiss.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,16 @@ public final class ComposeScreens {
         ScreenParts.saveButton(onClick, composer, changed);
     }
 
+    /** The edited exercise order laid over the day's exercises: reorderDays under the name the day editor's save uses. */
+    public static java.util.List mergeExercises(java.util.List exercises, java.util.List order, P4.c_2 keyOf) {
+        return reorderDays(exercises, order, keyOf);
+    }
+
+    /** dispatchDayAction under the name the day and exercise editors' saves use. */
+    public static void updateDay(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
+        dispatchDayAction(app, programId, dayId, transform);
+    }
+
     /** Applies the transform to the day with this id of the stored program (Program.updateDay), stored as runOnProgram does. */
     public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
         runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));

@@ -34,6 +34,16 @@ import app.ui.components.spacer
 fun Section(title: String?, subtitle: String? = null, color: Color = Color.Unspecified, modifier: d0.q_2? = null,
             content: @Composable ColumnScope.() -> Unit) = app.ui.components.Section(title, subtitle, color, modifier, content)
 
+/** A Section with a line of its own above the content (a coach program's day: its muscle tags), the header. */
+@JvmName("SectionWithHeader")
+@Composable
+fun SectionWithHeader(title: String?, subtitle: String? = null, color: Color = Color.Unspecified,
+                      header: (@Composable () -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
+    Section(title, subtitle, color, null) {
+        if (header != null) header()
+        content()
+    }
+
 @JvmName("card")
 @Composable
 fun card(title: String?, subtitle: String? = null, color: Color = Color.Unspecified, modifier: d0.q_2? = null,
