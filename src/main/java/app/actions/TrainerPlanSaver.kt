@@ -5,7 +5,7 @@ import com.elrano.iron.IronApp
 
 suspend fun trainerPlanSaverAction(app: IronApp, planTitleState: MutableState<String>, images: MutableState<List<ReportShot>>, savedState: MutableState<Boolean>, errorState: MutableState<String?>, busyState: MutableState<Boolean>) {
     try {
-        app.trainer.reportUser(planTitleState.value.trim(), images.value.map { it.uri }, app.api, app.media)
+        app.trainer.reportUser(planTitleState.value.trim(), ArrayList(images.value.map { it.uri }), app.api, app.media)
         // Set only when reportUser returns without throwing.
         savedState.value = true
     } catch (e: Exception) {

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.components.DialogIntentHelpers;
-import app.core.Formatters;
-import app.text.Log2;
+import app.format.Formatters;
+import app.util.Log2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.util.InlineHelpers;

@@ -729,6 +729,18 @@ class TrainerService(
         fun isInPerson(): Boolean = inPerson
 
         fun paidUntil(): LocalDate? = accessUntil?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+
+        /** The coach card's header: the first word of the name beside the avatar. */
+        @kotlinx.serialization.Transient @JvmField val firstName: String = displayName.substringBefore(' ')
+
+        /** The coach card's subtitle line: the specialization. */
+        @kotlinx.serialization.Transient @JvmField val displaySubtitle: String? = specialization
+
+        /** In-person coaching reads «занимается с вами», online «ведёт вас». */
+        @kotlinx.serialization.Transient @JvmField val trainsWithYou: Boolean = inPerson
+
+        /** The start of the coaching ([since]), as the card's «… с <date>» shows it. */
+        @kotlinx.serialization.Transient @JvmField val startDate: Instant = since
     }
 
     @Serializable
