@@ -4,9 +4,11 @@ import app.ui.CommonUi;
 
 /**
  * The complaint dialog's content (ExerciseEditorContent case 1, beside its send button
- * TrainerScreen3 kind 1, which sends noteState and is enabled once it is not blank): the title
- * line, then the complaint text bound to noteState. The rest of the first build's content (what
- * it did with the file launcher, complaintState and recordState) is not in the checkout.
+ * TrainerScreen3 kind 1, whose SendAction reports noteState with the screenshots in
+ * complaintState and leaves a failure in recordState; it is enabled once the note is not blank):
+ * the title line, then the complaint text bound to noteState. The rest of the first build's
+ * content (the screenshot list and the launcher's picker row, the error line) is not in the
+ * checkout.
  */
 public final class ComplaintContent implements P4.f_2 {
     public final String title;
