@@ -1221,3 +1221,30 @@ fun workoutCard(training: CheckinTraining, workoutId: String, showDetails: Boole
 /** The cards' muted caption text ([bodyText]) under the name the compiled content lambdas call. */
 @Composable
 fun SecondaryText(text: String) = bodyText(text)
+
+/*
+ * The screen's delegated state as the compiled Java lambdas read and write it (the compiler's
+ * accessors of `var x by mutableStateOf(...)`), and a value they read only to have this file's
+ * tables initialised.
+ */
+@JvmField val marker: Any = Any()
+
+fun getFlag(state: MutableState<Boolean>): Boolean = state.value
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setEditing(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+fun setIntState(value: Int, state: androidx.compose.runtime.MutableIntState) {
+    state.intValue = value
+}
+
+/** When a body value was recorded ("5 мая 2026, 10:30"); a plain date is shown as a date, anything else as is. */
+fun formatTime(value: String?): String {
+    if (value == null) return ""
+    return DateFormats.parseInstant(value)?.let { Formatters.formatInstant(it) } ?: formatIsoDate(value)
+}

@@ -147,7 +147,7 @@ public final class CoroutineAction implements P4.a_2 {
                 CheckinService controller = (CheckinService) token;
                 // prepare runs before the draft is read. If the draft is null afterwards, no copy
                 // is made, but editing is still switched on.
-                controller.prepare(value, coachId);
+                controller.ensureDraft(value, coachId);
                 CheckinItem item = (CheckinItem) text;
                 Q4.j_2.e(item, "item");
                 // A non-editable item throws IllegalArgumentException after prepare and before any
@@ -155,9 +155,9 @@ public final class CoroutineAction implements P4.a_2 {
                 if (!item.isEditable()) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                CheckinDraft draft = (CheckinDraft) controller.draft.getValue();
+                CheckinDraft draft = (CheckinDraft) controller.getDraftFlow().getValue();
                 if (draft != null) {
-                    CheckinReport report = item.report();
+                    CheckinReport report = item.report;
                     // A missing report is replaced by a new CheckinReport, so the copied draft
                     // always gets one.
                     CheckinReport reportOrEmpty = report == null ? new CheckinReport() : report;
@@ -177,12 +177,12 @@ public final class CoroutineAction implements P4.a_2 {
                     ArrayList list = new ArrayList<>(capacity);
                     for (CheckinPhoto photo : (Iterable<CheckinPhoto>) items) {
                         String id = photo.id;
-                        String url = photo.url;
-                        String type = photo.type;
+                        String url = photo.path;
+                        String type = photo.date;
                         // Existing photos are carried over with their id, type and url.
                         list.add(new CheckinLocalPhoto(id, type, "", url));
                     }
-                    CheckinReport currentReport = item.report();
+                    CheckinReport currentReport = item.report;
                     if (currentReport != null) {
                         CheckinWellbeing wellbeing = currentReport.wellbeing;
                         if (wellbeing != null) {
@@ -197,7 +197,7 @@ public final class CoroutineAction implements P4.a_2 {
                             }
                         }
                     }
-                    controller.setDraft(CheckinDraft.copy$default(draft, 0, item.period, reportOrEmpty, list, null, null, null, false, sleepHours, 1063));
+                    controller.saveDraft(draft.forEdit(item.revision, reportOrEmpty, list, sleepHours));
                 }
                 CheckinScreenKt.setEditing((R.X_2) tab, true);
                 return unit;
@@ -213,7 +213,7 @@ public final class CoroutineAction implements P4.a_2 {
                 return unit;
             }
             case 4: {
-                Locale locale = TrainerScreenKt.getRussianLocale();
+                Locale locale = TrainerScreenKt.russianLocale;
                 Boolean flag = Boolean.TRUE;
                 R.X_2 flagState = (R.X_2) perform;
                 // The flag is set and the value cleared before the task starts, so LoadTask begins

@@ -92,7 +92,7 @@ public final class DispatchLambda implements Function2 {
                 R.p_2 composer2 = (R.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed2 = R.d_2.c0(1);
-                CheckinScreenKt.choiceDialog((LinkedHashMap) field0, (List) field1, (Function1) field2, composer2, changed2);
+                CheckinScreenKt.multiChoiceChips((LinkedHashMap) field0, (List) field1, (Function1) field2, composer2, changed2);
                 return kotlinUnit;
             case 2:
                 R.p_2 composer3 = (R.p_2) arg0;
@@ -110,13 +110,13 @@ public final class DispatchLambda implements Function2 {
                 R.p_2 composer5 = (R.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed5 = R.d_2.c0(49);
-                TrainerScreenKt.HistoryCard((MarketHistory) field0, (Function0) field1, (Function1) field2, composer5, changed5);
+                TrainerScreenKt.HistoryReview((MarketHistory) field0, (Function0) field1, (Function1) field2, composer5, changed5);
                 return kotlinUnit;
             case 5:
                 R.p_2 composer6 = (R.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int changed6 = R.d_2.c0(49);
-                TrainerScreenKt.ChatSection((String) field0, (Function0) field1, (Function3) field2, composer6, changed6);
+                TrainerScreenKt.TrainerReviewModal((String) field0, (Function0) field1, (Function3) field2, composer6, changed6);
                 return kotlinUnit;
             case 6:
                 R.p_2 composer16 = (R.p_2) arg0;

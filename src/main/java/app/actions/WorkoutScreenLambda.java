@@ -1053,7 +1053,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        LinkedHashMap reasons = CheckinScreenKt.getObstacleLabels();
+                        LinkedHashMap reasons = CheckinScreenKt.obstacleLabels;
                         composer.W(1226625952);
                         CheckinService checkinService = (CheckinService) second;
                         boolean invalid = composer.i(checkinService);
@@ -1331,7 +1331,7 @@ public final class WorkoutScreenLambda implements P4.f_2 {
                             }
                             P4.a_2 onClick = (P4.a_2) cached;
                             composer.q(false);
-                            CommonUi.listRow(name, null, null, null, 0L, null, 0L, false, false, onClick,
+                            CommonUi.leadingListRow(name, null, null, null, 0L, null, 0L, false, false, onClick,
                                     Z.f_2.b(-1512466275, new ExerciseTitleText(catalog, sessionExercise, 1), composer),
                                     Z.f_2.b(1381609532, new ActionButtonContent(2, contains), composer), composer, 0, 432, 1022);
                             index = nextIndex;

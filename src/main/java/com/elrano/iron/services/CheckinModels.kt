@@ -98,12 +98,13 @@ data class CheckinScheduleContext(
 @Suppress("UNCHECKED_CAST")
 object CheckinBodySerializer : KSerializer<CheckinBody> by (CheckinBody.`$serializer`.INSTANCE as KSerializer<CheckinBody>)
 
-/** A snapshot of the week the server prepares for the report: the coach's settings, the body data and the training summary. */
+/** A snapshot of the week the server prepares for the report: the coach's settings, the body data, the training summary and, on a sent check-in, its photos. */
 @Serializable
 data class CheckinSnapshot(
     @JvmField val settings: CheckinSettings? = null,
     @JvmField @Serializable(with = CheckinBodySerializer::class) val body: CheckinBody? = null,
     @JvmField val training: CheckinTraining? = null,
+    @JvmField val photos: CheckinPhotos? = null,
 )
 
 /** One dated value of a body metric: the measurement id, its date, the value and when it was recorded (time). */
@@ -324,6 +325,8 @@ data class CheckinItem(
     @JvmField val skipped: Boolean = false,
     @JvmField val report: CheckinReport? = null,
     @JvmField val answers: JsonObject? = null,
+    /** The week's snapshot as sent; editing the answers carries its photos over into the draft. */
+    @JvmField val snapshot: CheckinSnapshot? = null,
 ) {
     fun hasReply(): Boolean = reply != null
 
@@ -369,6 +372,10 @@ data class CheckinDraft(
 
     /** The draft at another form step. */
     fun withStep(step: Int): CheckinDraft = copy(step = step)
+
+    /** The draft for editing a sent check-in: its revision, answers, photos and typed sleep hours. */
+    fun forEdit(revision: Int, report: CheckinReport, photos: List<CheckinLocalPhoto>, sleepHoursText: String?): CheckinDraft =
+        copy(revision = revision, report = report, photos = photos, sleepHoursText = sleepHoursText)
 
     fun toSubmission(report: CheckinReport, photos: List<CheckinPhoto>): CheckinSubmission =
         CheckinSubmission(weekStart, ruleset, revision, report, photos)
