@@ -60,7 +60,7 @@ import runtime.MutableState;
 import R.O0_2;
 import app.compose.ComposeUtils;
 import strings.StringUtils;
-import support.AppTasks;
+import app.screens.GoalEditorScreens;
 import app.ui.common.UiUtils;
 import app.account.SyncWorkoutsTask;
 
@@ -347,7 +347,7 @@ public final class CheckinActions implements Function0 {
                 return unit;
             case 23:
                 IronApp ironApp5 = (IronApp) first;
-                AppTasks.run((Function0) second, (Function1) third, ironApp5, null);
+                GoalEditorScreens.emptyProgram((Function0) second, (Function1) third, ironApp5);
                 return unit;
             case 24:
                 AppDatabase repository6 = ((IronApp) first).getRepository();

@@ -3,7 +3,9 @@ package app.actions
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.elrano.iron.ui.trainer.russianLocale
-import com.elrano.iron.ui.trainer.toUserMessage
+import com.elrano.iron.ui.trainer.trainerErrorMessage as toUserMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TrainerSubmitter(
     private val trainerService: suspend (Int, String) -> Unit,
@@ -11,8 +13,14 @@ class TrainerSubmitter(
     private val trainerFlag: MutableIntState,
     private val input: MutableState<Any?>,
     private val result: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As Java launches it: the continuation it passes is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(trainerService: suspend (Int, String) -> Unit, loading: MutableState<Boolean>, trainerFlag: MutableIntState,
+                input: MutableState<Any?>, result: MutableState<Any?>, completion: Continuation<*>?) :
+        this(trainerService, loading, trainerFlag, input, result)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val locale = russianLocale
         // Set before the call and cleared in finally, so it resets after success, failure and
         // cancellation.

@@ -25,4 +25,16 @@ public final class GoalEditorScreens {
         onDone.b();
         onResult.c(program.id);
     }
+
+    /** "Пустая программа": the same with the empty program's defaults (as CheckinActions' default case builds it). */
+    public static void emptyProgram(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onResult, IronApp app) {
+        int position = -1;
+        for (Object item : app.getRepository().programs.getAll()) {
+            position = Math.max(position, ((Program) item).sortOrder);
+        }
+        Program program = new Program("Новая программа", null, position + 1, null, 27629);
+        app.getRepository().programs.save(program);
+        onDone.invoke();
+        onResult.invoke(program.id);
+    }
 }
