@@ -28,8 +28,8 @@ import java.util.Locale;
 
 import app.store.ExerciseCatalog;
 import app.ui.common.ComposeScreens;
-import events.EventBus;
-import events.QuoteEvent;
+import app.data.models.NavigationViewModel;
+import app.data.models.ParamRoute;
 import state.WorkoutEvent;
 import state.WorkoutViewModel;
 
@@ -268,8 +268,8 @@ public final class CoroutineAction implements P4.a_2 {
                 // «Base»".
                 String label = ((ExerciseCatalog) perform).getExerciseName(exerciseId) + " — " + ((ProgramDay) tab).title + ", «" + ((Program) text).name + "»";
                 ChatService$Quote quote = new ChatService$Quote("exercise_swap", label);
-                QuoteEvent event = new QuoteEvent(quote);
-                ((EventBus) token).send(event);
+                ParamRoute event = new ParamRoute(quote);
+                ((NavigationViewModel) token).push(event);
                 return unit;
             }
         }
