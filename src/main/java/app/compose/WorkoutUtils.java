@@ -64,4 +64,31 @@ public final class WorkoutUtils {
     public static void GymSelectionPicker(GroupSelectionState selection, P4.c_2 onSelect, R.p_2 composer, int changed) {
         WorkoutParts.GymSelectionPicker(selection, onSelect, composer, changed);
     }
+
+    /** The progress overview page (TabScreensKt.StatisticsScreen). */
+    public static void StatisticsScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.StatisticsScreen(composer, changed);
+    }
+
+    /** The progress exercises page (TabScreensKt.ExercisesScreen). */
+    public static void ExercisesScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.ExercisesScreen(composer, changed);
+    }
+
+    /** The progress records page (TabScreensKt.PersonalRecordsScreen). */
+    public static void PersonalRecordsScreen(int changed, R.p_2 composer) {
+        app.ui.common.TabScreensKt.PersonalRecordsScreen(composer, changed);
+    }
+
+    /** Design-time preview of the workout card: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutCardPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the workout list: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutListPreview(int changed, R.p_2 composer) {
+    }
+
+    /** Design-time preview of the workout summary: its sample content is not in the checkout and no screen shows it; it draws nothing. */
+    public static void WorkoutSummaryPreview(int changed, R.p_2 composer) {
+    }
 }

@@ -26,6 +26,11 @@ public final class ComposeScreens {
         app.getStore().programs.update(programId, program -> ((com.elrano.iron.data.Program) transform.invoke(program)).touch());
     }
 
+    /** Applies the transform to the day with this id of the program, stored stamped for sync as runOnProgram does. */
+    public static void updateDay(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
+        dispatchDayAction(app, programId, dayId, transform);
+    }
+
     /** On API 33+, asks for POST_NOTIFICATIONS through the running MainActivity's launcher unless it is already granted. */
     public static void requestNotificationPermission() {
         com.elrano.iron.MainActivity activity = com.elrano.iron.MainActivity.instance;
@@ -82,6 +87,14 @@ public final class ComposeScreens {
         app.ui.components.AlertDialogKt.ListRow(day.title, null, null, null, 0L, null, 0L, false, false, onClick, null, trailing, composer, 0, 0, 0x5fe);
     }
 
+    /** A program's card: its name, a tap calls onClick, the trailing content after it (the archived list's unarchive button). */
+    public static void ProgramCard(com.elrano.iron.data.Program program, P4.a_2 onClick, d0.q_2 modifier, String subtitle,
+            kotlin.jvm.functions.Function2 trailing, R.p_2 composer, int changed, int defaults) {
+        // ListRow(title, subtitle, onClick, modifier, trailing): every other parameter at its default
+        app.ui.components.AlertDialogKt.ListRow(program.name, subtitle, null, null, 0L, null, 0L, false, false, onClick, modifier, trailing,
+                composer, 0, 0, 0x1fc);
+    }
+
     /** The save button of the program editor's top bar (ScreenParts.saveButton). */
     public static void ActionButton(P4.a_2 onClick, R.p_2 composer, int changed) {
         ScreenParts.saveButton(onClick, composer, changed);
@@ -90,5 +103,15 @@ public final class ComposeScreens {
     /** Applies the transform to the day with this id of the stored program (Program.updateDay), stored as runOnProgram does. */
     public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
         runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
+    }
+
+    /** A program's row (TabScreensKt.ProgramItem). */
+    public static void ProgramItem(com.elrano.iron.data.Program program, R.p_2 composer, int changed) {
+        TabScreensKt.ProgramItem(program, composer, changed);
+    }
+
+    /** The password change screen (TabScreensKt.PasswordScreen), in the compiled form of a composable without arguments. */
+    public static void PasswordScreen(int changed, R.p_2 composer) {
+        TabScreensKt.PasswordScreen(composer, changed);
     }
 }

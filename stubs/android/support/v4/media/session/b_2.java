@@ -3,6 +3,10 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     private static q0.f_2 lockOpen;
+    /** Icons.Filled.Sync, built by its first user (the profile's sync row) and kept here. */
+    public static q0.f_2 k;
+    /** Icons.Filled.Archive, built by its first user (the programs list's swipe row) and kept here. */
+    public static q0.f_2 c;
 
     private b_2() {
     }
@@ -55,5 +59,12 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.AlertDialogKt.ListRow(item.name, item.dose, null, null, 0L, null, 0L, false, taken, onToggle, null, null,
                 composer, 0, 0, 0xcfc);
+    }
+
+    /**
+     * An app composable without arguments merged into this holder (LambdaDispatcher2 restarts it); which screen it is
+     * and its body are not in the checkout, so it draws nothing.
+     */
+    public static void d(int changed, R.p_2 composer) {
     }
 }
