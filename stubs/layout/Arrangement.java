@@ -7,4 +7,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Start under the spelling the check-in report blocks read. */
+    public static final w.J Start = w.i_2.a;
 }

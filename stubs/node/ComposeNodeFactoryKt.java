@@ -10,4 +10,11 @@ public final class ComposeNodeFactoryKt {
 
     private ComposeNodeFactoryKt() {
     }
+
+    /** The same fields under the spellings the check-in report blocks read. */
+    public static final C0.j_2 Constructor = C0.k_2.b;
+    public static final C0.i_2 SetModifier = C0.k_2.d;
+    public static final C0.i_2 SetCompositionContext = C0.k_2.e;
+    public static final C0.i_2 SetMeasurePolicy = C0.k_2.f;
+    public static final C0.i_2 SetCompositeKeyHash = C0.k_2.g;
 }

@@ -3,4 +3,19 @@ package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
     void endReplaceGroup(boolean isNode);
+
+    /** isSkipping: the real getSkipping, under the name the check-in report blocks call. */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** endGroup(isNode): endReplaceGroup under the name the check-in report blocks call. */
+    default void endGroup(boolean isNode) {
+        endReplaceGroup(isNode);
+    }
+
+    /** getCompositionLocalMap: the real getCurrentCompositionLocalMap. */
+    default androidx.compose.runtime.CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

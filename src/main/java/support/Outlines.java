@@ -37,4 +37,15 @@ public final class Outlines {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** updateCompositeKeyHash, under the name the check-in report blocks call, for any composer. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, i_2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** A count and its suffix: formatCount(8, " повт.") is "8 повт.". */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
 }

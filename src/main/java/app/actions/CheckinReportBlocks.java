@@ -15,37 +15,28 @@ import com.elrano.iron.services.CheckinWorkout;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.services.TrainerService;
 
-import format.Formatters;
-import format.WeightUnit;
+import app.format.Formatters;
+import app.model.WeightUnit;
 import functions.ComposeFunction3;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import layout.Arrangement;
-import layout.ButtonScope;
-import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowMeasurePolicyFactory;
 import material.ButtonKt;
 import material.Icon2;
 import material.Text;
-import nav.Navigator;
+import app.data.models.NavigationViewModel;
 import node.ComposeNodeFactoryKt;
-import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SlotMarker;
-import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import support.Outlines;
-import theme.TextStyles;
-import ui.Alignment;
+import app.theme.AppTextStyles;
 import ui.ComposedModifiers;
 import ui.ContentModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import vector.ImageVector;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -105,8 +96,8 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
      * Nutrition row: here state is the plan holder and options the navigator, the reverse of the
      * order in the other constructor.
      */
-    public CheckinReportBlocks(TrainerService.Macros macros, boolean isCurrent, MutableState planState,
-            Navigator navigator) {
+    public CheckinReportBlocks(TrainerService.Macros macros, boolean isCurrent, R.X_2 planState,
+            NavigationViewModel navigator) {
         this.kind = 3;
         this.content = macros;
         this.isCurrent = isCurrent;
@@ -153,8 +144,8 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ContentModifier baseModifier = ContentModifier.INSTANCE;
-        SlotMarker emptySlot = Slots.EMPTY;
+        d0.n_2 baseModifier = ContentModifier.INSTANCE;
+        Object emptySlot = runtime.ComposerEmpty.EMPTY;
         Unit result = Unit.INSTANCE;
         Object options = this.options;
         boolean isCurrent = this.isCurrent;
@@ -162,7 +153,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                ButtonScope textButtonScope = (ButtonScope) scope;
+                RowScope textButtonScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -171,26 +162,26 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = FillModifiers.fillMaxWidth(baseModifier, 1.0f);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy measurePolicy = RowMeasurePolicyFactory.measurePolicy(Arrangement.Start,
+                    d0.q_2 fillMaxWidth = FillModifiers.fillMaxWidth(baseModifier, 1.0f);
+                    d0.h_2 centerVertically = ui.Alignments.centerVertically;
+                    w.a0_2 measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.Start,
                             centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, fillMaxWidth);
-                    NodeConstructor factory = ComposeNodeFactoryKt.Constructor;
+                    d0.q_2 materialized = ComposedModifiers.materialize(composer, fillMaxWidth);
+                    C0.j_2 factory = ComposeNodeFactoryKt.Constructor;
                     composer.startReusableNode();
                     // The node is created on first insertion and reused on later compositions.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(ComposeNodeFactoryKt.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(ComposeNodeFactoryKt.SetCompositionContext, composer, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeNodeFactoryKt.SetCompositeKeyHash;
+                    C0.i_2 setCompositeKeyHash = ComposeNodeFactoryKt.SetCompositeKeyHash;
                     // Store the key hash again only when it is new or has changed.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Outlines.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeNodeFactoryKt.SetModifier, composer, materialized);
@@ -218,7 +209,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     Text.Text(title, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, TextStyles.title, composer, 0, 1572864, 65532);
+                            false, 0, 0, AppTextStyles.title, composer, 0, 1572864, 65532);
                     // The icon sits inside its own replaceable group so the slot layout stays the
                     // same whether or not it is emitted. options must be a List here, and the icon
                     // appears only when it is non-empty.
@@ -255,7 +246,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                         WeightUnit unit = (WeightUnit) options;
                         if (!isCurrent) {
                             boolean planKnown = Intrinsics.areEqual(planStatus, "known");
-                            int totalWorkouts = training.totalWorkouts;
+                            int totalWorkouts = training.workouts.size();
                             Integer plannedWorkouts;
                             String summary;
                             // The planned summary needs both status "known" and a non-null
@@ -263,7 +254,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                             // done of 4 planned with 5 in total gives "По плану: 3 из 4 · всего
                             // 5".
                             if (planKnown && (plannedWorkouts = training.plannedWorkouts) != null) {
-                                Integer completedPlanned = training.completedPlanned;
+                                Integer completedPlanned = training.completedWorkouts;
                                 summary = "По плану: " + (completedPlanned != null ? completedPlanned.intValue() : 0)
                                         + " из " + plannedWorkouts + " · всего " + totalWorkouts;
                             } else {
@@ -280,7 +271,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                             if (workingSets == null) {
                                 workingSets = "—";
                             }
-                            Number volume = training.volume;
+                            Number volume = training.tonnageKg;
                             String volumeText;
                             if (volume != null) {
                                 double number = volume.doubleValue();
@@ -344,7 +335,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                                 metric = null;
                             }
                             Text.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, TextStyles.subtitle, composer, 0, 1572864, 65534);
+                                    0, AppTextStyles.subtitle, composer, 0, 1572864, 65534);
                             // Both lines pass the comparison object as current, so "type" and
                             // "reps" are read from it for each side. Only "value" comes from the
                             // current or previous object.
@@ -362,7 +353,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                                 // Each iteration wraps the remember call in its own group so
                                 // remembered slots stay tied to their position in the list.
                                 composer.startReplaceableGroup(912037893);
-                                kotlin.jvm.functions.Function1 onWorkoutClick = (kotlin.jvm.functions.Function1) state;
+                                P4.c_2 onWorkoutClick = (P4.c_2) state;
                                 // The click action is remembered per workout. It is rebuilt only
                                 // when the callback or the workout instance changes, so unchanged
                                 // buttons keep the same onClick.
@@ -545,7 +536,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                             name = exercise.exerciseId;
                         }
                         Text.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, TextStyles.subtitle, composer, 0, 1572864, 65534);
+                                0, AppTextStyles.subtitle, composer, 0, 1572864, 65534);
                         String note = exercise.note;
                         // Blank notes are treated as absent and take no line.
                         if (note == null || StringsKt.isBlank(note)) {
@@ -625,7 +616,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                 return result;
             }
             default: {
-                Modifier m = (Modifier) scope;
+                d0.q_2 m = (d0.q_2) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(m, "m");
@@ -640,7 +631,7 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                 if ((changed & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = AppHelpers.createRestaurantIcon();
+                    q0.f_2 icon = AppHelpers.getRestaurantIcon();
                     State planState = (MutableState) state;
                     String val;
                     // With no plan the row reads "Пока нет" even if macros are set. With a plan
@@ -680,11 +671,11 @@ public final class CheckinReportBlocks implements ComposeFunction3 {
                         onClick = null;
                     } else {
                         composer.startReplaceableGroup(-820775870);
-                        Navigator navigator = (Navigator) options;
+                        NavigationViewModel navigator = (NavigationViewModel) options;
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(isCurrent);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == emptySlot) {
-                            rememberedValue = new NutritionPlanClick(0, navigator, isCurrent);
+                            rememberedValue = new BooleanEventLambda(0, navigator, isCurrent);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         onClick = (kotlin.jvm.functions.Function0) rememberedValue;

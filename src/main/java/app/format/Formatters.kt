@@ -45,6 +45,14 @@ object Formatters {
     @JvmStatic
     fun formatNumber(valueKg: Double, unit: WeightUnit): String = formatDecimal(valueKg * unit.factor(), 1)
 
+    /** A weight given in kilograms, in the unit, as a bare number (formatNumber): "82.5". */
+    @JvmStatic
+    fun weightValue(valueKg: Double, unit: WeightUnit): String = formatNumber(valueKg, unit)
+
+    /** A range of days: "5 мая – 11 мая". */
+    @JvmStatic
+    fun formatDateRange(start: LocalDate, end: LocalDate): String = formatDay(start) + " – " + formatDay(end)
+
     /** A weight given in kilograms, in the unit, with at most one decimal and the unit: "82.5 кг". */
     @JvmStatic
     fun formatWeight(valueKg: Double, unit: WeightUnit): String = formatNumber(valueKg, unit) + " " + unit.label

@@ -2413,4 +2413,15 @@ public abstract class AppHelpers {
     public abstract boolean compareAndSetValue(c1.h_2 future, Object expected, Object update);
 
     public abstract boolean compareAndSetWaiters(c1.h_2 future, c1.g_2 expected, c1.g_2 update);
+
+    /**
+     * A row with an icon, a title, the value and a line under the title (the check-in's nutrition
+     * row); onClick, when given, opens what the row stands for. Drawn as the UI kit's list row.
+     */
+    public static void RefundInfoRow(String title, q0.f_2 icon, String value, String subtitle, d0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        // Defaults: description, iconTint, titleColor, chevron, selected and trailing.
+        app.ui.CommonUi.listRow(title, subtitle, null, icon, 0L, value, 0L, false, false, onClick, modifier, null, composer, 0, 0,
+                4 | 16 | 64 | 128 | 256 | 2048);
+    }
 }

@@ -103,6 +103,10 @@ fun ActiveWorkoutBar(onOpen: () -> Unit) {
     }
 }
 
+/** A label over a value (the exercise history's stats row). */
+@Composable
+fun statItem(label: String, value: String) = app.ui.components.StatTile(label, value)
+
 /** A title over a short text, as the kit's [app.ui.components.HeadedText]. */
 @Composable
 fun HeaderText(title: String, text: String) = app.ui.components.HeadedText(title, text)

@@ -16,4 +16,9 @@ public final class MetricRow {
     public static void WorkoutDetails(Workout workout, R.p_2 composer, int changed) {
         app.workout.ui2.WorkoutScreensKt.HeaderCard(workout, composer, changed);
     }
+
+    /** The drop-down mark (Icons.Filled.KeyboardArrowDown, d1_2.R) after the week range when other weeks can be picked. */
+    public static q0.f_2 getIcon() {
+        return d1_2.R();
+    }
 }

@@ -11,6 +11,8 @@ data class CheckinWorkout(
     @JvmField val title: String? = null,
     @JvmField val date: String,
     @JvmField val setCount: Int? = null,
+    /** The workout's exercises with their sets, as the saved report shows them. */
+    @JvmField val exercises: List<CheckinExercise> = emptyList(),
 )
 
 /**
@@ -32,6 +34,12 @@ data class CheckinTraining(
     @JvmField val newRecords: Int? = null,
     @JvmField val previousWeek: JsonObject? = null,
     @JvmField val dataQuality: String? = null,
+    /** Per exercise, this week's best comparable set against the previous week's ({name, exerciseId, metric, current, previous}). */
+    @JvmField val comparisons: List<JsonObject> = emptyList(),
+    /** The week's plan: its slots ({date, title, workoutId}) and the sessions matched to them ({workoutId, classification}). */
+    @JvmField val plan: JsonObject? = null,
+    /** The catalog entries of the exercises named in the workouts, by exercise id. */
+    @JvmField val exerciseInfo: Map<String, CheckinExerciseInfo> = emptyMap(),
 )
 
 /** One section of a coach's plan proposal: a title, an optional note and its lines. */
