@@ -30,8 +30,8 @@ import app.store.ExerciseCatalog;
 import app.ui.common.ComposeScreens;
 import app.data.models.NavigationViewModel;
 import app.data.models.ParamRoute;
-import state.WorkoutEvent;
-import state.WorkoutViewModel;
+import app.session.SessionEdit;
+import app.sync.WorkoutSessionManager;
 
 /**
  * One click action serves several screens, and $split picks the branch in b. The five fields hold
@@ -235,12 +235,12 @@ public final class CoroutineAction implements P4.a_2 {
                 state.setValue(flag);
                 SessionExercise exercise = (SessionExercise) chatId;
                 WorkoutSet set = (WorkoutSet) tab;
-                WorkoutViewModel viewModel = (WorkoutViewModel) token;
+                WorkoutSessionManager viewModel = (WorkoutSessionManager) token;
                 String exerciseId = exercise.id;
                 Q4.j_2.e(exerciseId, "exerciseId");
                 String setId = set.id;
                 Q4.j_2.e(setId, "setId");
-                viewModel.onEvent(new WorkoutEvent(2, exerciseId, setId));
+                viewModel.applyEdit(new SessionEdit(2, exerciseId, setId));
                 ((P4.c_2) text).c(flag);
                 return unit;
             }

@@ -65,6 +65,8 @@ public final class WorkoutSessionManager {
     public final e5.X_2 pendingAction;
     /** The summary of the workout just finished, shown until dismissed (FinishWorkoutAction sets it). */
     public final e5.X_2 finishedSummary = e5.J.b(null);
+    /** The set rows' typed inputs not yet committed to their sets, by set id. */
+    public final e5.X_2 pendingSetInputs = e5.J.b(java.util.Collections.emptyMap());
     public final HashMap recordCache;
 
     public WorkoutSessionManager(kotlinx.coroutines.CoroutineScope coroutineScope, AppDatabase appDatabase, ExerciseCatalog exerciseCatalog, AppSettings appSettings, SharedPreferences sharedPreferences, FeedbackController feedbackController, ReminderScheduler reminderScheduler, HealthManager healthManager) {
@@ -847,5 +849,18 @@ public final class WorkoutSessionManager {
         // A negative delay means the last post was more than 400 ms ago, so it is clamped to 0 and
         // posted at once. Example: last post 150 ms ago gives a 250 ms delay; 600 ms ago gives 0.
         handler.postDelayed(tickerTask, delayMs < 0L ? 0L : delayMs);
+    }
+
+    /** Applies a set edit from the set row's menu to the active workout (app.session.SessionEdit). */
+    public final void applyEdit(app.session.SessionEdit edit) {
+        updateActiveWorkout(workout -> edit.applyTo((Workout) workout));
+    }
+
+    /** Writes the active workout back to the store, so the session survives the process. */
+    public final void saveSession() {
+        Workout workout = getActiveWorkout();
+        if (workout != null) {
+            this.repository.workouts.save(workout);
+        }
     }
 }
