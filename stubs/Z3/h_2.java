@@ -16,7 +16,7 @@ public final class h_2 {
 
     /** build() */
     public i_2 a() {
-        return new i_2(this.context, this.c);
+        return new i_2(this.context, this.c, this.l, this.m);
     }
 
     public b_2 l = b_2.ENABLED;

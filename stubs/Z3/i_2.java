@@ -7,11 +7,6 @@ public final class i_2 {
     public final Context context;
     public final Object data;
 
-    public i_2(Context context, Object data) {
-        this.context = context;
-        this.data = data;
-    }
-
     public final b_2 memoryCachePolicy;
 
     public final b_2 diskCachePolicy;

@@ -105,11 +105,6 @@ public final class ComposeScreens {
         return reorderDays(exercises, order, keyOf);
     }
 
-    /** dispatchDayAction under the name the day and exercise editors' saves use. */
-    public static void updateDay(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
-        dispatchDayAction(app, programId, dayId, transform);
-    }
-
     /** Applies the transform to the day with this id of the stored program (Program.updateDay), stored as runOnProgram does. */
     public static void dispatchDayAction(com.elrano.iron.IronApp app, String programId, String dayId, kotlin.jvm.functions.Function1 transform) {
         runOnProgram(app, programId, program -> ((com.elrano.iron.data.Program) program).updateDay(dayId, transform));
