@@ -26,7 +26,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> activityClass = Class.forName(System.getProperty("launch.activity", startActivity())).asSubclass(Activity.class);
+        Class<? extends Activity> activityClass = Class.forName(System.getProperty("launch.activity", "com.elrano.iron.MainActivity")).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         Screen screen = new Screen(activity);
@@ -58,15 +58,6 @@ public class Launcher {
                 }
                 print(screen, line);
             }
-        }
-    }
-
-    /** MainActivity once it is in the build; until then the demo screen of first-commit composables. */
-    private static String startActivity() {
-        try {
-            return Class.forName("com.elrano.iron.MainActivity").getName();
-        } catch (ClassNotFoundException notYetBuilt) {
-            return "com.elrano.iron.host.DemoActivity";
         }
     }
 
