@@ -33,14 +33,9 @@ public final class d_2 {
         }, null);
     }
 
-    /** Json(from, builderAction): the action sets the short-named builder options, handed on to the real builder. */
+    /** Json(from, builderAction): the action sets its options on the real builder. */
     public static q5.n_2 h(q5.c_2 from, Function1 builderAction) {
-        return new q5.n_2(kotlinx.serialization.json.JsonKt.Json(from.json, builder -> {
-            q5.f_2 options = new q5.f_2(builder);
-            builderAction.invoke(options);
-            options.applyTo(builder);
-            return kotlin.Unit.INSTANCE;
-        }));
+        return new q5.n_2(kotlinx.serialization.json.JsonKt.Json(from.json, builderAction));
     }
 
     /** Guava's Uninterruptibles.getUninterruptibly(future) */

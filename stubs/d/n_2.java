@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public class n_2 extends Activity implements LifecycleOwner {
+public class n_2 extends Activity implements androidx.lifecycle.v_2 {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     /** Back callbacks, the latest last (what OnBackPressedDispatcher keeps); each answers whether it is enabled and runs. */
     public final List<Function0<Boolean>> backCallbacks = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for a readable name of Composer.Companion (R.l_2): EMPTY is Composer.Empty.
+// Stand-in for a truncated-package name of the Compose runtime's constants: EMPTY is Composer.Empty, what rememberedValue() returns for an empty slot.
 package runtime;
 
 public final class ComposerConstants {
-    public static final R.Q_2 EMPTY = R.l_2.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerConstants() {
     }

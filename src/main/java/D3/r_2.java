@@ -7,7 +7,7 @@ package D3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements Function1 {
+public final class r_2 implements P4.Function1 {
     public final int classId;
     public final Object target;
 

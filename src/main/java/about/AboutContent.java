@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the about screen (UiUtils.SupportErrorScreen): a button that writes to the address the
  * screen's error dialog names; with no mail app the flag is set, and the screen shows that dialog.
  */
-public final class AboutContent implements Function3 {
+public final class AboutContent implements P4.Function3 {
     public final Context context;
     public final MutableState mailErrorShown;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The change WorkoutSessionManager makes to the active workout in the store: the update is
  * applied, and a workout it changed is marked as changed now.
  */
-public final class UpdateLambda implements Function1 {
+public final class UpdateLambda implements P4.Function1 {
     public final Function1 update;
     public final int kind;
     public final Object owner;

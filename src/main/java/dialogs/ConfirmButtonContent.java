@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the program selection dialog: hands the chosen program ids to onConfirm (the export). */
-public final class ConfirmButtonContent implements Function2 {
+public final class ConfirmButtonContent implements P4.Function2 {
     public final Collection chosen;
     public final int kind;
     public final Function1 onConfirm;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a lazy list's item at an index: key(items[index]), as LazyListScope.items(list, key) builds it. */
-public final class ItemKeyFactory implements Function1 {
+public final class ItemKeyFactory implements P4.Function1 {
     public final Function1 key;
     public final int kind;
     public final List items;

@@ -7,7 +7,7 @@ package l0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements Function1 {
+public final class n_2 implements P4.Function1 {
     public final int classId;
 
     public n_2(int classId) {

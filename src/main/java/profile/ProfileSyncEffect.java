@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * which is app.account.OnboardingCheckTask (the signed-in user, whether the profile is on top, the online
  * state, and the flag that shows the questionnaire row).
  */
-public final class ProfileSyncEffect implements Function2 {
+public final class ProfileSyncEffect implements P4.Function2 {
     public final String userKey;
     public final boolean onProfile;
     public final IronApp app;

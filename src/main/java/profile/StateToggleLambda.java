@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Callbacks that set one flag: kind 20 opens (true), the others close or dismiss (false). */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements P4.Function0 {
     public final Object state;
     public final int kind;
 

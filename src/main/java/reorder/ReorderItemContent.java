@@ -13,7 +13,7 @@ import reorderable.ReorderableListState;
  * One program row of a reorderable list: the program at the index, keyed by keyOf, given to itemContent in
  * a reorderable item's scope with its index and whether it is dragged (the stand-in renderer never drags).
  */
-public final class ReorderItemContent implements Function4 {
+public final class ReorderItemContent implements P4.Function4 {
     public final List programs;
     public final ReorderableListState state;
     public final Function1 keyOf;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiUtils.ReorderMenu. */
-public final class ReorderMenuRestart implements Function2 {
+public final class ReorderMenuRestart implements P4.Function2 {
     public final reorderable.ReorderableItemScope itemScope;
     public final int index;
     public final int count;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: a dialog's cancel button, which calls onDismiss. */
-public final class CallbackContentLambda implements Function2 {
+public final class CallbackContentLambda implements P4.Function2 {
     public final Function0 callback;
     public final int kind;
 

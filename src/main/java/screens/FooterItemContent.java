@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 24: a lazy list's footer item under the programs, footerContent(footerText). */
-public final class FooterItemContent implements Function3 {
+public final class FooterItemContent implements P4.Function3 {
     public final List programs;
     public final String footerText;
     public final Function3 footerContent;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 28: a lazy list's header item, headerContent(title). */
-public final class HeaderItemContent implements Function3 {
+public final class HeaderItemContent implements P4.Function3 {
     public final String title;
     public final int kind;
     public final Function3 headerContent;

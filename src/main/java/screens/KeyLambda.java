@@ -3,7 +3,7 @@ package screens;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 9: the key of a list item, keyOf(item). */
-public final class KeyLambda implements Function1 {
+public final class KeyLambda implements P4.Function1 {
     public final int kind;
     public final Function1 keyOf;
 

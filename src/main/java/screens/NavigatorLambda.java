@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 29: back from the support screen pops the current tab's stack. */
-public final class NavigatorLambda implements Function0 {
+public final class NavigatorLambda implements P4.Function0 {
     public final Object navigator;
     public final int kind;
 

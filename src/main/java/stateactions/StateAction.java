@@ -1,7 +1,7 @@
 package stateactions;
 
 /** A callback that sets one flag state: kind 22 (the overview's start-workout card) opens it (true), the others close it (false). */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class StateAction implements P4.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismiss callbacks that clear one state: kind 27 clears a message (null), the others hide a dialog (false). */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements P4.Function0 {
     public final Object state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.Weekday;
 
-public final class OnboardingSelectionUpdater implements Function0 {
+public final class OnboardingSelectionUpdater implements P4.Function0 {
 
     public final MutableState answers;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single callback type covers many onboarding edits, and caseIndex chooses which one runs. Each
  * case writes a new value into the state rather than changing the old one in place.
  */
-public final class OnboardingStateUpdater implements Function1 {
+public final class OnboardingStateUpdater implements P4.Function1 {
 
     public final int caseIndex;
     public final MutableState state;

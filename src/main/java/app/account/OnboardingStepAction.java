@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This is the back or save action for the onboarding screen. The first constructor sets variant 1
  * and the second sets variant 0.
  */
-public final class OnboardingStepAction implements Function0 {
+public final class OnboardingStepAction implements P4.Function0 {
 
     public final int variant;
 

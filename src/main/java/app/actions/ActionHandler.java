@@ -14,7 +14,7 @@ import C4.Unit;
  * Composable wrapper where classId 0 draws optionList and any other value draws choiceChips. Both
  * receive the same map, property name and setter.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements P4.Function2 {
     public final LinkedHashMap $realm;
     public final String $propertyName;
     public final Function1 $setter;

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callbacks for several screens; {@code branch} selects the behaviour.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements P4.Function1 {
 
     /**
      * Selects which case of invoke runs; each case casts callback, state and value to the types

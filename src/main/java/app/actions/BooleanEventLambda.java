@@ -7,7 +7,7 @@ import C4.Unit;
 import P4.Function0;
 import P4.Function1;
 
-public final class BooleanEventLambda implements Function0 {
+public final class BooleanEventLambda implements P4.Function0 {
    public final int variant;
    /**
     * A NavigationViewModel for variants 0 to 2, otherwise a Function1.

@@ -12,7 +12,7 @@ import app.icons.AppIcons;
 
 import app.ui.common.UiUtils;
 
-public final class ButtonAction implements Function2 {
+public final class ButtonAction implements P4.Function2 {
     public final int $$changed;
     public final Function0 $onClick;
     public final int $r8$classId;

@@ -17,7 +17,7 @@ import app.ui.widgets.Widgets;
  * every invoke. The constants below are the only instances created in this file, one for each
  * index from 0 to 29.
  */
-public final class ButtonLabelLambdas implements Function3 {
+public final class ButtonLabelLambdas implements P4.Function3 {
    public static final ButtonLabelLambdas showEarlierButton = new ButtonLabelLambdas(0);
    public static final ButtonLabelLambdas deleteButton = new ButtonLabelLambdas(1);
    public static final ButtonLabelLambdas cancelButton = new ButtonLabelLambdas(2);

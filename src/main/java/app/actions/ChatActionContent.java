@@ -32,7 +32,7 @@ import app.workout.ui2.WorkoutScreensKt;
  * Renders one of 22 fixed chat labels or icons, chosen only by index. Each static instance fixes
  * its index from 0 to 21, so renumbering a constant changes what it renders.
  */
-public final class ChatActionContent implements Function2 {
+public final class ChatActionContent implements P4.Function2 {
     public static final ChatActionContent emojiPicker = new ChatActionContent(0);
     public static final ChatActionContent removeQuoteButton = new ChatActionContent(1);
     public static final ChatActionContent deleteMessageDialog = new ChatActionContent(2);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts {@code ChatComponentsKt.MessageBubble} with the captured arguments; both cases do the same. */
-public final class ChatMessageAction implements Function2 {
+public final class ChatMessageAction implements P4.Function2 {
     public final int caseIndex;
     public final ChatService$Message message;
     public final boolean fromMe;

@@ -68,7 +68,7 @@ import app.account.SyncWorkoutsTask;
  * Each kind is a separate click or callback handler. first, second and third change type with the
  * kind, so whoever creates this must pass them in the order its case casts them.
  */
-public final class CheckinActions implements Function0 {
+public final class CheckinActions implements P4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Replaces or removes the area at {@link #index}, or appends a new one (at most 8 areas),
  * publishes the updated wellbeing and clears the editor state.
  */
-public final class CheckinAreaUpdate implements Function1 {
+public final class CheckinAreaUpdate implements P4.Function1 {
     public final List areas;
     public final int index;
     public final Function1 onChange;

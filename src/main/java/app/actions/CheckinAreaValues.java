@@ -10,7 +10,7 @@ import runtime.EmptyMarker;
  * Supplies the initial state for one area field chosen by kind: 0 is title, 1 is note, any other
  * kind is status. A null area is treated like a null field and gets the fallback.
  */
-public final class CheckinAreaValues implements Function0 {
+public final class CheckinAreaValues implements P4.Function0 {
     public final CheckinArea area;
     public final int kind;
 

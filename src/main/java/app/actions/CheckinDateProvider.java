@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Zero-argument callback over a check-in view model. Kind 0 yields the draft's measurement date,
  * and any other kind saves the draft against its item.
  */
-public final class CheckinDateProvider implements Function0 {
+public final class CheckinDateProvider implements P4.Function0 {
     public final int kind;
     public final CheckinViewModel viewModel;
 

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Index 0 draws the item row, and any other index draws the item details. The changed argument is
  * never read.
  */
-public final class CheckinItemAction implements Function2 {
+public final class CheckinItemAction implements P4.Function2 {
     public CheckinItemAction(CheckinItem item, int unused, int index) {
         super();
         this.index = index;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 // Renders the check-in measurements screen; every kind makes the same call.
-public final class CheckinScreenAction implements Function2 {
+public final class CheckinScreenAction implements P4.Function2 {
 
     public final int kind;
     public final CheckinContext context;

@@ -22,7 +22,7 @@ import ui.Modifier;
  * The four untyped slots mean different things for each index. The casts in invoke must match what
  * the constructor stored, or composition throws ClassCastException.
  */
-public final class DeferredCallAction implements Function2 {
+public final class DeferredCallAction implements P4.Function2 {
     /**
      * Fixes index 2. Note that it stores the preview in listener and the text in value, which is
      * the reverse of the order the general constructor uses.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content over a metric's change. Kind 2: the value of the "Разница" row, the latest
  * value minus the earliest, signed and formatted like the metric (+1,5 кг).
  */
-public final class DiffLambda implements Function2 {
+public final class DiffLambda implements P4.Function2 {
     public final PeriodChange change;
     public final MeasurementType metric;
     public final WeightUnit unit;

@@ -39,7 +39,7 @@ import java.util.Map;
  * <p>Most cases restart a composable with the three captured values and the updated
  * changed flags; case 8 restarts the poster jobs of {@link IronApp}.</p>
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements P4.Function2 {
     /**
      * Values 0 to 15 each have their own branch in invoke; any other value, negative ones
      * included, falls through to the DayCard branch.

@@ -15,7 +15,7 @@ import com.elrano.iron.data.ProgramExercise;
  * fields, so the casts in invoke hold only for the matching caseIndex. The field names do not
  * describe the contents in every case.
  */
-public final class ExerciseEditorContent implements kotlin.jvm.functions.Function2 {
+public final class ExerciseEditorContent implements P4.Function2 {
     public final int caseIndex;
     public final P4.a_2 onBack;
     public final runtime.MutableState state;

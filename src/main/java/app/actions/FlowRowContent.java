@@ -15,7 +15,7 @@ import N.c2_2;
 
 import w.K;
 
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements P4.Function3 {
     public final Function0 $onShowAddExercise;
     public final boolean $showAddExercise;
     public final X_2 $showAddSet$delegate;

@@ -13,7 +13,7 @@ import app.util.AppHelpers;
 import C4.Unit;
 import P4.Function2;
 
-public final class LambdaDispatcher2 implements Function2 {
+public final class LambdaDispatcher2 implements P4.Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
 

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import units.WeightUnit;
 
 // Launches one of three coroutine jobs, chosen by kind, in the given scope.
-public final class LaunchActions implements Function0 {
+public final class LaunchActions implements P4.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List items;

@@ -7,7 +7,7 @@ import P4.Function2;
 
 import java.util.List;
 
-public final class ListCallbackLambda implements Function2 {
+public final class ListCallbackLambda implements P4.Function2 {
    public final int variant;
    public final List first;
    public final P4.a_2 second;

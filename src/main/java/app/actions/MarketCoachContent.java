@@ -12,7 +12,7 @@ import runtime.RuntimeHelpers;
  * Restart lambda that draws CoachAvatar again with the coach and size captured when it was
  * created.
  */
-public final class MarketCoachContent implements Function2 {
+public final class MarketCoachContent implements P4.Function2 {
 	public final MarketCoach coach;
 	public final float width;
 	public final float height;

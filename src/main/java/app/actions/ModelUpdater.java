@@ -44,7 +44,7 @@ import d2.b_2;
  * Single-argument function whose behaviour depends on classId (cases 0 to 14 and a default).
  * setName serves as a label, an id to remove, or a value to write, depending on the case.
  */
-public final class ModelUpdater implements Function1 {
+public final class ModelUpdater implements P4.Function1 {
     public final String setName;
     public final int r8$classId;
 

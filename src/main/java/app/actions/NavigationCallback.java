@@ -9,7 +9,7 @@ import app.data.models.TrainerDestination;
  * stateValue holds a String in case 0 and a Boolean in the default case. The other cases only
  * clear it.
  */
-public final class NavigationCallback implements kotlin.jvm.functions.Function0 {
+public final class NavigationCallback implements P4.Function0 {
     public final int caseIndex;
     public final NavigationViewModel navigator;
     public final R.MutableState stateValue;

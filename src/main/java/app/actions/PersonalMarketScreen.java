@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 // Renders the submit button. Its click action is remembered and only rebuilt
 // when one of the values it captures changes.
-public final class PersonalMarketScreen implements Function2 {
+public final class PersonalMarketScreen implements P4.Function2 {
 
     public final MutableState marketState;
 

@@ -6,7 +6,7 @@ import com.elrano.iron.data.Program;
 import C4.Unit;
 import P4.Function0;
 
-public final class ProgramEventLambda implements Function0 {
+public final class ProgramEventLambda implements P4.Function0 {
    public final int variant;
    public final NavigationViewModel navigation;
    public final Program program;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callbacks for the program and exercise screens; {@code branch} selects the behaviour.
  */
-public final class ProgramLambda implements Function1 {
+public final class ProgramLambda implements P4.Function1 {
 
     /**
      * Picks the case in invoke; the constructors fix it to 3 or 4, or take it as given.

@@ -9,7 +9,7 @@ import Q4.Intrinsics;
 
 import C4.Unit;
 
-public final class RatingAction implements Function0 {
+public final class RatingAction implements P4.Function0 {
     public final Function1 $callback;
     public final CheckinRating $rating;
     public final int $r8$classId;

@@ -6,7 +6,7 @@ import P4.Function1;
 
 import C4.Unit;
 
-public final class RatingSetter implements Function1 {
+public final class RatingSetter implements P4.Function1 {
     public final Function1 $callback;
     public final boolean $clear;
     public final int $value;

@@ -4,7 +4,7 @@ import C4.Unit;
 import P4.Function2;
 
 /** Composable content lambda; {@link #kind} selects which composable is rendered. */
-public final class RetryableAction implements Function2 {
+public final class RetryableAction implements P4.Function2 {
     public final int kind;
     public final String name;
     public final String value;

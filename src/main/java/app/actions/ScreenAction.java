@@ -8,7 +8,7 @@ import app.account.OnboardingKt;
 import app.program.ui.ProgramUtils;
 
 /** Composable content lambda over two strings; {@link #kind} selects the composable. */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements P4.Function2 {
     /**
      * Kinds 0 to 5 each render a different composable. Kind 6 and any other value render
      * ProgramDayScreen.

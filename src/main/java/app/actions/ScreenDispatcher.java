@@ -19,7 +19,7 @@ import d0.q_2;
 
 // Calls one of several composables, chosen by kind, with the stored argument
 // and callback.
-public final class ScreenDispatcher implements Function2 {
+public final class ScreenDispatcher implements P4.Function2 {
 
     /**
      * Selects the target in invoke: 0 quote block, 1 check-in card, 2 bottom nav bar, 3

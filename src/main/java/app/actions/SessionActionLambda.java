@@ -22,7 +22,7 @@ import java.util.List;
  * variant casts the captured fields to its own types, so a mismatched set fails with
  * ClassCastException in invoke.
  */
-public final class SessionActionLambda implements Function1 {
+public final class SessionActionLambda implements P4.Function1 {
    // Selects which of the merged lambda bodies runs; the captured values depend on it.
    public final int variant;
    public final Object subject;

@@ -9,7 +9,7 @@ import C4.Unit;
 
 import app.icons.AppIcons;
 
-public final class SetRangeAction implements Function2 {
+public final class SetRangeAction implements P4.Function2 {
     public final double $end;
     public final double $start;
     public final int $r8$classId;

@@ -11,7 +11,7 @@ import C4.Unit;
 
 import app.icons.AppIcons;
 
-public final class SliderAction implements Function2 {
+public final class SliderAction implements P4.Function2 {
     public final Integer $steps;
     public final q_2 $unit;
     public final double $value;

@@ -17,7 +17,7 @@ import statelambdas.StateLambda;
  * state holds one. Kind 11: the content of the exercise list's first action button, its filter
  * icon.
  */
-public final class StateContentLambda implements Function2, Function3 {
+public final class StateContentLambda implements P4.Function2, P4.Function3 {
     public final MutableState state;
     public final int kind;
     public final MutableState other;
@@ -70,7 +70,7 @@ public final class StateContentLambda implements Function2, Function3 {
                 break;
             case 13:
                 StateLambda hide = new StateLambda(this.state, 25);
-                UiUtils.DocumentsSection(hide::invoke, c, 0, 0);
+                UiUtils.DocumentsSection(hide, c, 0, 0);
                 break;
             default:
                 break;

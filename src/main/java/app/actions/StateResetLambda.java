@@ -3,7 +3,7 @@ package app.actions;
 import app.ui.common.UiUtils;
 import app.account.OnboardingKt;
 
-public final class StateResetLambda implements P4.a_2 {
+public final class StateResetLambda implements P4.Function0 {
     public final int kind;
     public final R.X_2 input;
     public final R.X_2 state;

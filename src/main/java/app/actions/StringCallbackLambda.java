@@ -5,7 +5,7 @@ import C4.Unit;
 import P4.Function0;
 import P4.Function2;
 
-public final class StringCallbackLambda implements Function2 {
+public final class StringCallbackLambda implements P4.Function2 {
    public final int variant;
    public final String text;
    public final Function0 callback;

@@ -12,7 +12,7 @@ import runtime.MutableState;
  * The three variants differ only in how the enabled flag is read and in which fixed button content
  * is shown.
  */
-public final class ToggleButtonContent implements Function2 {
+public final class ToggleButtonContent implements P4.Function2 {
     public ToggleButtonContent(Function0 onClick, MutableState state, int index) {
         super();
         this.index = index;

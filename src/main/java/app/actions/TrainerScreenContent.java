@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** TrainerScreen's inner Screen(...) content block: coach section, finished coaching history and plan buttons. */
-public final class TrainerScreenContent implements Function3 {
+public final class TrainerScreenContent implements P4.Function3 {
     /**
      * A null coach drives this layout: the market list, chat, nutrition and supplement buttons
      * appear only then, and the history list is not filtered by coach.

@@ -54,7 +54,7 @@ import app.ui.widgets.Widgets;
  * hold depends on the variant (booleans for the sharing toggles, a nutrition plan and a
  * primary/secondary flag, text field values, or dropdown selections).
  */
-public final class TrainerScreens implements Function3 {
+public final class TrainerScreens implements P4.Function3 {
 	// Selects which composable body invoke renders.
 	public final int variant;
 	public final R.X_2 firstState;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * case 1/2 — keeps digits, commas and dots (at most 6 characters) and forwards to {@link #next}
  * default  — applies {@link #next} to a program without {@code deletedAt}; a changed result is touched
  */
-public final class ValueTransformer implements Function1 {
+public final class ValueTransformer implements P4.Function1 {
     public final int mode;
     public final Function1 next;
 

@@ -12,7 +12,7 @@ import Q4.Intrinsics;
  * Each constructor fixes variant. Fields are filled in a different order from the parameters, so a
  * field's meaning depends on the variant.
  */
-public final class ViewActionLambda implements Function0 {
+public final class ViewActionLambda implements P4.Function0 {
    // Selects which of the merged lambda bodies runs; the captured values depend on it.
    public final int variant;
    public final Object subject;

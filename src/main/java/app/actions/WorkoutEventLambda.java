@@ -10,7 +10,7 @@ import P4.Function0;
  * Every variant pushes a WorkoutDetailDestination for the captured workout, so variant does not
  * change behaviour.
  */
-public final class WorkoutEventLambda implements Function0 {
+public final class WorkoutEventLambda implements P4.Function0 {
    public final int variant;
    public final NavigationViewModel navigation;
    public final Workout workout;

@@ -12,7 +12,7 @@ import com.elrano.iron.services.TrainerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LambdaAction implements Function0 {
+public final class LambdaAction implements P4.Function0 {
     public final int id;
     public final IronApp app;
 

@@ -15,7 +15,7 @@ import com.elrano.iron.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements P4.Function2 {
     public final int id;
     public final MainActivity activity;
 

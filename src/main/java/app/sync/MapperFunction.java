@@ -25,7 +25,7 @@ import kotlin.Pair;
  * Each instance runs one fixed mapping, chosen by $i; invoke casts its argument to the type that
  * branch expects.
  */
-public final class MapperFunction implements kotlin.jvm.functions.Function1 {
+public final class MapperFunction implements P4.Function1 {
 
     public final int $i;
     /**

@@ -37,7 +37,7 @@ import java.util.List;
  * The constructor picks the variant. The weight form gives variant 0 and stores sets in fourth,
  * rpe in fifth and defaultOneRm in third. The player form gives variant 1.
  */
-public final class PlayerEffect implements Function1 {
+public final class PlayerEffect implements P4.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import app.workout.ui.ExpandedSetUpdater;
  * other than 0 or 1 expects a SessionExercise. Variant 0 expects the String exercise id. A
  * mismatch fails at the cast.
  */
-public final class SetWeightMapper implements Function1 {
+public final class SetWeightMapper implements P4.Function1 {
     public final int variant;
     public final Object subject;
     public final boolean enabled;

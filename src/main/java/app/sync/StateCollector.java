@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The combine step of WorkoutSessionManager's workout flow: from the active session id and the
  * workouts by id, the active workout, or null without a session.
  */
-public final class StateCollector implements Function3 {
+public final class StateCollector implements P4.Function3 {
     public StateCollector(int kind, Continuation continuation) {
     }
 

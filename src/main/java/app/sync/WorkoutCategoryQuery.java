@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every variant applies the same $measurementType to exercise $id. Only the updater's mode number
  * differs.
  */
-public final class WorkoutCategoryQuery implements Function1 {
+public final class WorkoutCategoryQuery implements P4.Function1 {
     public final int variant;
     public final String $id;
     public final String $measurementType;

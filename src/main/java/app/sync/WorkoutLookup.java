@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies a ProgressLabel built from $value to one exercise of a workout.
  */
-public final class WorkoutLookup implements Function1 {
+public final class WorkoutLookup implements P4.Function1 {
     public final String $id;
     public final int $value;
 

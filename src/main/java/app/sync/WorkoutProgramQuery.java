@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks the variant. The SessionExercise form gives variant 1, which edits a
  * Program. The WorkoutSet form gives variant 0, which edits a Workout.
  */
-public final class WorkoutProgramQuery implements Function1 {
+public final class WorkoutProgramQuery implements P4.Function1 {
     public final int variant;
     public final String id;
     public final Object target;

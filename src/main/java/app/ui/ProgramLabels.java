@@ -24,7 +24,7 @@ import java.util.Arrays;
 /**
  * One-argument functions chosen by {@code kind}: list keys, labels, WebView cleanup and program/workout copies.
  */
-public final class ProgramLabels implements P4.c_2 {
+public final class ProgramLabels implements P4.Function1 {
     /**
      * Selects which branch c runs. Any value outside 0..27 falls through to the tab-label branch.
      */

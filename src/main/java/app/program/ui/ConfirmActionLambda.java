@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind branches call ConfirmAction with identical arguments, so kind does not change the
  * output.
  */
-public final class ConfirmActionLambda implements Function2 {
+public final class ConfirmActionLambda implements P4.Function2 {
     public final Function0 onClick;
     public final String tag;
     public final String title;

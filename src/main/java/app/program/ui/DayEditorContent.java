@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state must hold a String for the name and note kinds and a List for the weekday kinds, or the
  * cast in invoke throws.
  */
-public final class DayEditorContent implements Function3 {
+public final class DayEditorContent implements P4.Function3 {
     public final int kind;
     public final ProgramDay day;
     public final MutableState state;

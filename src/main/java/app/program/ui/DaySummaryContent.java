@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Summary line for a program day. Kind 0 shows the estimated duration, and any other kind shows
  * the tags in the accent colour.
  */
-public final class DaySummaryContent implements Function2 {
+public final class DaySummaryContent implements P4.Function2 {
     public final int kind;
     public final ProgramDay day;
 

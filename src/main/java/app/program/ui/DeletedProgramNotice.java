@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two shared instances differ only in kind. Kind 0 builds and caches the EventBusy icon. Every
  * other kind takes its icon from AppHelpers.getDeleteIcon().
  */
-public final class DeletedProgramNotice implements Function3 {
+public final class DeletedProgramNotice implements P4.Function3 {
     public static final DeletedProgramNotice DELETED_DAY = new DeletedProgramNotice(0);
     public static final DeletedProgramNotice DELETED_PROGRAM = new DeletedProgramNotice(1);
     public final int kind;

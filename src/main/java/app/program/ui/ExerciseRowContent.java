@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row for one planned exercise, with a remove action and content built from the handle and
  * dayState.
  */
-public final class ExerciseRowContent implements Function4 {
+public final class ExerciseRowContent implements P4.Function4 {
     public final MutableState selectedState;
     public final MutableState dayState;
 

@@ -19,7 +19,7 @@ import R.h0_2;
  * arguments starting with menuOpen give kind 1, the outer screen. Arguments starting with app give
  * kind 0, the dropdown contents.
  */
-public final class ProgramActionsMenu implements Function3 {
+public final class ProgramActionsMenu implements P4.Function3 {
     public final int kind;
     public final R.X_2 menuOpen;
     public final IronApp app;

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the new ProgramDay from current. For each flag that is set, the edited state value
  * replaces the current field.
  */
-public final class ProgramDayUpdater implements Function1 {
+public final class ProgramDayUpdater implements P4.Function1 {
     public final X_2 daysState;
     public final X_2 exercisesState;
     public final X_2 notesState;

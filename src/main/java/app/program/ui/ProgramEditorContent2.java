@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgramEditorContent2 implements Function2 {
+public final class ProgramEditorContent2 implements P4.Function2 {
     public final boolean enabled;
     public final IronApp app;
     public final Program program;

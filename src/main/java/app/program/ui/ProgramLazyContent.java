@@ -15,7 +15,7 @@ import java.util.List;
  * Emits the day editor in call order: header, notes, exercise section, comment. Reordering these
  * calls reorders the screen.
  */
-public final class ProgramLazyContent implements Function1 {
+public final class ProgramLazyContent implements P4.Function1 {
     public final X_2 commentState;
     public final X_2 exerciseState;
     public final List exercises;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 whose kind picks one of eleven menu fragments. The constants below are the only
  * instances created here, and each one is shared wherever it is wrapped.
  */
-public final class ProgramMenuContent implements Function2 {
+public final class ProgramMenuContent implements P4.Function2 {
     public static final ProgramMenuContent REMOVE = new ProgramMenuContent(0);
     public static final ProgramMenuContent DONE = new ProgramMenuContent(1);
     public static final ProgramMenuContent REORDER = new ProgramMenuContent(2);

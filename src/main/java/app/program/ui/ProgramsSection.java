@@ -22,7 +22,7 @@ import R.h0_2;
  * Invoke picks one of two section bodies by kind. Kind 0 draws a single option card. Any other
  * value draws one row per entry of StateCollector.all. Both branches return Unit.
  */
-public final class ProgramsSection implements Function3 {
+public final class ProgramsSection implements P4.Function3 {
     public final int kind;
     public final IronApp app;
     public final Function0 onAddClick;

@@ -6,7 +6,7 @@ import com.elrano.iron.IronApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveProgramAction2 implements Function0 {
+public final class SaveProgramAction2 implements P4.Function0 {
     public final IronApp app;
     public final String dayId;
     public final X_2 daysState;

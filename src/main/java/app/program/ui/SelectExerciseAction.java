@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that writes into a state. Kind 0 stores the whole exercise, and any other kind
  * stores only its name, so readers of the state must expect the matching type.
  */
-public final class SelectExerciseAction implements Function0 {
+public final class SelectExerciseAction implements P4.Function0 {
     public final int kind;
     public final ProgramExercise exercise;
     public final MutableState state;

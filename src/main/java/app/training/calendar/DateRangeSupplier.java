@@ -6,7 +6,7 @@ import runtime.EmptyMarker;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DateRangeSupplier implements Function0 {
+public final class DateRangeSupplier implements P4.Function0 {
     public final int id;
 
     public DateRangeSupplier(int i) {

@@ -18,7 +18,7 @@ import app.sync.WorkoutStats;
  * Shows the stats for one workout using the given exercise catalog. The changed flags are always
  * rebuilt from 1.
  */
-public final class DayStatsContent implements Function2 {
+public final class DayStatsContent implements P4.Function2 {
     public final int id;
     public final WorkoutStats stats;
     public final ExerciseCatalog exerciseTitle;

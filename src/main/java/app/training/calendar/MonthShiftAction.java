@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
-public final class MonthShiftAction implements Function0 {
+public final class MonthShiftAction implements P4.Function0 {
     public final int id;
     public final MutableState date;
 

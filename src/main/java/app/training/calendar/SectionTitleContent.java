@@ -18,7 +18,7 @@ import app.theme.AppColors;
  * One class serves three section icons. The id picks which one, and any id other than 0 or 1 shows
  * the "earlier" icon.
  */
-public final class SectionTitleContent implements Function2 {
+public final class SectionTitleContent implements P4.Function2 {
     public static final SectionTitleContent CALENDAR = new SectionTitleContent(0);
     public static final SectionTitleContent HISTORY = new SectionTitleContent(1);
     public static final SectionTitleContent EARLIER = new SectionTitleContent(2);

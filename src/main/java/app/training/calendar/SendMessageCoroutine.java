@@ -13,7 +13,7 @@ import app.compose.WorkoutUtils;
 /**
  * Chooses a workout section by screen id and passes it changed flags rebuilt from 1.
  */
-public final class SendMessageCoroutine implements Function2 {
+public final class SendMessageCoroutine implements P4.Function2 {
     public final int screen;
 
     public SendMessageCoroutine(int i, int i2) {

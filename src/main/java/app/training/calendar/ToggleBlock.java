@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
-public final class ToggleBlock implements Function2 {
+public final class ToggleBlock implements P4.Function2 {
     public final boolean bodyWeighted;
     public final int changed;
     public final int defaults;

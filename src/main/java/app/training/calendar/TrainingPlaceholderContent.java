@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.workout.ui2.FilledIcons;
 
-public final class TrainingPlaceholderContent implements Function3 {
+public final class TrainingPlaceholderContent implements P4.Function3 {
     public static final TrainingPlaceholderContent INSTANCE = new TrainingPlaceholderContent();
 
     @Override

@@ -84,7 +84,7 @@ import java.util.NoSuchElementException;
  * entry in days, per-group counts compared with previousWeek, and the weekly total. days must not
  * be empty.
  */
-public final class WeekSummaryCard implements Function3 {
+public final class WeekSummaryCard implements P4.Function3 {
     public final List days;
     public final List exerciseCounts;
     public final int selectedIndex;

@@ -46,7 +46,7 @@ import ui.Components;
  * Implements Function3 so it can be passed as a three-argument content lambda; invoke reads only
  * the second and third arguments.
  */
-public final class GoalFormContent implements Function3 {
+public final class GoalFormContent implements P4.Function3 {
     /**
      * Branch selector for invoke, fixed by the constructor used: 0 and 1 have their own cases, and
      * 2 is handled by the default branch.

@@ -34,7 +34,7 @@ import ui.Components;
 /**
  * Only the composer and flags arguments of invoke are read.
  */
-public final class GoalFormSections implements Function3 {
+public final class GoalFormSections implements P4.Function3 {
     public final TrainingGoal goal;
     public final MutableState kindState;
     public final WeightUnit weightUnit;

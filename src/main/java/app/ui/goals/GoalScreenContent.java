@@ -23,7 +23,7 @@ import model.WeightUnit;
 
 import ui.Components;
 
-public final class GoalScreenContent implements Function2 {
+public final class GoalScreenContent implements P4.Function2 {
     public final TrainingGoal goal;
     public final Function0 onDone;
     public final WeightUnit weightUnit;

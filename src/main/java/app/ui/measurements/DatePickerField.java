@@ -12,7 +12,7 @@ import P4.Function0;
 import app.common.DialogButtons;
 
 /** Confirm button of the date picker dialog. */
-public final class DatePickerField implements Function2 {
+public final class DatePickerField implements P4.Function2 {
     public final int kind;
     public final d1_2 $dateSource;
     public final MutableState $dateState$delegate;

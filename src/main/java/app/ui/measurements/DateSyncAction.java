@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 /** Copies the picked date (UTC millis) into the date state and closes the picker; both variants act alike. */
-public final class DateSyncAction implements Function0 {
+public final class DateSyncAction implements P4.Function0 {
     public final int kind;
     public final d1_2 $dateSource;
     public final MutableState $dateState$delegate;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** Dialog for creating or editing a body measurement. */
-public final class MeasurementEditorContent implements Function2 {
+public final class MeasurementEditorContent implements P4.Function2 {
     public final IronApp $app;
     public final MutableState $dateState$delegate;
     public final Map $extras;

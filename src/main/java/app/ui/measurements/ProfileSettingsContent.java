@@ -31,7 +31,7 @@ import P4.Function1;
 import P4.Function3;
 
 /** Settings screen body and its weight and rest sections. */
-public final class ProfileSettingsContent implements Function3 {
+public final class ProfileSettingsContent implements P4.Function3 {
     public final int kind;
     public final AppSettings $settings;
 

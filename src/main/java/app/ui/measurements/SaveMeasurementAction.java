@@ -23,7 +23,7 @@ import persistence.SaveContext;
  * which is stored for sync; then the typed values are cleared and onSaved runs. Text that is not
  * a number is left out.
  */
-public final class SaveMeasurementAction implements Function0 {
+public final class SaveMeasurementAction implements P4.Function0 {
     public final Function0 onSaved;
     public final androidx.compose.runtime.MutableState inputs;
     public final androidx.compose.runtime.MutableState secondState;

@@ -138,7 +138,7 @@ import app.ui.common.ComposeHelpers;
  * field back to the type that kind expects. Swapping two constructor arguments therefore fails
  * with a ClassCastException at composition time, not at construction.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements P4.Function3 {
     /**
      * Fixed by the constructor used. invoke has no case 5, so kind 5 reaches the default branch.
      */
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function3 {
             // Without this, a reorder would apply to a stale exercise list.
             boolean moveInvalid = exercisesChanged | composer.changed(idsState);
             Object onMove = composer.rememberedValue();
-            R.Q_2 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, which is the case on the first
             // composition.
             if (moveInvalid || onMove == empty) {
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.State selectionState = selection;
-        R.Q_2 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit done = Unit.INSTANCE;
         Object dataValue = data;
         Object configValue = config;

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Single-argument callback that writes into {@code state}; {@code kind} selects which value is written. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements P4.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the workout LazyColumn: a header item, an item shown only when exercises exist, one item
  * per exercise, and two trailing items, in that order.
  */
-public final class ActiveWorkoutContent implements Function1 {
+public final class ActiveWorkoutContent implements P4.Function1 {
     public final R.X_2 $firstSeenNanos$delegate;
     public final R.X_2 $secondRestTimeNanos;
     public final R.X_2 $activeExId$delegate;

@@ -26,7 +26,7 @@ import java.util.Set;
  * that shares its group (mode 1). workoutState holds a Set of ids in mode 0 and a Workout in mode
  * 1.
  */
-public final class ExerciseActions implements Function0 {
+public final class ExerciseActions implements P4.Function0 {
     public final int mode;
     public final SessionExercise exercise;
     public final WorkoutSessionManager viewModel;

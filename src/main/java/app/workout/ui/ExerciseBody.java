@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All three kinds make the same ExerciseSummary call, so kind only tells instances apart.
  */
-public final class ExerciseBody implements Function2 {
+public final class ExerciseBody implements P4.Function2 {
     public final SessionExercise $exercise;
     public final ExerciseType $isTimed;
     public final PreviousSets $isWeightless;

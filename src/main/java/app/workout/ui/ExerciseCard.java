@@ -74,7 +74,7 @@ import java.util.Set;
  * Lazy list item for one session exercise: a bordered card with the exercise row, then, unless
  * the exercise is collapsed, its sets and an "add set" row, followed by the exercise summary.
  */
-public final class ExerciseCard implements Function3 {
+public final class ExerciseCard implements P4.Function3 {
   public final SessionExercise exercise;
   public final String exerciseName;
   public final GymState actions;

@@ -4,7 +4,7 @@ package app.workout.ui;
  * Passes the seven captured values unchanged to d1_2.g along with the composer. The trailing int
  * constructor argument is not stored.
  */
-public final class ExerciseCardContent implements kotlin.jvm.functions.Function2 {
+public final class ExerciseCardContent implements P4.Function2 {
     public final com.elrano.iron.core.Metric component1;
     public final double component2;
     public final java.lang.Double component3;

@@ -24,7 +24,7 @@ import com.elrano.iron.data.SessionExercise;
  * Content slots for exercise menu items: kind 0 shows a checkbox for the exercise's flag,
  * any other kind shows the exercise's rest time.
  */
-public final class ExerciseLabelContent implements Function2 {
+public final class ExerciseLabelContent implements P4.Function2 {
   /**
    * Any value other than 0 takes the rest-time branch.
    */

@@ -39,7 +39,7 @@ import java.util.List;
  * Dropdown menu content for an exercise card: item actions, the exercise's replacement
  * alternatives, an optional checkbox item, the rest time item and a final item below a divider.
  */
-public final class ExerciseMenuContent2 implements Function3 {
+public final class ExerciseMenuContent2 implements P4.Function3 {
   public final GymState gymState;
   public final Function0 onChangeExercise;
   public final SessionExercise exercise;

@@ -24,7 +24,7 @@ import java.util.Set;
  * action ungroups. workoutState holds a Set of ids in mode 0 and a Workout in mode 1, matching
  * what ExerciseActions reads.
  */
-public final class ExerciseSectionContent implements Function3 {
+public final class ExerciseSectionContent implements P4.Function3 {
     public final int mode;
     public final MutableState workoutState;
     public final SessionExercise exercise;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Set transforms of the active workout (one class, kind selects the body). Kind 1 stores the
  * chosen reps-in-reserve on the set under its key; a null choice clears it.
  */
-public final class ExerciseSelector implements Function1 {
+public final class ExerciseSelector implements P4.Function1 {
     public final RepsInReserve choice;
     public final int kind;
 

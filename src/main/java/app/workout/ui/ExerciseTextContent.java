@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Renders an exercise name from the catalog; kind 1 prefixes it as a replacement option. */
-public final class ExerciseTextContent implements Function2 {
+public final class ExerciseTextContent implements P4.Function2 {
   /**
    * Any kind other than 0 takes the prefixed branch, not only 1.
    */

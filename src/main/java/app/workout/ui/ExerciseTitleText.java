@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Title slot showing the catalog entry found for the exercise name. Both mode branches draw the
  * same text, so mode has no visible effect.
  */
-public final class ExerciseTitleText implements Function2 {
+public final class ExerciseTitleText implements P4.Function2 {
     public final int mode;
     public final ExerciseCatalog resources;
     public final SessionExercise exercise;

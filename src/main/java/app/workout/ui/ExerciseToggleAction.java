@@ -25,7 +25,7 @@ import java.util.Set;
  * depends on it. Mode 0 toggles an id in a selection set. Mode 1 returns rest progress. Mode 2
  * navigates. Any other mode replaces the selection.
  */
-public final class ExerciseToggleAction implements Function0 {
+public final class ExerciseToggleAction implements P4.Function0 {
     public final int mode;
     public final boolean checked;
     public final Object state;

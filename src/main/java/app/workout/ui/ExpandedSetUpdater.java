@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * Kind 0 sets a semantics string from the flag. Kind 1 appends a new set to an exercise. Any other
  * kind copies the program with the flag and the current time.
  */
-public final class ExpandedSetUpdater implements Function1 {
+public final class ExpandedSetUpdater implements P4.Function1 {
     public final boolean $expanded;
     public final int kind;
 

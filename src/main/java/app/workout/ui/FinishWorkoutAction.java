@@ -36,7 +36,7 @@ import java.util.NoSuchElementException;
  * and publishes a summary. Any other mode discards the active workout. In mode 0, onDone fires
  * only when no summary could be built.
  */
-public final class FinishWorkoutAction implements Function0 {
+public final class FinishWorkoutAction implements P4.Function0 {
     public final int mode;
     public final WorkoutSessionManager viewModel;
     public final Function0 onDone;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function with two behaviours picked by kind: 0 takes a list of exercise ids and adds a set for
  * each one, and any other value tells whether one exercise id's exercise type counts for records.
  */
-public final class IdsSetAdder implements Function1 {
+public final class IdsSetAdder implements P4.Function1 {
     public final int kind;
     public final WorkoutSessionManager session;
 

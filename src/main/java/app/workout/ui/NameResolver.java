@@ -9,7 +9,7 @@ import Q4.Intrinsics;
  * Predicate over exercise names: true when the library's type for that name is enabled. Both modes
  * behave the same.
  */
-public final class NameResolver implements Function1 {
+public final class NameResolver implements P4.Function1 {
     public final int mode;
     public final IronApp app;
 

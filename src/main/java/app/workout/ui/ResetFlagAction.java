@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears the state to null, and any other kind sets it to TRUE. Both first call i0.g_2.a on
  * the store.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements P4.Function0 {
     public final R.X_2 $set;
     public final i0.g_2 $store;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import com.elrano.iron.data.SessionExercise;
 
 /** Renders a rest duration option, highlighted when it matches the exercise's rest time. */
-public final class RestTimeContent implements Function2 {
+public final class RestTimeContent implements P4.Function2 {
   public final int restSeconds;
   public final SessionExercise exercise;
 

@@ -50,7 +50,7 @@ import w.l0_2;
  * cast inside each branch, so every constructor call must pair a kind with matching argument
  * types.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements P4.Function2 {
     public final Object $set;
     public final Object $text;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that renders one exercise row from the captured exercise, header state,
  * enabled flag and nine callbacks.
  */
-public final class SessionContent implements Function2 {
+public final class SessionContent implements P4.Function2 {
     public final boolean $enabled;
     public final SessionExercise $exercise;
     public final GymState $header;

@@ -7,7 +7,7 @@ package app.workout.ui;
  * its own constructor stored there. For example, timer holds the focus manager in mode 0 but a
  * CoroutineScope in mode 1.
  */
-public final class SetRowCompletion implements kotlin.jvm.functions.Function0 {
+public final class SetRowCompletion implements P4.Function0 {
 
     public final java.lang.Object onDone;
     public final androidx.compose.runtime.MutableState weightState;

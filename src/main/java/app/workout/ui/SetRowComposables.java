@@ -5,7 +5,7 @@ package app.workout.ui;
  * the type that body casts to. A mismatched pair fails with ClassCastException when the lambda is
  * first invoked.
  */
-public final class SetRowComposables implements kotlin.jvm.functions.Function2 {
+public final class SetRowComposables implements P4.Function2 {
 
     public final int index;
     public final Object payload;

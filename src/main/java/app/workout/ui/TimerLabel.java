@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a stat row from two labels and a nanosecond value, passed in the order they were
  * captured. changed is not kept.
  */
-public final class TimerLabel implements Function2 {
+public final class TimerLabel implements P4.Function2 {
     public final long $initialNanos;
     public final String $label;
     public final String $label2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Mode selects the composable to draw: 0 draws the header card, 1 and 2 draw the summary, and any
  * other value draws the details.
  */
-public final class WorkoutHeaderContent implements Function2 {
+public final class WorkoutHeaderContent implements P4.Function2 {
     public final int mode;
     public final Workout workout;
 

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Composable slot that draws one workout card. Both mode branches make the same call, so the card
  * looks the same for any mode value.
  */
-public final class WorkoutScreenContent implements Function2 {
+public final class WorkoutScreenContent implements P4.Function2 {
     public final Workout workout;
     public final boolean expanded;
     public final int mode;
