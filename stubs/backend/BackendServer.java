@@ -65,6 +65,8 @@ public final class BackendServer {
         public Double heightCm;
         /** Health-data consent; the consent RPCs set it. Height is applied only with it. */
         public boolean healthConsent;
+        /** The terms version the user accepted (null: none). */
+        public String termsVersion;
         public Map<String, JsonElement> meta = new LinkedHashMap<>();
         Account(String email, String password, String provider, String createdAt) {
             this.email = email; this.password = password; this.provider = provider; this.createdAt = createdAt;
@@ -105,6 +107,8 @@ public final class BackendServer {
         rpcs.put("sync_my_profile_name", this::syncMyProfileName);
         rpcs.put("sync_my_profile_height", this::syncMyProfileHeight);
         rpcs.put("delete_my_account", this::deleteMyAccount);
+        rpcs.put("my_consents", this::myConsents);
+        rpcs.put("set_consent", this::setConsent);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -507,6 +511,21 @@ public final class BackendServer {
             if (!op.equals("seed") || a.heightCm == null) a.heightCm = height; // a seed only fills an empty height
         }
         return obj("allowed", a.healthConsent, "heightCm", a.heightCm);
+    }
+
+    private JsonElement myConsents(Call c) {
+        return obj("termsVersion", c.user.termsVersion, "healthConsent", c.user.healthConsent);
+    }
+
+    /** Records acceptance or refusal of a document version: kind "terms" (its version) or "health". */
+    private JsonElement setConsent(Call c) {
+        boolean accepted = Boolean.parseBoolean(c.str("accepted"));
+        switch (String.valueOf(c.str("kind"))) {
+            case "terms": c.user.termsVersion = accepted ? c.str("version") : null; break;
+            case "health": c.user.healthConsent = accepted; break;
+            default: throw pgError(400, "bad_consent", "bad_consent");
+        }
+        return myConsents(c);
     }
 
     private JsonElement deleteMyAccount(Call c) {

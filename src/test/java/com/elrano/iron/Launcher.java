@@ -24,6 +24,16 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     private final PrintStream out = System.out;
 
+    // The app's backend is the stand-in on 127.0.0.1 unless -Diron.baseUrl points elsewhere; set before the app starts.
+    static {
+        if (System.getProperty("iron.baseUrl") == null) {
+            backend.BackendServer server = backend.BackendServer.start();
+            System.setProperty("iron.baseUrl", server.baseUrl);
+            System.setProperty("iron.apiKey", server.apiKey);
+            System.out.println("backend stand-in at " + server.baseUrl);
+        }
+    }
+
     @Test
     public void run() throws Exception {
         Class<? extends Activity> activityClass = Class.forName(System.getProperty("launch.activity", "com.elrano.iron.MainActivity")).asSubclass(Activity.class);
