@@ -1,18 +1,14 @@
 package com.elrano.iron;
 
+import static com.elrano.iron.host.Accounts.account;
+import static com.elrano.iron.host.Accounts.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import backend.BackendServer;
 import com.elrano.iron.data.WorkoutConstants;
+import com.elrano.iron.host.Accounts;
 import com.elrano.iron.host.Screen;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 /** The start: IronApp and MainActivity, the stage gate, the start-up tasks and the intent extras, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final BackendServer server = BackendServer.start();
-    private static int accounts;
-
-    // Set before each test's IronApp starts.
-    static {
-        System.setProperty("iron.baseUrl", server.baseUrl);
-        System.setProperty("iron.apiKey", server.apiKey);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    // The app reads the stand-in's address as it starts, so the stand-in starts as this class loads.
+    static final String BACKEND = Accounts.server.baseUrl;
 
     @Test
     public void coldStartShowsWelcomeScreenWithCatalogLoaded() {
@@ -73,35 +58,5 @@ public class StartTest {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         Screen.idle();
         return screen;
-    }
-
-    /** A new account on the stand-in, with the terms accepted or not. */
-    private static String account(boolean termsAccepted) throws Exception {
-        String email = "user" + (++accounts) + "@example.org";
-        String session = post("/auth/v1/signup", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
-        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        if (termsAccepted) post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":true}");
-        return email;
-    }
-
-    private static String post(String path, String token, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(server.baseUrl + path).header("apikey", server.apiKey)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
-    /** Signs in through the welcome screen and waits for the answer. */
-    private static void signIn(Screen screen, String email) throws InterruptedException {
-        screen.type("Почта " + email);
-        screen.type("Пароль secret1");
-        screen.tap("Войти");
-        for (int i = 0; i < 100 && screen.print().contains("\"Войти\""); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
-        Screen.idle();
     }
 }
