@@ -169,6 +169,16 @@ class AuthManager(app: IronApp) {
         null
     }
 
+    /** Регистрация по почте и паролю; сервер без подтверждения почты сразу отдаёт сессию. */
+    suspend fun signUp(email: String, password: String) = signInWithProvider {
+        val body = buildJsonObject {
+            put("email", email.trim())
+            put("password", password)
+        }
+        saveSession(postJson("${AppConfig.baseUrl}/auth/v1/signup", body))
+        null
+    }
+
     suspend fun requestPasswordReset(email: String): Boolean {
         loading.value = true
         errorMessage.value = null

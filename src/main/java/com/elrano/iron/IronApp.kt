@@ -192,6 +192,7 @@ class IronApp : Application() {
         trainer.pollJob = { trainerCatalog.poll() }
         media = ChatMediaProcessor(this)
         TrainerAlertsService.publishKindPrefs(prefs)
+        scope.launch { startSession(this@IronApp) }
         scope.launch { coordinator.flush() }
         scope.launch {
             coordinator.syncProfile()

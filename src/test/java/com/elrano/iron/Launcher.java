@@ -3,6 +3,7 @@ package com.elrano.iron;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import com.elrano.iron.host.Browser;
 import com.elrano.iron.host.Screen;
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -17,17 +18,21 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs an activity in Robolectric and prints its screen after each action read from -Dlaunch.input (a file, or "-" for
- * standard input): tap <text>, type <field label> <text>, back, wait <seconds>, intent <uri | key=value ...>, screen.
+ * standard input): tap <text>, type <field label> <text>, back, wait <seconds>, intent <uri | key=value ...>, screen,
+ * browser [url] (the host's browser opens the url, or the page the app opened, and hands the app link it ends at to the
+ * activity). Mail the stand-in sends is printed.
  * Not a test: surefire runs it only on request (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private final PrintStream out = System.out;
+    private static backend.BackendServer server;
+    private int mails;
 
     // The app's backend is the stand-in on 127.0.0.1 unless -Diron.baseUrl points elsewhere; set before the app starts.
     static {
         if (System.getProperty("iron.baseUrl") == null) {
-            backend.BackendServer server = backend.BackendServer.start();
+            server = backend.BackendServer.start();
             System.setProperty("iron.baseUrl", server.baseUrl);
             System.setProperty("iron.apiKey", server.apiKey);
             System.out.println("backend stand-in at " + server.baseUrl);
@@ -54,12 +59,23 @@ public class Launcher {
                         case "tap": screen.tap(rest); break;
                         case "type": screen.type(rest); break;
                         case "back": screen.back(); break;
-                        case "wait": Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                        case "wait": { // up to a second of real time too, for answers from the stand-in
+                            long ms = (long) (Double.parseDouble(rest) * 1000);
+                            Thread.sleep(Math.min(ms, 1000));
+                            Screen.waitFor(Duration.ofMillis(ms));
+                            break;
+                        }
                         case "intent": controller.newIntent(intent(rest)); Screen.idle(); break;
                         case "screen": break;
+                        case "browser": {
+                            Uri back = Browser.open(rest.isEmpty() ? Browser.lastOpened() : rest);
+                            if (back != null) controller.newIntent(new Intent(Intent.ACTION_VIEW, back));
+                            Screen.idle();
+                            break;
+                        }
                         default: throw new IllegalArgumentException("unknown action " + words[0]);
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | java.io.IOException e) {
                     out.println("! " + e.getMessage());
                 }
                 if (activity.isFinishing()) {
@@ -84,6 +100,7 @@ public class Launcher {
 
     private void print(Screen screen, String action) {
         out.println("> " + action);
+        while (server != null && mails < server.outbox.size()) out.println("(mail) " + server.outbox.get(mails++).replace("\n", "\n(mail) "));
         out.print(screen.print());
         out.flush();
     }
