@@ -21,7 +21,7 @@ public final class Browser {
     public static String lastOpened() {
         String url = null;
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-            if (i.getData() != null && i.getData().getScheme().startsWith("http")) url = i.getData().toString();
+            if (i.getData() != null && String.valueOf(i.getData().getScheme()).startsWith("http")) url = i.getData().toString();
         return url;
     }
 
