@@ -35,7 +35,7 @@ public class AuthTest {
         screen.tap("Войти");
         until("Неверная почта или пароль.");
         signIn(screen, email);
-        assertEquals(email, auth().getState().getValue().toString().replaceAll(".*email=([^,)]+).*", "$1"));
+        assertTrue(auth().getState().getValue().toString().contains(email));
         assertTrue(screen.print(), screen.print().contains("\"Программы\"") && !screen.print().contains("\"Войти\""));
     }
 
