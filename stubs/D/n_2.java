@@ -28,7 +28,7 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        }, decorationBox, decorationBox == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+        }, decorationBox, decorationBox == null ? null : new P4.Function2() { public Object invoke(Object c, Object ch) { return kotlin.Unit.INSTANCE; } });
     }
     /** BasicTextField(value: String, onValueChange, ...): the same parameters as a() over a plain String value. */
     public static void b(String value, Function1 onValueChange, d0.q_2 modifier, boolean enabled, Object textStyle,
@@ -44,6 +44,6 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        }, decorationBox, decorationBox == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+        }, decorationBox, decorationBox == null ? null : new P4.Function2() { public Object invoke(Object c, Object ch) { return kotlin.Unit.INSTANCE; } });
     }
 }

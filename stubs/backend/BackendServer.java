@@ -145,6 +145,13 @@ public final class BackendServer {
         tables.get(table).add(row);
     }
 
+    /** The rows a table holds now (copies), for the launcher and tests to look at. */
+    public synchronized List<JsonObject> rows(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map<String, JsonElement> row : tables.get(table)) out.add(new JsonObject(row));
+        return out;
+    }
+
     /** A URL the client may PUT a file to; the bytes are kept under `path`. */
     public synchronized String uploadUrl(String path) {
         String t = token();

@@ -3,7 +3,7 @@ package app.account;
 import R.X_2;
 
 /** Callbacks of the profile's account section (GoalsSection): kind 7, the "Выйти" row, opens the sign-out confirmation. */
-public final class AccountActionLambda implements P4.a_2 {
+public final class AccountActionLambda implements P4.Function0 {
     private final X_2 state;
     private final int kind;
 

@@ -12,7 +12,7 @@ import app.data.models.OnboardingRoute;
  * navigation lambda, new NavigateAction(navigation, kind)): kind 1 the starting questionnaire,
  * 2 the password change, 5 the choice of measured metrics, 6 the whole workout history, 7 nutrition.
  */
-public final class NavigateAction implements P4.a_2 {
+public final class NavigateAction implements P4.Function0 {
     public final int kind;
     public final NavigationViewModel navigation;
 

@@ -32,7 +32,7 @@ import java.util.UUID;
  * Each kind stores its four values in different slots, and b() casts them by kind, so the
  * constructor must match what that kind's branch reads, or a ClassCastException results.
  */
-public final class ActionTask implements P4.a_2 {
+public final class ActionTask implements P4.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

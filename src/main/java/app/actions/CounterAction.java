@@ -4,7 +4,7 @@ package app.actions;
  * Kinds 0 to 2 write through CheckinScreenKt.setIntState. Kinds 3 and the default call k directly,
  * and kind 4 decrements.
  */
-public final class CounterAction implements P4.a_2 {
+public final class CounterAction implements P4.Function0 {
     public final R.b0_2 counter;
     public final int kind;
 

@@ -9,6 +9,7 @@ import app.format.Formatters;
 import app.model.WeightUnit;
 import app.sync.BodyMeasurementHistory;
 import app.sync.Idle;
+import app.sync.Syncing;
 import app.sync.SignedIn;
 import app.sync.AuthState;
 import app.sync.SyncStatus;
@@ -640,8 +641,8 @@ public final class GoalsSection implements P4.f_2 {
                         composer.q(false);
                         SectionKit.spacer(0.0f, composer, 0, 1);
                         SyncStatus status2 = (SyncStatus) ((R.X_2) sectionState).getValue();
-                        Idle idle = Idle.INSTANCE;
-                        boolean syncing = Q4.j_2.a(status2, idle);
+                        Syncing running = Syncing.INSTANCE;
+                        boolean syncing = Q4.j_2.a(status2, running);
                         String syncLabel = "Синхронизировать сейчас";
                         if (syncing) {
                             syncLabel = "Синхронизация…";
@@ -679,7 +680,7 @@ public final class GoalsSection implements P4.f_2 {
                             imageVectorSync = imageVectorBuilder2.b();
                             android.support.v4.media.session.b_2.k = imageVectorSync;
                         }
-                        boolean syncEnabled = !Q4.j_2.a(((R.X_2) sectionState).getValue(), idle);
+                        boolean syncEnabled = !Q4.j_2.a(((R.X_2) sectionState).getValue(), running);
                         composer.W(638918970);
                         kotlinx.coroutines.CoroutineScope syncScope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         // The sync action captures the scope and the app and is rebuilt when

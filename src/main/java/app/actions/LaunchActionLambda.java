@@ -4,7 +4,7 @@ import com.elrano.iron.IronApp;
 import app.account.LoadProfileTask;
 import app.account.WarmupTask;
 
-public final class LaunchActionLambda implements P4.a_2 {
+public final class LaunchActionLambda implements P4.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final IronApp app;

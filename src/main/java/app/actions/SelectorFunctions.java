@@ -22,7 +22,7 @@ import java.util.Map;
  * One-argument functions selected by kind. Each case casts obj to its own type and throws
  * ClassCastException on a mismatch. Kinds above 28 and negative kinds take the default.
  */
-public final class SelectorFunctions implements P4.c_2 {
+public final class SelectorFunctions implements P4.Function1 {
     public final int kind;
 
     public SelectorFunctions(int kind) {

@@ -60,6 +60,9 @@ class SyncManager(
     /** The app came to the foreground: the same as [onAppOpened]. */
     fun schedule() = onAppOpened()
 
+    /** The app came to the foreground with no workout running (FeedbackJob): the same as [onAppOpened]. */
+    fun start() = onAppOpened()
+
     /** Pushes what is pending and pulls the rest now: the same as [performSync]. */
     suspend fun flush() = performSync()
 

@@ -68,6 +68,12 @@ class IronApp : Application() {
     lateinit var media: ChatMediaProcessor
     lateinit var consents: ConsentStore
 
+    /** The sync error banner's text (null: none), set from the sync events by app.screens.SyncJob. */
+    val bannerState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    var banner: String?
+        get() = bannerState.value
+        set(value) { bannerState.value = value }
+
     // The same services under the names the Java files read them by.
     val database: AppDatabase get() = store
     val repository: AppDatabase get() = store
@@ -200,11 +206,8 @@ class IronApp : Application() {
         scope.launch { media.uploadPending(trainer) }
         scope.launch { coordinator.entitlementChanged() }
         // onStart fires each time the process returns to the foreground, not only once.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onStart(owner: LifecycleOwner) {
-                coordinator.schedule()
-            }
-        })
+        ProcessLifecycleOwner.get().lifecycle.addObserver(app.screens.FeedbackJob(this))
+        scope.launch { app.screens.SyncJob(this@IronApp, null).invoke(this) }
     }
 
     companion object : IronAppCompanion() {

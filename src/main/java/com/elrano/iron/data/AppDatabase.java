@@ -70,6 +70,11 @@ public final class AppDatabase {
     }
 
     // Every store except overrides: update its state and queue a task for it on the executor.
+    /** The app's sync service, which works on this store. */
+    public final com.elrano.iron.services.SyncService getSync() {
+        return app.sync;
+    }
+
     public final void flush() {
         // overrides is left out of this list and is never flushed here.
         Iterator it = n_2.S(new DocStore[]{this.programs, this.workouts, this.records, this.customs, this.measurements, this.nutrition, this.goals, this.reports}).iterator();

@@ -72,6 +72,9 @@ class SyncService(
 
     val pendingCount = MutableStateFlow(0)
 
+    /** Each status the runs pass through, as events (the banner reads the failures). */
+    val events: kotlinx.coroutines.flow.Flow<SyncStatus> get() = syncStatus
+
     val profileNames = ProfileNameRepository(prefs.getString("profile.names.v1", null)) { json ->
         prefs.edit().putString("profile.names.v1", json).apply()
     }

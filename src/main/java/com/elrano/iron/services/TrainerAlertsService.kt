@@ -29,6 +29,10 @@ import java.util.concurrent.TimeUnit
  * counts as enabled.
  */
 object TrainerAlertsService {
+    /** The object under the name Java callers read it by. */
+    @JvmField
+    val instance: TrainerAlertsService = this
+
     val enabledKinds = MutableStateFlow<Map<Empty, Boolean>>(emptyMap())
 
     fun filterAlerts(all: List<TrainerAlerts.Event>, prefs: SharedPreferences): List<TrainerAlerts.Event> {
