@@ -11,6 +11,7 @@ import android.os.Looper;
 public final class ProcessLifecycleOwner implements LifecycleOwner {
     private static final long TIMEOUT_MS = 700;
     private static ProcessLifecycleOwner instance;
+    private static Application attachedTo;
 
     private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,9 +29,10 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     /** The library attaches at process start; here on first use, to the running Application. */
     public static synchronized LifecycleOwner get() {
-        if (instance == null) {
+        // A host that starts a new Application in the same process (each Robolectric test) gets a new owner for it.
+        if (instance == null || attachedTo != ActivityThread.currentApplication()) {
             instance = new ProcessLifecycleOwner();
-            instance.attach(ActivityThread.currentApplication());
+            instance.attach(attachedTo = ActivityThread.currentApplication());
         }
         return instance;
     }

@@ -8,20 +8,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
+import androidx.compose.ui.node.LayoutNode;
+import app.sync.Failed;
+import app.sync.Success;
 import app.sync.Syncing;
 import app.util.CatalogJson;
 import com.elrano.iron.data.CustomExercise;
 import com.elrano.iron.host.Accounts;
 import com.elrano.iron.host.Screen;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 
 /** Data sync against the backend stand-in: push and pull, conflicts, retries, owner change, the banner and the profile's sync row. */
@@ -42,11 +52,8 @@ public class SyncTest {
         Accounts.server.insert("entitlements", "{\"user_id\":\"" + uid + "\",\"plan\":\"pro\",\"valid_until\":null}");
         Accounts.server.insert("custom_exercises", row(uid, exercise("other-device", "Тяга с другого телефона", false)));
         for (int i = 0; i < 60; i++) app.store.customs.put(exercise("local-" + i, "Упражнение " + i, true));
-        screen.tap("Тренер");
-        screen.tap("Профиль");
-        screen.tap("Синхронизировать сейчас");
-        awaitSync(app);
-        assertEquals(61, Accounts.server.rows("custom_exercises").size());
+        syncNow(screen, app);
+        assertEquals(61, Accounts.server.rows("custom_exercises").stream().filter(r -> r.get("user_id").toString().contains(uid)).count());
         assertEquals("Тяга с другого телефона", ((CustomExercise) app.store.customs.get("other-device")).name);
         assertEquals(0, app.sync.getPendingCount().getValue().intValue());
         String newest = Accounts.server.rows("custom_exercises").stream().map(r -> r.get("updated_at").toString()).max(String::compareTo).get();
@@ -54,6 +61,86 @@ public class SyncTest {
         assertEquals("pro", app.entitlements.getPlan());
         assertEquals(1, Accounts.server.rows("profiles").stream().filter(r -> r.get("user_id").toString().contains(uid)).count());
         assertTrue(screen.print(), screen.print().contains("Обновлено"));
+    }
+
+    @Test
+    public void conflictKeepsThePendingLocalEditAndTakesNewerServerRows() throws Exception {
+        String email = account(true);
+        Screen screen = signedIn(email);
+        IronApp app = app();
+        app.store.customs.put(exercise("a", "Жим", true));
+        app.store.customs.put(exercise("b", "Тяга", true));
+        syncNow(screen, app);
+        String uid = app.auth.currentUserId();
+        otherDevice(email, row(uid, exercise("a", "Жим (с планшета)", false)), row(uid, exercise("b", "Тяга (с планшета)", false)));
+        app.store.customs.put(exercise("a", "Жим (с телефона)", true));
+        screen.tap("Синхронизировать сейчас");
+        awaitSync(app);
+        assertEquals("Жим (с телефона)", ((CustomExercise) app.store.customs.get("a")).name);
+        assertEquals("Тяга (с планшета)", ((CustomExercise) app.store.customs.get("b")).name);
+        assertTrue(Accounts.server.rows("custom_exercises").toString().contains("Жим (с телефона)"));
+    }
+
+    @Test
+    public void failedSyncShowsBannerRetriesAndResyncsOnReconnect() throws Exception {
+        Screen screen = signedIn(account(true));
+        IronApp app = app();
+        app.store.customs.put(exercise("r1", "Присед", true));
+        System.setProperty("iron.baseUrl", "http://127.0.0.1:9"); // the server can't be reached
+        try {
+            syncNow(screen, app);
+            assertEquals(((Failed) app.sync.getSyncStatus().getValue()).message, app.getBanner());
+            assertTrue(screen.print(), screen.print().contains("1 изменение ждёт отправки"));
+        } finally {
+            System.setProperty("iron.baseUrl", BACKEND);
+        }
+        Screen.waitFor(Duration.ofSeconds(5)); // the first retry
+        awaitSync(app);
+        assertTrue(app.sync.getSyncStatus().getValue() instanceof Success);
+        assertEquals(null, app.getBanner());
+        assertTrue(Accounts.server.rows("custom_exercises").toString().contains("r1"));
+        network(false);
+        app.store.customs.put(exercise("r2", "Выпады", true));
+        Screen.idle();
+        assertTrue(screen.print(), screen.print().contains("Нет сети — 1"));
+        network(true);
+        awaitSync(app);
+        assertTrue(Accounts.server.rows("custom_exercises").toString().contains("r2"));
+    }
+
+    @Test
+    public void anotherAccountSigningInWipesTheLocalData() throws Exception {
+        Screen screen = signedIn(account(true));
+        IronApp app = app();
+        app.store.customs.put(exercise("first-synced", "Жим", true));
+        syncNow(screen, app);
+        app.store.customs.put(exercise("first-unsent", "Тяга", true));
+        screen.tap("Выйти");
+        tapButton(screen.root(), "Выйти");
+        awaitSync(app);
+        signIn(screen, account(true));
+        syncNow(screen, app);
+        assertEquals(null, app.store.customs.get("first-synced"));
+        assertEquals(null, app.store.customs.get("first-unsent"));
+        assertEquals(app.auth.currentUserId(), app.prefs.getString("sync.owner", null));
+        assertEquals(1, Accounts.server.rows("custom_exercises").stream().filter(r -> r.toString().contains("first-")).count());
+    }
+
+    @Test
+    public void returningToTheAppReloadsConsents() throws Exception {
+        String email = account(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        network(true);
+        signIn(screen, email);
+        IronApp app = app();
+        assertTrue(!app.consents.isHealthConsented());
+        Accounts.post("/rest/v1/rpc/set_consent", token(email), "{\"kind\":\"health\",\"accepted\":true}");
+        controller.pause().stop();
+        Screen.waitFor(Duration.ofSeconds(1));
+        controller.start().resume();
+        awaitSync(app);
+        assertTrue(app.consents.isHealthConsented());
     }
 
     private static IronApp app() {
@@ -83,6 +170,43 @@ public class SyncTest {
         for (int i = 0; i < 300 && (i < 5 || app.sync.getSyncStatus().getValue() == Syncing.INSTANCE); i++) {
             Thread.sleep(20);
             Screen.idle();
+        }
+    }
+
+    private static void syncNow(Screen screen, IronApp app) throws InterruptedException {
+        if (!screen.print().contains("Синхронизировать сейчас")) {
+            screen.tap("Тренер");
+            screen.tap("Профиль");
+        }
+        screen.tap("Синхронизировать сейчас");
+        awaitSync(app);
+    }
+
+    /** Taps the dialog button (not the row) that shows the text. */
+    private static boolean tapButton(LayoutNode node, String text) {
+        if (node.getKind().equals("Button") && node.texts().contains(text)) {
+            node.getClick().invoke();
+            Screen.idle();
+            return true;
+        }
+        for (LayoutNode child : node.getChildren()) if (tapButton(child, text)) return true;
+        return false;
+    }
+
+    /** A session of the same account on another device. */
+    private static String token(String email) throws Exception {
+        String session = Accounts.post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
+        return session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Another device of the account pushes rows, as the app does (merge on id). */
+    private static void otherDevice(String email, String... rows) throws Exception {
+        Request request = new Request.Builder().url(BACKEND + "/rest/v1/custom_exercises?on_conflict=id")
+                .header("apikey", Accounts.server.apiKey).header("Authorization", "Bearer " + token(email))
+                .header("Prefer", "resolution=merge-duplicates,return=minimal")
+                .post(RequestBody.create("[" + String.join(",", rows) + "]", MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(201, response.code());
         }
     }
 
