@@ -52,7 +52,8 @@ public final class SetFlagAction implements P4.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return C4.Unit.INSTANCE;
             case 10:
-                this.state.setValue(null);
+                // Opens the re-upload confirmation, whose flag the profile reads as a Boolean.
+                this.state.setValue(Boolean.TRUE);
                 return C4.Unit.INSTANCE;
             case 11: {
                 R.MutableState flag = this.state;

@@ -61,6 +61,12 @@ public class SyncTest {
         assertEquals("pro", app.entitlements.getPlan());
         assertEquals(1, Accounts.server.rows("profiles").stream().filter(r -> r.get("user_id").toString().contains(uid)).count());
         assertTrue(screen.print(), screen.print().contains("Обновлено"));
+        // Re-upload: every local row goes to the server again.
+        screen.tap("Отправить всё на сервер заново");
+        tapButton(screen.root(), "Отправить");
+        awaitSync(app);
+        assertTrue(Accounts.server.rows("custom_exercises").stream().allMatch(r -> r.get("updated_at").toString().compareTo(newest) > 0
+                || !r.get("user_id").toString().contains(uid)));
     }
 
     @Test
