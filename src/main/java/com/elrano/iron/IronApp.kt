@@ -7,8 +7,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.health.FeedbackController
 import app.health.HealthManager
@@ -69,10 +67,7 @@ class IronApp : Application() {
     lateinit var consents: ConsentStore
 
     /** The sync error banner's text (null: none), set from the sync events by app.screens.SyncJob. */
-    val bannerState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
-    var banner: String?
-        get() = bannerState.value
-        set(value) { bannerState.value = value }
+    var banner: String? = null
 
     // The same services under the names the Java files read them by.
     val database: AppDatabase get() = store
