@@ -7,8 +7,6 @@ import android.os.Looper
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.health.FeedbackController
 import app.health.HealthManager
@@ -67,6 +65,9 @@ class IronApp : Application() {
     lateinit var checkin: CheckinService
     lateinit var media: ChatMediaProcessor
     lateinit var consents: ConsentStore
+
+    /** The sync error banner's text (null: none), set from the sync events by app.screens.SyncJob. */
+    var banner: String? = null
 
     // The same services under the names the Java files read them by.
     val database: AppDatabase get() = store
@@ -201,11 +202,8 @@ class IronApp : Application() {
         scope.launch { media.uploadPending(trainer) }
         scope.launch { coordinator.entitlementChanged() }
         // onStart fires each time the process returns to the foreground, not only once.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onStart(owner: LifecycleOwner) {
-                coordinator.schedule()
-            }
-        })
+        ProcessLifecycleOwner.get().lifecycle.addObserver(app.screens.FeedbackJob(this))
+        scope.launch { app.screens.SyncJob(this@IronApp, null).invoke(this) }
     }
 
     companion object : IronAppCompanion() {
