@@ -7,6 +7,8 @@ import android.os.Looper
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.health.FeedbackController
 import app.health.HealthManager
@@ -202,6 +204,12 @@ class IronApp : Application() {
         scope.launch { media.uploadPending(trainer) }
         scope.launch { coordinator.entitlementChanged() }
         // onStart fires each time the process returns to the foreground, not only once.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStart(owner: LifecycleOwner) {
+                coordinator.schedule()
+            }
+        })
+        // Consents and trainer data reload each time the app comes back, while no workout runs.
         ProcessLifecycleOwner.get().lifecycle.addObserver(app.screens.FeedbackJob(this))
         scope.launch { app.screens.SyncJob(this@IronApp, null).invoke(this) }
     }
