@@ -68,6 +68,10 @@ public final class BackendServer {
         /** The terms version the user accepted (null: none). */
         public String termsVersion;
         public Map<String, JsonElement> meta = new LinkedHashMap<>();
+        /** The athlete onboarding questionnaire: status new/draft/completed/skipped, answers, revision; the starter program added from it. */
+        public String onboardingStatus = "new", starterProgramId;
+        public JsonObject onboardingAnswers = obj();
+        public int onboardingRevision;
         Account(String email, String password, String provider, String createdAt) {
             this.email = email; this.password = password; this.provider = provider; this.createdAt = createdAt;
         }
@@ -109,6 +113,10 @@ public final class BackendServer {
         rpcs.put("delete_my_account", this::deleteMyAccount);
         rpcs.put("my_consents", this::myConsents);
         rpcs.put("set_consent", this::setConsent);
+        rpcs.put("my_athlete_onboarding", this::myAthleteOnboarding);
+        rpcs.put("save_athlete_onboarding", this::saveAthleteOnboarding);
+        rpcs.put("my_starter_programs", this::myStarterPrograms);
+        rpcs.put("add_starter_program", this::addStarterProgram);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -536,6 +544,134 @@ public final class BackendServer {
         access.values().removeIf(t -> t.uid.equals(a.id));
         refresh.values().removeIf(t -> t.uid.equals(a.id));
         for (List<Map<String, JsonElement>> rows : tables.values()) rows.removeIf(r -> a.id.equals(str(r.get("user_id"))));
+        return null;
+    }
+
+    // ---------------------------------------------------------------- athlete onboarding and starter programs
+
+    /** The text answers and the values each may take; frequency, weekdays and minutes are numbers. */
+    static final Map<String, Set<String>> ANSWERS = Map.of(
+            "mode", Set.of("solo", "coach", "undecided"),
+            "goal", Set.of("bulk", "cut", "maintenance", "strength", "return", "unsure"),
+            "experience", Set.of("beginner", "some", "regular", "advanced", "returning"),
+            "place", Set.of("gym", "home", "minimal", "mixed"),
+            "equipment", Set.of("dumbbell", "pullup_bar", "barbell", "bench", "rack", "cable", "machine", "bands", "dip_bars"));
+    static final List<String> REQUIRED = List.of("mode", "goal", "experience", "frequency", "weekdays", "minutes", "place");
+
+    /** A template program: days a week, minutes a session, the levels and goals it suits, the equipment it needs, each day's exercises. */
+    record Template(String id, String name, String summary, int days, int minutes, Set<String> levels, Set<String> goals,
+                    Set<String> equipment, List<String> exercises) {}
+    static final Set<String> ALL_LEVELS = ANSWERS.get("experience");
+    static final List<Template> TEMPLATES = List.of(
+            new Template("starter-gym-fullbody", "Фулбади в зале", "Присед, жим и тяга в каждой тренировке", 3, 60,
+                    Set.of("beginner", "some", "regular", "returning"), Set.of("bulk", "strength", "maintenance"),
+                    Set.of("barbell", "rack", "bench"), List.of("barbell_squat", "barbell_bench_press", "barbell_deadlift")),
+            new Template("starter-gym-strength", "Базовая сила", "Тяжёлые базовые движения и подтягивания", 4, 90,
+                    Set.of("regular", "advanced"), Set.of("strength", "bulk"), Set.of("barbell", "rack", "bench", "pullup_bar"),
+                    List.of("barbell_squat", "barbell_bench_press", "barbell_deadlift", "pull_up")),
+            new Template("starter-machines", "Тренажёры и кардио", "Гребля и кор для спокойного старта", 3, 45,
+                    Set.of("beginner", "some", "returning"), Set.of("cut", "maintenance", "return", "unsure"), Set.of("machine"),
+                    List.of("rowing_machine", "plank")),
+            new Template("starter-bodyweight", "Свой вес", "Подтягивания и планка дома", 2, 30, ALL_LEVELS,
+                    Set.of("cut", "maintenance", "return", "unsure"), Set.of("pullup_bar"), List.of("pull_up", "plank")),
+            new Template("starter-minimal", "Без оборудования", "Короткие тренировки на кор", 2, 30, ALL_LEVELS,
+                    Set.of("cut", "maintenance", "return", "unsure"), Set.of(), List.of("plank")));
+
+    private JsonElement myAthleteOnboarding(Call c) {
+        Account a = c.user;
+        return obj("status", a.onboardingStatus, "answers", a.onboardingAnswers, "revision", a.onboardingRevision,
+                "showOnFirstLogin", a.onboardingStatus.equals("new") || a.onboardingStatus.equals("draft"),
+                "name", Objects.requireNonNullElse(a.name, ""));
+    }
+
+    /** Saves the answers and status at the expected revision (then the next one) and, if given, the display name. */
+    private JsonElement saveAthleteOnboarding(Call c) {
+        c.expectUser();
+        Account a = c.user;
+        checkRevision(c);
+        String status = String.valueOf(c.str("new_status"));
+        if (!Set.of("draft", "completed", "skipped").contains(status)) throw pgError(400, "bad_status", "bad_status");
+        Map<String, JsonElement> answers = new LinkedHashMap<>();
+        JsonObject given = c.args.get("answers") instanceof JsonObject o ? o : a.onboardingAnswers;
+        for (Map.Entry<String, JsonElement> e : given.entrySet())
+            if (!(e.getValue() instanceof JsonNull)) answers.put(e.getKey(), checkAnswer(e.getKey(), e.getValue()));
+        if (status.equals("completed"))
+            for (String key : REQUIRED) if (!answers.containsKey(key)) throw pgError(400, "missing_answer", "missing_answer: " + key);
+        if (c.args.containsKey("name")) syncMyProfileName(c);
+        a.onboardingAnswers = new JsonObject(answers);
+        a.onboardingStatus = status;
+        a.onboardingRevision++;
+        return myAthleteOnboarding(c);
+    }
+
+    private static void checkRevision(Call c) {
+        if (!String.valueOf(c.user.onboardingRevision).equals(c.str("expected_revision")))
+            throw pgError(409, "revision_conflict", "revision_conflict");
+    }
+
+    private static JsonElement checkAnswer(String key, JsonElement value) {
+        boolean ok = switch (key) {
+            case "frequency" -> number(value, 1, 7);
+            case "minutes" -> number(value, 10, 240);
+            case "weekdays" -> value instanceof JsonArray days && !days.isEmpty() && days.stream().allMatch(d -> number(d, 1, 7))
+                    && days.stream().map(BackendServer::str).distinct().count() == days.size();
+            case "equipment" -> value instanceof JsonArray kit && kit.stream().allMatch(k -> ANSWERS.get(key).contains(str(k)));
+            default -> ANSWERS.containsKey(key) && value instanceof JsonPrimitive p && p.isString() && ANSWERS.get(key).contains(p.getContent());
+        };
+        if (!ok) throw pgError(400, "bad_answer", "bad_answer: " + key);
+        return value;
+    }
+
+    private static boolean number(JsonElement e, int min, int max) {
+        Integer n = e instanceof JsonPrimitive p && !p.isString() ? JsonElementKt.getIntOrNull(p) : null;
+        return n != null && n >= min && n <= max;
+    }
+
+    /** The templates that fit the answers (level, minutes, days a week, equipment at hand), those matching the goal first. */
+    private JsonElement myStarterPrograms(Call c) {
+        Account a = c.user;
+        JsonObject in = a.onboardingAnswers;
+        String place = str(in.get("place")), level = str(in.get("experience")), goal = str(in.get("goal"));
+        int days = in.get("frequency") == null ? 0 : Integer.parseInt(str(in.get("frequency")));
+        int minutes = in.get("minutes") == null ? 0 : Integer.parseInt(str(in.get("minutes")));
+        Set<String> kit = new HashSet<>();
+        if ("gym".equals(place)) kit.addAll(ANSWERS.get("equipment"));
+        else if (in.get("equipment") instanceof JsonArray chosen && !"minimal".equals(place)) chosen.forEach(k -> kit.add(str(k)));
+        List<JsonElement> items = new ArrayList<>();
+        TEMPLATES.stream().filter(t -> t.levels.contains(level) && t.minutes <= minutes && t.days <= days && kit.containsAll(t.equipment))
+                .sorted(Comparator.comparing((Template t) -> !t.goals.contains(goal)).thenComparing(t -> -t.days))
+                .forEach(t -> items.add(obj("id", t.id, "name", t.name, "summary", t.summary, "minutes", t.minutes,
+                        "matchesGoal", t.goals.contains(goal))));
+        String added = null, coach = null;
+        for (Map<String, JsonElement> row : tables.get("programs"))
+            if (a.id.equals(str(row.get("user_id"))) && str(row.get("deleted_at")) == null) {
+                if (str(row.get("id")).equalsIgnoreCase(String.valueOf(a.starterProgramId))) added = str(row.get("id"));
+                if (coach == null && text(row, "payload->>coachId") != null) coach = str(row.get("id"));
+            }
+        return obj("items", items, "coachProgramId", coach, "addedProgramId", added);
+    }
+
+    /** Copies a template into the user's programs, its days on the user's chosen weekdays; the next pull brings it in. */
+    private JsonElement addStarterProgram(Call c) {
+        c.expectUser();
+        checkRevision(c);
+        Account a = c.user;
+        Template t = TEMPLATES.stream().filter(x -> x.id.equals(c.str("template_id"))).findFirst()
+                .orElseThrow(() -> pgError(400, "unknown_template", "unknown_template"));
+        List<JsonElement> weekdays = a.onboardingAnswers.get("weekdays") instanceof JsonArray w ? w : List.of();
+        List<JsonElement> days = new ArrayList<>();
+        for (int d = 0; d < t.days; d++) {
+            List<JsonElement> exercises = new ArrayList<>();
+            for (int i = 0; i < t.exercises.size(); i++)
+                exercises.add(obj("id", UUID.randomUUID().toString(), "exerciseId", t.exercises.get(i), "order", i,
+                        "workingSets", 3, "restSeconds", 90, "repsMin", 8, "repsMax", 12));
+            days.add(obj("id", UUID.randomUUID().toString(), "title", "День " + (d + 1), "order", d,
+                    "weekdays", d < weekdays.size() ? List.of(weekdays.get(d)) : List.of(), "exercises", exercises));
+        }
+        String id = UUID.randomUUID().toString();
+        tables.get("programs").add(new LinkedHashMap<>(obj("id", id, "user_id", a.id, "updated_at", stamp(), "deleted_at", null,
+                "payload", obj("id", id, "name", t.name, "notes", t.summary, "days", days))));
+        a.starterProgramId = id;
         return null;
     }
 
