@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.actions.addStarterProgram
 import app.ui.components.PrimaryButton
 import app.theme.AccentColor
 import app.theme.BodyStyle
@@ -184,7 +185,8 @@ fun OnboardingScreen(
     // Nothing is shown without a signed-in user.
     val userName = app.auth.currentUserId() ?: return
     // Keyed by userName so every piece of onboarding state resets when the signed-in user changes.
-    var onboardingState by remember(userName) { mutableStateOf<AthleteOnboarding?>(null) }
+    val onboardingHolder = remember(userName) { mutableStateOf<AthleteOnboarding?>(null) }
+    var onboardingState by onboardingHolder
     var answers by remember(userName) { mutableStateOf(OnboardingAnswers()) }
     var step by remember(userName) { mutableStateOf(0) }
     var profileName by remember(userName) { mutableStateOf("") }
@@ -629,7 +631,9 @@ fun OnboardingScreen(
                                 Card(modifier = Modifier.fillMaxWidth()) {
                                     Column(modifier = Modifier.padding(16.dp)) {
                                         Text(starter.name, style = TitleStyle)
-                                        PrimaryButton("Выбрать", enabled = !saving, onClick = onFinish)
+                                        PrimaryButton("Выбрать", enabled = !saving, onClick = {
+                                            launchGuarded { addStarterProgram(app, userName, onFinish, starter, onboardingHolder) }
+                                        })
                                     }
                                 }
                             }

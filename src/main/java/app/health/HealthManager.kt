@@ -147,12 +147,16 @@ class HealthManager(val app: IronApp) {
 
 }
 
+// Entry is a Java class with a generated serializer but no @Serializable, so serializer<Entry>() can't find it.
+@Suppress("UNCHECKED_CAST")
+private val entrySerializer = Entry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Entry>
+
 class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
     val state = MutableStateFlow<Map<String, Entry>>(
         json?.let {
             // JSON that fails to parse starts the repository with an empty map rather than
             // throwing.
-            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), serializer<Entry>()), it) }
+            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), entrySerializer), it) }
                 .getOrNull() ?: emptyMap()
         } ?: emptyMap()
     )
@@ -192,6 +196,6 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         // Keys are lowercased so they match profileName lookups; every save rewrites the whole map
         // to storage.
         state.value = state.value + (userId.lowercase() to entry)
-        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), serializer<Entry>()), state.value))
+        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), entrySerializer), state.value))
     }
 }

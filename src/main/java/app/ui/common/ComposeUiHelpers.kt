@@ -60,6 +60,9 @@ fun RouteContent(destination: Destination) {
         is app.data.models.ExerciseDetailRoute -> ExerciseScreen(destination.exerciseId) { navigator.popBackStack() }
         is app.data.models.BodyMetricDetailRoute -> ExerciseContent(destination.metric)
         is app.data.models.ChangePasswordRoute -> PasswordScreen()
+        is app.data.models.OnboardingRoute -> app.account.OnboardingScreen(
+            ContentTransitions.exitTransition.local.current as IronApp, null, { navigator.popBackStack() }, { navigator.popBackStack() },
+            { navigator.navigateTo(Tab.Trainer, app.data.models.TrainerDestination.instance) })
         else -> {}
     }
 }
