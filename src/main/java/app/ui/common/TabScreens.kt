@@ -70,7 +70,13 @@ fun TodayScreen() {
     }
     val content = app.ui.measurements.ScreenContent(reports, goal, items, ironApp, days, stats, coachState,
         activeWorkoutState, startState)
-    Screen("Сегодня") { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
+    // The profile (settings, documents, consents) is pushed on the current tab; NavigationAction kind 9 pushes it.
+    val navigator = currentNavigator
+    Screen("Сегодня", actions = {
+        androidx.compose.material3.IconButton({ app.actions.NavigationAction(navigator, 9).b() }) {
+            androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector("Person"), "Профиль")
+        }
+    }) { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
     // The start card sets startState: the days of the shown programs to start one from.
     if (startState.value == true) {
         app.ui.components.EditorDialog({ startState.value = false }) {

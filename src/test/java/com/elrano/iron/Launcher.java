@@ -54,7 +54,7 @@ public class Launcher {
                         case "tap": screen.tap(rest); break;
                         case "type": screen.type(rest); break;
                         case "back": screen.back(); break;
-                        case "wait": Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                        case "wait": Thread.sleep((long) (Double.parseDouble(rest) * 1000)); Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break; // real time too, for network answers
                         case "intent": controller.newIntent(intent(rest)); Screen.idle(); break;
                         case "screen": break;
                         default: throw new IllegalArgumentException("unknown action " + words[0]);
