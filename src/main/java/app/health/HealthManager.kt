@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class HealthManager(val app: IronApp) {
@@ -147,16 +148,12 @@ class HealthManager(val app: IronApp) {
 
 }
 
-// Entry is a Java class with a generated serializer but no @Serializable, so serializer<Entry>() can't find it.
-@Suppress("UNCHECKED_CAST")
-private val entrySerializer = Entry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Entry>
-
 class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
     val state = MutableStateFlow<Map<String, Entry>>(
         json?.let {
             // JSON that fails to parse starts the repository with an empty map rather than
             // throwing.
-            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), entrySerializer), it) }
+            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), Entry.`$serializer`.INSTANCE as KSerializer<Entry>), it) }
                 .getOrNull() ?: emptyMap()
         } ?: emptyMap()
     )
@@ -196,6 +193,6 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         // Keys are lowercased so they match profileName lookups; every save rewrites the whole map
         // to storage.
         state.value = state.value + (userId.lowercase() to entry)
-        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), entrySerializer), state.value))
+        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), Entry.`$serializer`.INSTANCE as KSerializer<Entry>), state.value))
     }
 }

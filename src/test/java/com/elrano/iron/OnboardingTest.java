@@ -82,6 +82,18 @@ public class OnboardingTest {
         assertTrue(screen.print(), !start().print().contains("Iron Mentor"));
     }
 
+    @Test
+    public void reopensFromTheProfile() throws Exception {
+        String email = account(true);
+        rpc(email, "save_athlete_onboarding", "{\"expected_user\":\"" + userId(email) + "\",\"expected_revision\":0,\"new_status\":\"skipped\"}");
+        signIn(start(), email);
+        Screen screen = start();
+        screen.tap("Профиль");
+        until(screen, "\"Стартовая анкета\"").tap("Стартовая анкета");
+        until(screen, "\"Начать · около 2 минут\"").tap("Начать · около 2 минут");
+        assertTrue(screen.print(), screen.print().contains("\"1 из 6\"") && screen.print().contains("\"Тренируюсь самостоятельно\""));
+    }
+
     /** An account whose questionnaire is answered up to step 6 (a draft on the stand-in). */
     private static String draft() throws Exception {
         String email = account(true);
