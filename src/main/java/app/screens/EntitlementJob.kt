@@ -6,8 +6,12 @@ package app.screens
 import com.elrano.iron.IronApp
 
 /** Logs out when the terms consent turns false. */
-private suspend fun IronApp.watchEntitlement() {
+internal suspend fun IronApp.watchEntitlement() {
+    // The flow holds a Boolean: the value seen before stands for the grant, so only a change from accepted to not
+    // accepted (a revocation) logs out, never a consent not given yet.
+    var granted: Boolean? = null
     consents.terms.collect {
-        if (it?.granted == false) auth.logout()
+        if (granted == true && !it) auth.signOut()
+        granted = it
     }
 }

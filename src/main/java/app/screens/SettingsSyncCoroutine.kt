@@ -6,6 +6,6 @@ package app.screens
 import com.elrano.iron.IronApp
 
 /** Loads consents, passing whether the user is logged in. */
-private suspend fun IronApp.syncSettings() {
+internal suspend fun IronApp.syncSettings() {
     consents.loadMyConsents(api, auth.isLoggedIn())
 }

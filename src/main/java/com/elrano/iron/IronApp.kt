@@ -1,5 +1,7 @@
 package com.elrano.iron
 
+import app.screens.syncSettings
+import app.screens.watchEntitlement
 import android.app.Application
 import android.content.SharedPreferences
 import android.os.Handler
@@ -90,6 +92,9 @@ class IronApp : Application() {
     /** The settings screen asks for this on each pass: reloads what the signed-in user is entitled to. */
     fun refreshAccount() {
         scope.launch { coordinator.entitlementChanged() }
+        // Consents reload for each signed-in session (the gate of a fresh sign-in), and a revoked terms consent signs out.
+        scope.launch { auth.sessionStateFlow.collect { syncSettings() } }
+        scope.launch { watchEntitlement() }
     }
 
     override fun onCreate() {
@@ -199,6 +204,9 @@ class IronApp : Application() {
         scope.launch { trainer.poll() }
         scope.launch { media.uploadPending(trainer) }
         scope.launch { coordinator.entitlementChanged() }
+        // Consents reload for each signed-in session (the gate of a fresh sign-in), and a revoked terms consent signs out.
+        scope.launch { auth.sessionStateFlow.collect { syncSettings() } }
+        scope.launch { watchEntitlement() }
         // onStart fires each time the process returns to the foreground, not only once.
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
