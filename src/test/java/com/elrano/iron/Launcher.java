@@ -40,6 +40,7 @@ public class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
         Screen screen = new Screen(activity);
+        com.elrano.iron.host.Network.online(); // the device is online, as the app expects of a phone with internet
         Screen.idle();
         print(screen, "start");
         String input = System.getProperty("launch.input", "-");

@@ -83,6 +83,8 @@ public final class Screen {
             LayoutNode found = near(child, text);
             if (found != null) return found;
         }
+        // A disabled control that shows the text takes the tap and does nothing; the tap goes to no other node.
+        if (node.texts().contains(text) && !node.getEnabled()) throw new IllegalArgumentException("\"" + text + "\" is disabled");
         return node.texts().contains(text) ? firstTappable(node) : null;
     }
 
