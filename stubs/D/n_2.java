@@ -46,4 +46,12 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         }, decorationBox, decorationBox == null ? null : new P4.Function2() { public Object invoke(Object c, Object ch) { return kotlin.Unit.INSTANCE; } });
     }
+
+    /** The inner field handed to the decoration box (callers cast it to the alias). */
+    private static final P4.Function2 EMPTY_INNER = new P4.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads consents, passing whether the user is logged in. */
-private suspend fun IronApp.syncSettings() {
+internal suspend fun IronApp.syncSettings() {
     consents.loadMyConsents(api, auth.isLoggedIn())
 }
 
