@@ -1,6 +1,7 @@
 package com.elrano.iron;
 
 import static com.elrano.iron.host.Accounts.account;
+import static com.elrano.iron.host.Accounts.onboarded;
 import static com.elrano.iron.host.Accounts.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ public class StartTest {
     @Test
     public void tabExtraOpensThatTab() throws Exception {
         Screen screen = start(new Intent().putExtra("tab", "Programs"));
-        signIn(screen, account(true));
+        signIn(screen, onboarded(account(true)));
         assertTrue(screen.print(), screen.print().startsWith("Screen\n  Box\n    Box\n      Column\n        Box\n          Column\n            Row\n              Text \"Программы\""));
     }
 
@@ -48,7 +49,7 @@ public class StartTest {
     public void targetExtraOpensItsScreen() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
-        signIn(screen, account(true));
+        signIn(screen, onboarded(account(true)));
         controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("target", "body"));
         Screen.idle();
         assertTrue(screen.print(), screen.print().contains("Text \"Прогресс\"") && screen.print().contains("\"Обзор\""));

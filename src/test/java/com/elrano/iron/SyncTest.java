@@ -1,6 +1,7 @@
 package com.elrano.iron;
 
 import static com.elrano.iron.host.Accounts.account;
+import static com.elrano.iron.host.Accounts.onboarded;
 import static com.elrano.iron.host.Accounts.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class SyncTest {
 
     @Test
     public void syncNowPushesDirtyRowsAndPullsByWatermark() throws Exception {
-        Screen screen = signedIn(account(true));
+        Screen screen = signedIn(onboarded(account(true)));
         IronApp app = app();
         String uid = app.auth.currentUserId();
         Accounts.server.insert("entitlements", "{\"user_id\":\"" + uid + "\",\"plan\":\"pro\",\"valid_until\":null}");
@@ -71,7 +72,7 @@ public class SyncTest {
 
     @Test
     public void conflictKeepsThePendingLocalEditAndTakesNewerServerRows() throws Exception {
-        String email = account(true);
+        String email = onboarded(account(true));
         Screen screen = signedIn(email);
         IronApp app = app();
         app.store.customs.put(exercise("a", "Жим", true));
@@ -89,7 +90,7 @@ public class SyncTest {
 
     @Test
     public void failedSyncShowsBannerRetriesAndResyncsOnReconnect() throws Exception {
-        Screen screen = signedIn(account(true));
+        Screen screen = signedIn(onboarded(account(true)));
         IronApp app = app();
         app.store.customs.put(exercise("r1", "Присед", true));
         System.setProperty("iron.baseUrl", "http://127.0.0.1:9"); // the server can't be reached
@@ -116,7 +117,7 @@ public class SyncTest {
 
     @Test
     public void anotherAccountSigningInWipesTheLocalData() throws Exception {
-        Screen screen = signedIn(account(true));
+        Screen screen = signedIn(onboarded(account(true)));
         IronApp app = app();
         app.store.customs.put(exercise("first-synced", "Жим", true));
         syncNow(screen, app);
@@ -124,7 +125,7 @@ public class SyncTest {
         screen.tap("Выйти");
         tapButton(screen.root(), "Выйти");
         awaitSync(app);
-        signIn(screen, account(true));
+        signIn(screen, onboarded(account(true)));
         syncNow(screen, app);
         assertEquals(null, app.store.customs.get("first-synced"));
         assertEquals(null, app.store.customs.get("first-unsent"));
@@ -134,7 +135,7 @@ public class SyncTest {
 
     @Test
     public void returningToTheAppReloadsConsents() throws Exception {
-        String email = account(true);
+        String email = onboarded(account(true));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller.get());
         network(true);

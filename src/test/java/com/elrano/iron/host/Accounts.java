@@ -28,6 +28,15 @@ public final class Accounts {
         return email;
     }
 
+    /** Marks the account's athlete onboarding as skipped on the stand-in, so the app opens straight on its tabs. */
+    public static String onboarded(String email) throws Exception {
+        String session = post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
+        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        String user = session.replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        post("/rest/v1/rpc/save_athlete_onboarding", token, "{\"expected_user\":\"" + user + "\",\"expected_revision\":0,\"new_status\":\"skipped\"}");
+        return email;
+    }
+
     /** Signs up on the stand-in directly; returns the access token. */
     public static String signUp(String email) throws Exception {
         String session = post("/auth/v1/signup", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
