@@ -12,7 +12,7 @@ import java.util.Locale;
  * Returns the default value for the slot selected by index. Some cases only force class
  * initialisation and return unit or null.
  */
-public final class StateDefaults implements P4.a_2 {
+public final class StateDefaults implements P4.Function0 {
     public final int index;
 
     public StateDefaults(int index) {

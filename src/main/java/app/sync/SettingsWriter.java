@@ -8,7 +8,7 @@ import java.util.List;
  * Persists one setting per instance; the kind chosen in AppSettings decides both the expected
  * value type and where it is written.
  */
-public final class SettingsWriter implements P4.c_2 {
+public final class SettingsWriter implements P4.Function1 {
     // Selects which setting this writer handles.
     public final int kind;
     public final AppSettings settings;
