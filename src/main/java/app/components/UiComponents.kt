@@ -19,10 +19,11 @@ object UiComponents {
     @Composable
     fun SettingsSwitch(title: String, checked: Boolean, subtitle: String? = null, onCheckedChange: (Boolean) -> Unit) = app.ui.components.SwitchRow(title, checked, subtitle, onCheckedChange)
 
+    // The compiled callers' default masks skip a bit after `selected` (onClick is bit 10), so the last three take no default.
     @JvmStatic
     @JvmName("SettingsItem")
     @Composable
-    fun SettingsItem(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null, iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false, selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) = app.ui.components.ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
+    fun SettingsItem(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null, iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false, selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2?, trailing: (@Composable () -> Unit)?) = app.ui.components.ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
 
     @JvmStatic
     @JvmName("AlertDialog")
