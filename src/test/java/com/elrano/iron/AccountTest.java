@@ -20,8 +20,11 @@ public class AccountTest {
         Screen.idle();
         signIn(screen, account(true));
         screen.tap("Тренер");
-        System.out.println(screen.print());
         screen.tap("Профиль");
+        screen.tap("Выйти");
+        System.out.println(screen.print());
+        screen.tap("Выйти");
+        for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
         System.out.println(screen.print());
     }
 }

@@ -53,11 +53,13 @@ public final class Screen {
         return root().dump(new StringBuilder(), 0).toString();
     }
 
-    /** Taps the tappable node that shows the text (an exact match first, else one containing it). */
+    /** Taps the tappable node that shows the text (an exact match first, else one containing it), in the open dialog if there is one. */
     public void tap(String text) {
-        LayoutNode target = tappable(root(), text, true);
-        if (target == null) target = tappable(root(), text, false);
-        if (target == null) target = near(root(), text);
+        // An open dialog is on top: only it takes taps.
+        LayoutNode dialog = lastDialog(root(), null), scope = dialog != null ? dialog : root();
+        LayoutNode target = tappable(scope, text, true);
+        if (target == null) target = tappable(scope, text, false);
+        if (target == null) target = near(scope, text);
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         if (target.getClick() != null) target.getClick().invoke();
         else target.getOnCheckedChange().invoke(!Boolean.TRUE.equals(target.getChecked()));
