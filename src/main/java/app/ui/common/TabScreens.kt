@@ -210,9 +210,31 @@ fun GoalsDescriptionContent(navigator: NavigationViewModel, variant: Int) {
     }
 }
 
-/** The password change screen (its form, account.PasswordChangeScreen, is not in the build: the title only). */
+/**
+ * The password change screen: the form (account.PasswordChangeScreen variant 0) over the current, new and repeated
+ * password, checked as it is typed (at least 8 characters, not the current one, both entries equal); its button
+ * changes the password (ChangePasswordAction → AuthManager.changePassword). A change that went through leaves the screen.
+ */
 @Composable
 fun PasswordScreen() {
     val nav = currentNavigator
-    Screen("Пароль", onBack = { nav.popBackStack() }) {}
+    val ironApp = currentApp
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val current = remember { R.d_2.P("", R.Q_2.l) }
+    val new = remember { R.d_2.P("", R.Q_2.l) }
+    val repeat = remember { R.d_2.P("", R.Q_2.l) }
+    // ChangePasswordAction leaves null here after a change that went through, else the error text.
+    val status = remember { R.d_2.P("", R.Q_2.l) }
+    val pending = R.d_2.x(ironApp.auth.loading, R.p_2.wrap(currentComposer))
+    val error = R.d_2.x(ironApp.auth.errorMessage, R.p_2.wrap(currentComposer))
+    val newText = new.value as String
+    val tooShort = newText.isNotEmpty() && newText.length < 8
+    val unchanged = newText.isNotEmpty() && newText == current.value
+    val mismatch = (repeat.value as String).isNotEmpty() && repeat.value != newText
+    val canSubmit = (current.value as String).isNotEmpty() && newText.length >= 8 && !unchanged && repeat.value == newText &&
+        pending.value != true
+    val form = app.account.PasswordChangeScreen(tooShort, unchanged, mismatch, current, new, repeat, error, canSubmit, scope,
+        ironApp, pending, status)
+    androidx.compose.runtime.LaunchedEffect(status.value) { if (status.value == null) nav.popBackStack() }
+    Screen("Пароль", onBack = { nav.popBackStack() }) { form.invoke(this, R.p_2.wrap(currentComposer), 0) }
 }

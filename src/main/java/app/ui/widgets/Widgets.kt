@@ -56,11 +56,12 @@ fun ActionRow(title: String, subtitle: String? = null, description: String? = nu
               enabled: Boolean = true, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
     ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, false, if (enabled) onClick else null, modifier, trailing)
 
+// The compiled callers' default masks skip a bit after `enabled` (onClick is bit 10), so the last three take no default.
 @JvmName("ActionButton")
 @Composable
 fun ActionButton(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
                  iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-                 enabled: Boolean = true, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
+                 enabled: Boolean = true, onClick: (() -> Unit)?, modifier: d0.q_2?, trailing: (@Composable () -> Unit)?) =
     ActionRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, enabled, onClick, modifier, trailing)
 
 @JvmName("HintText")
