@@ -21,17 +21,13 @@ public class AccountTest {
         signIn(screen, account(true));
         screen.tap("Тренер");
         screen.tap("Профиль");
-        screen.tap("Сменить пароль");
-        screen.type("Текущий пароль wrong12");
-        screen.type("Новый пароль short");
+        screen.tap("Имя");
         System.out.println(screen.print());
-        screen.type("Новый пароль newsecret");
-        screen.type("Ещё раз newsecret");
-        screen.tap("Сменить пароль");
-        for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
+        screen.back();
+        screen.tap("Удалить аккаунт");
         System.out.println(screen.print());
-        screen.type("Текущий пароль secret1");
-        screen.tap("Сменить пароль");
+        screen.back();
+        screen.type("Рост 181");
         for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
         System.out.println(screen.print());
     }
