@@ -22,13 +22,16 @@ public class AccountTest {
         screen.tap("Тренер");
         screen.tap("Профиль");
         screen.tap("Имя");
-        System.out.println(screen.print());
-        screen.back();
-        screen.tap("Удалить аккаунт");
-        System.out.println(screen.print());
-        screen.back();
-        screen.type("Рост 181");
+        screen.type("Имя Иван");
+        screen.tap("Сохранить");
         for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
         System.out.println(screen.print());
+        screen.tap("Удалить аккаунт");
+        screen.type("Почта wrong@example.org");
+        System.out.println(screen.print());
+        screen.tap("Удалить навсегда");
+        for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
+        System.out.println(screen.print());
+        System.out.println("NAME " + Accounts.server);
     }
 }
