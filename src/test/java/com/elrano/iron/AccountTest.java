@@ -1,7 +1,10 @@
 package com.elrano.iron;
 
 import static com.elrano.iron.host.Accounts.account;
+import static com.elrano.iron.host.Accounts.post;
 import static com.elrano.iron.host.Accounts.signIn;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.elrano.iron.host.Accounts;
 import com.elrano.iron.host.Screen;
@@ -10,28 +13,94 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The profile screen (the avatar in the trainer tab's bar): password, sign-out, account deletion, display name, height. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    // The app reads the stand-in's address as it starts, so the stand-in starts as this class loads.
     static final String BACKEND = Accounts.server.baseUrl;
 
+    private String email;
+
     @Test
-    public void scratch() throws Exception {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Screen.idle();
-        signIn(screen, account(true));
-        screen.tap("Тренер");
-        screen.tap("Профиль");
+    public void changePasswordChecksTheCurrentOne() throws Exception {
+        Screen screen = openProfile();
+        screen.tap("Сменить пароль");
+        screen.type("Текущий пароль wrong12");
+        screen.type("Новый пароль short");
+        assertTrue(screen.print().contains("\"Не короче 8 знаков\""));
+        screen.type("Новый пароль newsecret");
+        screen.type("Ещё раз newsecret");
+        screen.tap("Сменить пароль");
+        waitFor(screen, "Текущий пароль не подошёл");
+        screen.type("Текущий пароль secret1");
+        screen.tap("Сменить пароль");
+        waitFor(screen, "\"Профиль\"");
+        assertTrue(passwordSignIn("newsecret").contains("access_token"));
+        assertFalse(passwordSignIn("secret1").contains("access_token"));
+    }
+
+    @Test
+    public void signOutReturnsToSignIn() throws Exception {
+        Screen screen = openProfile();
+        screen.tap("Выйти");
+        assertTrue(screen.print().contains("\"Выйти из аккаунта?\""));
+        screen.tap("Выйти");
+        waitFor(screen, "\"Вход\"");
+        assertTrue(passwordSignIn("secret1").contains("access_token")); // the account and its data stay
+    }
+
+    @Test
+    public void deleteAccountNeedsItsEmail() throws Exception {
+        Screen screen = openProfile();
+        screen.tap("Удалить аккаунт");
+        screen.type("Почта аккаунта wrong@example.org");
+        screen.tap("Удалить навсегда");
+        waitFor(screen, "Почта не совпала");
+        screen.tap("Понятно");
+        screen.tap("Удалить аккаунт");
+        screen.type("Почта аккаунта " + email);
+        screen.tap("Удалить навсегда");
+        waitFor(screen, "\"Вход\"");
+        assertTrue(passwordSignIn("secret1").contains("invalid_credentials"));
+    }
+
+    @Test
+    public void displayNameIsSavedAndSynced() throws Exception {
+        Screen screen = openProfile();
         screen.tap("Имя");
+        assertTrue(screen.print().contains("До 80 символов"));
         screen.type("Имя Иван");
         screen.tap("Сохранить");
-        for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
-        System.out.println(screen.print());
-        screen.tap("Удалить аккаунт");
-        screen.type("Почта wrong@example.org");
-        System.out.println(screen.print());
-        screen.tap("Удалить навсегда");
-        for (int i = 0; i < 50; i++) { Thread.sleep(20); Screen.idle(); }
-        System.out.println(screen.print());
-        System.out.println("NAME " + Accounts.server);
+        assertTrue(screen.print(), screen.print().contains("\"Иван\""));
+        String session = passwordSignIn("secret1");
+        String uid = session.replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        String stored = "";
+        for (int i = 0; i < 200 && !stored.contains("Иван"); i++, Thread.sleep(20), Screen.idle()) {
+            stored = post("/rest/v1/rpc/sync_my_profile_name", token, "{\"expected_user\":\"" + uid + "\"}");
+        }
+        assertTrue(stored, stored.contains("\"name\":\"Иван\""));
+        assertFalse(screen.print().contains("Имя ждёт синхронизации"));
+    }
+
+    private Screen openProfile() throws Exception {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen.idle();
+        signIn(screen, email = account(true));
+        screen.tap("Тренер");
+        screen.tap("Профиль");
+        return screen;
+    }
+
+    private String passwordSignIn(String password) throws Exception {
+        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+    }
+
+    private static void waitFor(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(screen.print(), screen.print().contains(text));
     }
 }
