@@ -34,10 +34,10 @@ public final class StateContentLambda implements P4.Function2, P4.Function3, kot
         this.other = other;
     }
 
-    /** Kind 0 takes the section scope; the others take none (what the composable lambda around it is invoked with). */
+    /** The name dialog's button (12) and the documents overlay (13) are invoked without a scope; the section contents with one. */
     @Override
     public int getArity() {
-        return kind == 0 ? 3 : 2;
+        return kind == 12 || kind == 13 ? 2 : 3;
     }
 
     @Override
