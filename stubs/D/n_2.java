@@ -9,14 +9,6 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** The inner field handed to a decoration box (the app's lambdas take it as the shrunk build's Function2): draws nothing. */
-    private static final P4.Function2 EMPTY_FIELD = new P4.Function2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
     /**
      * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, ...)
@@ -36,7 +28,7 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        }, decorationBox, decorationBox == null ? null : EMPTY_FIELD);
+        }, decorationBox, decorationBox == null ? null : new P4.Function2() { public Object invoke(Object c, Object ch) { return kotlin.Unit.INSTANCE; } });
     }
     /** BasicTextField(value: String, onValueChange, ...): the same parameters as a() over a plain String value. */
     public static void b(String value, Function1 onValueChange, d0.q_2 modifier, boolean enabled, Object textStyle,
@@ -52,6 +44,6 @@ public final class n_2 {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
-        }, decorationBox, decorationBox == null ? null : EMPTY_FIELD);
+        }, decorationBox, decorationBox == null ? null : new P4.Function2() { public Object invoke(Object c, Object ch) { return kotlin.Unit.INSTANCE; } });
     }
 }

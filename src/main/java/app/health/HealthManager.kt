@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 
 class HealthManager(val app: IronApp) {
@@ -153,7 +152,7 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         json?.let {
             // JSON that fails to parse starts the repository with an empty map rather than
             // throwing.
-            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), Entry.`$serializer`.INSTANCE as KSerializer<Entry>), it) }
+            runCatching { appJson.decodeFromString(MapSerializer(String.serializer(), (Entry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Entry>)), it) }
                 .getOrNull() ?: emptyMap()
         } ?: emptyMap()
     )
@@ -193,6 +192,6 @@ class ProfileNameRepository(json: String?, val storage: ProfileNameStorage) {
         // Keys are lowercased so they match profileName lookups; every save rewrites the whole map
         // to storage.
         state.value = state.value + (userId.lowercase() to entry)
-        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), Entry.`$serializer`.INSTANCE as KSerializer<Entry>), state.value))
+        storage.write(appJson.encodeToString(MapSerializer(String.serializer(), (Entry.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Entry>)), state.value))
     }
 }

@@ -119,10 +119,14 @@ fun setVolume(unit: app.model.WeightUnit, metricState: androidx.compose.runtime.
         else -> point.volumeKg
     }
 
-/** The signed-in user's round mark in a screen's bar (the compiled form the Java screens call; no picture here); a tap opens the profile. */
+/** The signed-in user's round mark in a screen's bar (the compiled form the Java screens call; no picture here): a tap opens the profile. */
 fun UserAvatar(changed: Int, composer: androidx.compose.runtime.Composer) {
-    val open = app.actions.NavigationAction(composer.consume(app.ui.AppLocals.localNavigator) as NavigationViewModel, 9)
-    androidx.compose.ui.node.LayoutNode.emit(composer, "Avatar", Modifier.clickable { open.b() }, { it.contentDescription = "Профиль" }, null, null)
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    val navigator = composer.consume(app.data.models.ContentTransitions.enterTransition.local) as? NavigationViewModel
+    androidx.compose.ui.node.LayoutNode.emit(composer, "Avatar", null, {
+        it.contentDescription = "Профиль"
+        if (navigator != null) it.onClick = { navigator.push(app.data.models.ProfileRoute.INSTANCE) }
+    }, null, null)
 }
 
 /** A service's dialog: its title, closed by onDismiss (onSelect is not reached from here). */

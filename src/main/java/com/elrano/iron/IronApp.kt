@@ -192,6 +192,7 @@ class IronApp : Application() {
         trainer.pollJob = { trainerCatalog.poll() }
         media = ChatMediaProcessor(this)
         TrainerAlertsService.publishKindPrefs(prefs)
+        scope.launch { startSession(this@IronApp) }
         scope.launch { coordinator.flush() }
         scope.launch {
             coordinator.syncProfile()
@@ -218,6 +219,8 @@ class IronApp : Application() {
             app.auth.sessionStateFlow.collect { state ->
                 if (state != lastState) {
                     lastState = state
+                    // The profile height is kept per user: it follows whoever is signed in now.
+                    app.settings.selectedHeightKey.value = app.auth.currentUserId()
                     app.coordinator.profileChanged()
                 }
             }

@@ -72,15 +72,19 @@ public class AccountTest {
         screen.type("Имя Иван");
         screen.tap("Сохранить");
         assertTrue(screen.print(), screen.print().contains("\"Иван\""));
-        String session = passwordSignIn("secret1");
-        String uid = session.replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
-        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        String stored = "";
-        for (int i = 0; i < 200 && !stored.contains("Иван"); i++, Thread.sleep(20), Screen.idle()) {
-            stored = post("/rest/v1/rpc/sync_my_profile_name", token, "{\"expected_user\":\"" + uid + "\"}");
-        }
-        assertTrue(stored, stored.contains("\"name\":\"Иван\""));
+        assertTrue(serverAnswer("sync_my_profile_name", "\"name\":\"Иван\""));
         assertFalse(screen.print().contains("Имя ждёт синхронизации"));
+    }
+
+    @Test
+    public void heightIsSavedWithHealthConsent() throws Exception {
+        Screen screen = openProfile();
+        screen.tap("Данные о здоровье");
+        screen.type("Рост 181");
+        screen.done();
+        assertTrue(screen.print().contains("TextField value=\"181\""));
+        Screen.waitFor(java.time.Duration.ofSeconds(3)); // the profile sync runs 2 s after the change
+        assertTrue(serverAnswer("sync_my_profile_height", "\"heightCm\":181"));
     }
 
     private Screen openProfile() throws Exception {
@@ -94,6 +98,17 @@ public class AccountTest {
 
     private String passwordSignIn(String password) throws Exception {
         return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+    }
+
+    /** Whether the profile RPC, asked for the stored value as this account, comes to answer with the part (waits for the app's sync). */
+    private boolean serverAnswer(String rpc, String part) throws Exception {
+        String session = passwordSignIn("secret1");
+        String uid = session.replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
+        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        for (int i = 0; i < 200; i++, Thread.sleep(20), Screen.idle()) {
+            if (post("/rest/v1/rpc/" + rpc, token, "{\"expected_user\":\"" + uid + "\"}").contains(part)) return true;
+        }
+        return false;
     }
 
     private static void waitFor(Screen screen, String text) throws InterruptedException {

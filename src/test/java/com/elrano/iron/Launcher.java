@@ -52,6 +52,7 @@ public class Launcher {
                 try {
                     switch (words[0]) {
                         case "tap": screen.tap(rest); break;
+                        case "done": screen.done(); break; // the keyboard's Done: the field typed in last loses the focus
                         case "type": screen.type(rest); break;
                         case "back": screen.back(); break;
                         case "wait": Screen.waitFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.InertModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
@@ -111,11 +112,48 @@ public final class Screen {
         return found;
     }
 
+    /** The text just before an unlabelled field in its row (a title beside it), or null. */
+    private static String textBefore(LayoutNode node, LayoutNode field) {
+        List<LayoutNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            if (children.get(i) == field) return i > 0 && "Text".equals(children.get(i - 1).getKind()) ? children.get(i - 1).getText() : null;
+            String found = textBefore(children.get(i), field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private LayoutNode focused;
+
+    /** Typing focuses the field; the field typed in before loses the focus (its onFocusChanged hears both). */
+    private void focus(LayoutNode field) {
+        if (focused == field) return;
+        if (focused != null) focusChanged(focused, false);
+        focused = field;
+        focusChanged(field, true);
+    }
+
+    /** The keyboard's Done: the field typed in last loses the focus. */
+    public void done() {
+        if (focused != null) focusChanged(focused, false);
+        focused = null;
+        idle();
+    }
+
+    private static void focusChanged(LayoutNode field, boolean has) {
+        field.getModifier().foldIn(null, (found, element) -> {
+            if (element instanceof InertModifier && ((InertModifier) element).getName().equals("onFocusChanged"))
+                ((kotlin.jvm.functions.Function1) ((InertModifier) element).getArgs()[0]).invoke((i0.q_2) () -> has);
+            return null;
+        });
+    }
+
     /** Types into the field whose label starts the line: "type <label> <text>" gives the rest to its onValueChange. */
     public void type(String labelAndText) {
         for (LayoutNode field : fields(root(), new ArrayList<>())) {
-            String label = field.getFieldLabel();
+            String label = field.getFieldLabel() != null ? field.getFieldLabel() : textBefore(root(), field);
             if (label != null && labelAndText.startsWith(label + " ")) {
+                focus(field);
                 field.getOnValueChange().invoke(labelAndText.substring(label.length() + 1));
                 idle();
                 return;
