@@ -73,6 +73,7 @@ public class AccountTest {
         screen.tap("Сохранить");
         assertTrue(screen.print(), screen.print().contains("\"Иван\""));
         assertTrue(serverAnswer("sync_my_profile_name", "\"name\":\"Иван\""));
+        for (int i = 0; i < 100 && screen.print().contains("Имя ждёт синхронизации"); i++, Thread.sleep(20)) Screen.idle();
         assertFalse(screen.print().contains("Имя ждёт синхронизации"));
     }
 
