@@ -233,6 +233,8 @@ class IronApp : Application() {
             app.auth.sessionStateFlow.collect { state ->
                 if (state != lastState) {
                     lastState = state
+                    // The profile height is kept per user: it follows whoever is signed in now.
+                    app.settings.selectedHeightKey.value = app.auth.currentUserId()
                     app.coordinator.profileChanged()
                 }
             }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.InertModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
@@ -53,11 +54,13 @@ public final class Screen {
         return root().dump(new StringBuilder(), 0).toString();
     }
 
-    /** Taps the tappable node that shows the text (an exact match first, else one containing it). */
+    /** Taps the tappable node that shows the text (an exact match first, else one containing it), in the open dialog if there is one. */
     public void tap(String text) {
-        LayoutNode target = tappable(root(), text, true);
-        if (target == null) target = tappable(root(), text, false);
-        if (target == null) target = near(root(), text);
+        // An open dialog is on top: only it takes taps.
+        LayoutNode dialog = lastDialog(root(), null), scope = dialog != null ? dialog : root();
+        LayoutNode target = tappable(scope, text, true);
+        if (target == null) target = tappable(scope, text, false);
+        if (target == null) target = near(scope, text);
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         if (target.getClick() != null) target.getClick().invoke();
         else target.getOnCheckedChange().invoke(!Boolean.TRUE.equals(target.getChecked()));
@@ -111,11 +114,48 @@ public final class Screen {
         return found;
     }
 
+    /** The text just before an unlabelled field in its row (a title beside it), or null. */
+    private static String textBefore(LayoutNode node, LayoutNode field) {
+        List<LayoutNode> children = node.getChildren();
+        for (int i = 0; i < children.size(); i++) {
+            if (children.get(i) == field) return i > 0 && "Text".equals(children.get(i - 1).getKind()) ? children.get(i - 1).getText() : null;
+            String found = textBefore(children.get(i), field);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private LayoutNode focused;
+
+    /** Typing focuses the field; the field typed in before loses the focus (its onFocusChanged hears both). */
+    private void focus(LayoutNode field) {
+        if (focused == field) return;
+        if (focused != null) focusChanged(focused, false);
+        focused = field;
+        focusChanged(field, true);
+    }
+
+    /** The keyboard's Done: the field typed in last loses the focus. */
+    public void done() {
+        if (focused != null) focusChanged(focused, false);
+        focused = null;
+        idle();
+    }
+
+    private static void focusChanged(LayoutNode field, boolean has) {
+        field.getModifier().foldIn(null, (found, element) -> {
+            if (element instanceof InertModifier && ((InertModifier) element).getName().equals("onFocusChanged"))
+                ((kotlin.jvm.functions.Function1) ((InertModifier) element).getArgs()[0]).invoke((i0.q_2) () -> has);
+            return null;
+        });
+    }
+
     /** Types into the field whose label starts the line: "type <label> <text>" gives the rest to its onValueChange. */
     public void type(String labelAndText) {
         for (LayoutNode field : fields(root(), new ArrayList<>())) {
-            String label = field.getFieldLabel();
+            String label = field.getFieldLabel() != null ? field.getFieldLabel() : textBefore(root(), field);
             if (label != null && labelAndText.startsWith(label + " ")) {
+                focus(field);
                 field.getOnValueChange().invoke(labelAndText.substring(label.length() + 1));
                 idle();
                 return;
