@@ -146,7 +146,10 @@ public class SyncTest {
         controller.pause().stop();
         Screen.waitFor(Duration.ofSeconds(1));
         controller.start().resume();
-        awaitSync(app);
+        for (int i = 0; i < 150 && !app.consents.isHealthConsented(); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
         assertTrue(app.consents.isHealthConsented());
     }
 

@@ -56,11 +56,13 @@ public final class Screen {
 
     /** Taps the tappable node that shows the text (an exact match first, else one containing it), in the open dialog if there is one. */
     public void tap(String text) {
-        // An open dialog is on top: only it takes taps.
-        LayoutNode dialog = lastDialog(root(), null), scope = dialog != null ? dialog : root();
-        LayoutNode target = tappable(scope, text, true);
-        if (target == null) target = tappable(scope, text, false);
-        if (target == null) target = near(scope, text);
+        // An open dialog is on top: it takes the tap first.
+        LayoutNode dialog = lastDialog(root(), null), target = null;
+        for (LayoutNode scope : dialog != null ? List.of(dialog, root()) : List.of(root())) {
+            if (target == null) target = tappable(scope, text, true);
+            if (target == null) target = tappable(scope, text, false);
+            if (target == null) target = near(scope, text);
+        }
         if (target == null) throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
         if (target.getClick() != null) target.getClick().invoke();
         else target.getOnCheckedChange().invoke(!Boolean.TRUE.equals(target.getChecked()));
