@@ -17,7 +17,7 @@ import statelambdas.StateLambda;
  * state holds one. Kind 11: the content of the exercise list's first action button, its filter
  * icon.
  */
-public final class StateContentLambda implements P4.Function2, P4.Function3 {
+public final class StateContentLambda implements P4.Function2, P4.Function3, kotlin.jvm.internal.FunctionBase {
     public final MutableState state;
     public final int kind;
     public final MutableState other;
@@ -32,6 +32,12 @@ public final class StateContentLambda implements P4.Function2, P4.Function3 {
         this.state = state;
         this.kind = kind;
         this.other = other;
+    }
+
+    /** Kind 0 is a section's content (with its scope); the other kinds take the composer only. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     @Override

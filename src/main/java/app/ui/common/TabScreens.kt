@@ -164,7 +164,7 @@ fun ExerciseContent(metric: MeasurementType) {
             for (item in history.measurements) {
                 val measurement = item as BodyMeasurement
                 val value = measurement.value(metric) ?: continue
-                ListRow(app.format.Formatters.formatInstant(measurement.date), value = app.format.Formatters.formatDecimal(value, 1))
+                ListRow(app.format.Formatters.formatInstant(measurement.date), value = app.format.Formatters.formatDecimal(value, 1), onClick = null)
             }
         }
     }
@@ -204,7 +204,7 @@ fun StartWorkoutCard(days: List<*>, onStart: () -> Unit) = ListRow("Начать
 /** Today's planned days, one row each. */
 @Composable
 fun PlanList(days: List<*>) {
-    for (day in days) ListRow((day as ProgramDay).title)
+    for (day in days) ListRow((day as ProgramDay).title, onClick = null)
 }
 
 /** The settings' goals section (variant 2): the goal and the history of the weekly reviews. */

@@ -74,12 +74,14 @@ fun Divider(inset: Float = 0f) = SectionDivider(inset)
 @Composable
 fun spacer(height: Float = 12f) = Spacer(Modifier.height(Dp(height)))
 
-/** A row with a title and whatever of subtitle, description, icon, value and trailing content is given; tappable with onClick. */
+/** A row with a title and whatever of subtitle, description, icon, value and trailing content is given; tappable with onClick.
+ * onClick has no default: the compiled Java callers pass it here with its default bit set (their masks count one more
+ * parameter), and a default would drop it. */
 @JvmName("ListRow")
 @Composable
 fun ListRow(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
             iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-            selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) {
+            selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) {
     val rowModifier = if (onClick != null) modifier.m.fillMaxWidth().clickable(onClick = onClick) else modifier.m.fillMaxWidth()
     Row(rowModifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         if (icon != null) Icon(icon, null, tint = iconTint)
@@ -98,28 +100,28 @@ fun ListRow(title: String, subtitle: String? = null, description: String? = null
 @Composable
 fun NavigationRow(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
                   iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-                  selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
+                  selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
     ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
 
 @JvmName("OptionCard")
 @Composable
 fun OptionCard(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
                iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-               selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
+               selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
     ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
 
 @JvmName("ActionButton")
 @Composable
 fun ActionButton(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
                  iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-                 selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
+                 selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
     ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
 
 @JvmName("ActionDialog")
 @Composable
 fun ActionDialog(title: String, subtitle: String? = null, description: String? = null, icon: ImageVector? = null,
                  iconTint: Color = Color.Unspecified, value: String? = null, titleColor: Color = Color.Unspecified, chevron: Boolean = false,
-                 selected: Boolean = false, onClick: (() -> Unit)? = null, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
+                 selected: Boolean = false, onClick: (() -> Unit)?, modifier: d0.q_2? = null, trailing: (@Composable () -> Unit)? = null) =
     ListRow(title, subtitle, description, icon, iconTint, value, titleColor, chevron, selected, onClick, modifier, trailing)
 
 /** A filled button with a label (and an icon). */

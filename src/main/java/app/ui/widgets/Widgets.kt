@@ -130,7 +130,7 @@ fun ItemCard(modifier: d0.q_2?, elevation: Float = 0f, radius: Int = 12, color: 
 fun ActionCard(title: String, onClick: (() -> Unit)?, icon: ImageVector? = null, enabled: Boolean = true,
                content: (@Composable ColumnScope.() -> Unit)? = null) =
     Card(if (enabled && onClick != null) Modifier.clickable(onClick = onClick) else Modifier) {
-        ListRow(title, icon = icon)
+        ListRow(title, icon = icon, onClick = null)
         if (content != null) content()
     }
 

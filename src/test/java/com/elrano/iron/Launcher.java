@@ -67,6 +67,9 @@ public class Launcher {
                     return;
                 }
                 print(screen, line);
+                // What the app handed to other apps (a browser, a mail app): the host has none, so the intent is printed.
+                for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; )
+                    out.println("(started " + started.toUri(0) + ")");
             }
         }
     }
