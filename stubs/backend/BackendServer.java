@@ -67,6 +67,8 @@ public final class BackendServer {
         public boolean healthConsent;
         /** The terms version the user accepted (null: none). */
         public String termsVersion;
+        /** Consent to AI-trainer data processing (accept_ai_trainer_data_consent). */
+        public boolean aiTrainerConsent;
         public Map<String, JsonElement> meta = new LinkedHashMap<>();
         Account(String email, String password, String provider, String createdAt) {
             this.email = email; this.password = password; this.provider = provider; this.createdAt = createdAt;
@@ -109,6 +111,7 @@ public final class BackendServer {
         rpcs.put("delete_my_account", this::deleteMyAccount);
         rpcs.put("my_consents", this::myConsents);
         rpcs.put("set_consent", this::setConsent);
+        rpcs.put("accept_ai_trainer_data_consent", this::acceptAiTrainerDataConsent);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -514,7 +517,13 @@ public final class BackendServer {
     }
 
     private JsonElement myConsents(Call c) {
-        return obj("termsVersion", c.user.termsVersion, "healthConsent", c.user.healthConsent);
+        return obj("termsVersion", c.user.termsVersion, "healthConsent", c.user.healthConsent, "aiTrainerConsent", c.user.aiTrainerConsent);
+    }
+
+    /** Records consent to AI-trainer data processing. */
+    private JsonElement acceptAiTrainerDataConsent(Call c) {
+        c.user.aiTrainerConsent = true;
+        return myConsents(c);
     }
 
     /** Records acceptance or refusal of a document version: kind "terms" (its version) or "health". */
@@ -522,7 +531,10 @@ public final class BackendServer {
         boolean accepted = Boolean.parseBoolean(c.str("accepted"));
         switch (String.valueOf(c.str("kind"))) {
             case "terms": c.user.termsVersion = accepted ? c.str("version") : null; break;
-            case "health": c.user.healthConsent = accepted; break;
+            case "health": // withdrawn: the body measurements (weight among them) are deleted from the server
+                c.user.healthConsent = accepted;
+                if (!accepted) tables.get("measurements").removeIf(r -> c.user.id.equals(str(r.get("user_id"))));
+                break;
             default: throw pgError(400, "bad_consent", "bad_consent");
         }
         return myConsents(c);

@@ -34,10 +34,10 @@ public final class StateContentLambda implements P4.Function2, P4.Function3, kot
         this.other = other;
     }
 
-    /** Kind 0 is a section's content (with its scope); the other kinds take the composer only. */
+    /** Kinds 10, 12 and 13 (a row's trailing content, dialog contents) take the composer only; the others a scope too. */
     @Override
     public int getArity() {
-        return kind == 0 ? 3 : 2;
+        return kind == 10 || kind == 12 || kind == 13 ? 2 : 3;
     }
 
     @Override

@@ -371,7 +371,7 @@ public final class TrainerScreenLambda implements P4.f_2 {
                             storageConsent = quote;
                             IronComponents.SectionCard(null,
                                     "По желанию. Оно действует для всех ваших ИИ-тренеров.",
-                                    0L, null, Z.f_2.b(1175460293, new StateContentLambda(aiConsent, 11), composer), composer, 24624, 13);
+                                    0L, null, Z.f_2.b(1175460293, new OnboardingScreenContent(aiConsent, 11), composer), composer, 24624, 13);
                         } else {
                             storageConsent = quote;
                         }
