@@ -43,6 +43,14 @@ public final class Accounts {
         }
     }
 
+    public static String get(String path, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.baseUrl + path).header("apikey", server.apiKey);
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
     /** Signs in through the welcome screen and waits for the answer. */
     public static void signIn(Screen screen, String email) throws InterruptedException {
         screen.type("Почта " + email);
