@@ -27,15 +27,14 @@ public final class AboutContent implements P4.Function3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        Function0 writeToUs = () -> {
-            try {
-                this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:admin@company.example")));
-            } catch (ActivityNotFoundException e) {
-                this.mailErrorShown.setValue(Boolean.TRUE);
-            }
-            return Unit.INSTANCE;
-        };
-        AlertDialogKt.textButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430\u043c", null, null, writeToUs, (R.p_2) composer, 0, 6);
+        R.p_2 c = (R.p_2) composer;
+        // The version and catalog size, the tonnage and one-rep-max formulas, the catalog's licence; then mail to support
+        // (ViewActions 26, which sets the flag when no mail app takes it).
+        AlertDialogKt.SettingsSection(null, null, 0L, null, app.account.SettingsComposables.VERSION_LAMBDA, c, 24576, 15);
+        AlertDialogKt.SettingsSection(null, null, 0L, null, app.account.SettingsComposables.TONNAGE_LAMBDA, c, 24576, 15);
+        AlertDialogKt.SettingsSection(null, null, 0L, null, app.account.SettingsComposables.CATALOG_LAMBDA, c, 24576, 15);
+        AlertDialogKt.textButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430\u043c", null, null,
+                new app.actions.ViewActions(this.context, 26, this.mailErrorShown), c, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ fun RouteContent(destination: Destination) {
         is app.data.models.ExerciseDetailRoute -> ExerciseScreen(destination.exerciseId) { navigator.popBackStack() }
         is app.data.models.BodyMetricDetailRoute -> ExerciseContent(destination.metric)
         is app.data.models.ChangePasswordRoute -> PasswordScreen()
+        is app.data.models.AboutRoute -> UiUtils.SupportErrorScreen(0, composer)
         else -> {}
     }
 }

@@ -214,6 +214,8 @@ fun GoalsDescriptionContent(navigator: NavigationViewModel, variant: Int) {
         ListRow("Цель", chevron = true, onClick = { navigator.push(CoachIntroRoute.INSTANCE) })
         ListRow("История разборов", chevron = true, onClick = { navigator.push(CoachHistoryRoute.INSTANCE) })
     }
+    // Variant 1, the footer under the catalog's licence, leads to the About screen (AboutRoute, its title).
+    if (variant == 1) ListRow("О приложении", chevron = true, onClick = { navigator.push(app.data.models.AboutRoute.INSTANCE) })
 }
 
 /** The password change screen (its form, account.PasswordChangeScreen, is not in the build: the title only). */

@@ -47,6 +47,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void aboutShowsVersionAndFormulasAndMailsSupport() throws Exception {
+        Screen screen = profile(account(true));
+        screen.tap("О приложении");
+        assertTrue(screen.print(), screen.print().contains("Text \"1.1.1\"") && screen.print().contains("формуле Эпли"));
+        screen.tap("Написать нам");
+        assertEquals("mailto:support@app.example", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void healthConsentOffDeletesMeasurementsOnTheServer() throws Exception {
         String email = "health@example.org", token = Accounts.signUp(email);
         post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":true}");
