@@ -95,6 +95,32 @@ public class SettingsTest {
     }
 
     @Test
+    public void measurementReminderDayAndTimeArmTheAlarm() throws Exception {
+        Screen screen = profile(account(true));
+        screen.tap("День недели");
+        screen.tap("Среда");
+        screen.tap("Время");
+        screen.tap("20:00");
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms =
+                shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms();
+        assertTrue(screen.print(), screen.print().contains("Text \"Среда\"") && screen.print().contains("Text \"20:00\""));
+        assertEquals(3, prefs().getInt("settings.bodyReminderDay", 0));
+        assertTrue(alarms.toString(), !alarms.isEmpty());
+    }
+
+    @Test
+    public void defaultRestAndExactAlarmAccess() throws Exception {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        Screen screen = profile(account(true));
+        screen.tap("Отдых по умолчанию");
+        screen.tap("2:00");
+        assertEquals(120, prefs().getInt("settings.defaultRest", 0));
+        screen.tap("Точный сигнал отдыха");
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+    }
+
+    @Test
     public void revokedTermsSignOut() throws Exception {
         String email = "revoke@example.org", token = Accounts.signUp(email);
         post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":true}");
