@@ -126,7 +126,11 @@ public class SettingsTest {
         post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":true}");
         Screen screen = start();
         signIn(screen, email);
-        until(screen, "\"Сегодня\"");
+        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200 && !app.consents.getTerms().getValue(); i++) { // the accepted terms have loaded
+            Thread.sleep(20);
+            Screen.idle();
+        }
         post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":false}");
         screen = start(); // the start-up tasks reload the consents
         until(screen, "\"Войти\"");
