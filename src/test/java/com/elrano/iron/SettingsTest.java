@@ -121,6 +121,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void healthConnectWritingNeedsHealthConnect() throws Exception {
+        Screen screen = profile(account(true));
+        screen.tap("Записывать в Health Connect");
+        assertTrue(screen.print(), screen.print().contains("Health Connect не установлен"));
+    }
+
+    @Test
     public void revokedTermsSignOut() throws Exception {
         String email = "revoke@example.org", token = Accounts.signUp(email);
         post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"terms\",\"version\":\"2026-10-14\",\"accepted\":true}");
