@@ -788,4 +788,10 @@ public final class BackendServer {
     public static Fail pgError(int status, String code, String message) {
         return new Fail(status, obj("code", code, "message", message, "details", null, "hint", null));
     }
+
+    /** Records consent to AI-trainer data processing. */
+    private JsonElement acceptAiTrainerDataConsent(Call c) {
+        c.user.aiTrainerConsent = true;
+        return myConsents(c);
+    }
 }

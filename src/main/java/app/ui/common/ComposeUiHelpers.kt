@@ -63,6 +63,7 @@ fun RouteContent(destination: Destination) {
         is app.data.models.OnboardingRoute -> app.account.OnboardingScreen(
             ContentTransitions.exitTransition.local.current as IronApp, null, { navigator.popBackStack() }, { navigator.popBackStack() },
             { navigator.navigateTo(Tab.Trainer, app.data.models.TrainerDestination.instance) })
+        is app.data.models.AboutRoute -> UiUtils.SupportErrorScreen(0, composer)
         else -> {}
     }
 }
