@@ -67,6 +67,8 @@ public final class BackendServer {
         public boolean healthConsent;
         /** The terms version the user accepted (null: none). */
         public String termsVersion;
+        /** Consent to AI-trainer data processing. */
+        public boolean aiTrainerConsent;
         public Map<String, JsonElement> meta = new LinkedHashMap<>();
         /** The athlete onboarding questionnaire: status new/draft/completed/skipped, answers, revision; the starter program added from it. */
         public String onboardingStatus = "new", starterProgramId;
@@ -529,7 +531,7 @@ public final class BackendServer {
     }
 
     private JsonElement myConsents(Call c) {
-        return obj("termsVersion", c.user.termsVersion, "healthConsent", c.user.healthConsent);
+        return obj("termsVersion", c.user.termsVersion, "healthConsent", c.user.healthConsent, "aiTrainerConsent", c.user.aiTrainerConsent);
     }
 
     /** Records acceptance or refusal of a document version: kind "terms" (its version) or "health". */
