@@ -115,6 +115,7 @@ public final class BackendServer {
         rpcs.put("delete_my_account", this::deleteMyAccount);
         rpcs.put("my_consents", this::myConsents);
         rpcs.put("set_consent", this::setConsent);
+        rpcs.put("accept_ai_trainer_data_consent", this::acceptAiTrainerDataConsent);
         rpcs.put("my_athlete_onboarding", this::myAthleteOnboarding);
         rpcs.put("save_athlete_onboarding", this::saveAthleteOnboarding);
         rpcs.put("my_starter_programs", this::myStarterPrograms);
@@ -539,7 +540,10 @@ public final class BackendServer {
         boolean accepted = Boolean.parseBoolean(c.str("accepted"));
         switch (String.valueOf(c.str("kind"))) {
             case "terms": c.user.termsVersion = accepted ? c.str("version") : null; break;
-            case "health": c.user.healthConsent = accepted; break;
+            case "health": // withdrawn: the body measurements (weight among them) are deleted from the server
+                c.user.healthConsent = accepted;
+                if (!accepted) tables.get("measurements").removeIf(r -> c.user.id.equals(str(r.get("user_id"))));
+                break;
             default: throw pgError(400, "bad_consent", "bad_consent");
         }
         return myConsents(c);

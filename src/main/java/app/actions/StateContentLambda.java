@@ -34,10 +34,10 @@ public final class StateContentLambda implements P4.Function2, P4.Function3, kot
         this.other = other;
     }
 
-    /** The name dialog's button (12) and the documents overlay (13) are invoked without a scope; the section contents with one. */
+    /** Kinds 10, 12 and 13 (a row's trailing content, dialog contents) take the composer only; the others a scope too. */
     @Override
     public int getArity() {
-        return kind == 12 || kind == 13 ? 2 : 3;
+        return kind == 10 || kind == 12 || kind == 13 ? 2 : 3;
     }
 
     @Override
