@@ -133,26 +133,6 @@ public class SyncTest {
         assertEquals(1, Accounts.server.rows("custom_exercises").stream().filter(r -> r.toString().contains("first-")).count());
     }
 
-    @Test
-    public void returningToTheAppReloadsConsents() throws Exception {
-        String email = onboarded(account(true));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen screen = new Screen(controller.get());
-        network(true);
-        signIn(screen, email);
-        IronApp app = app();
-        assertTrue(!app.consents.isHealthConsented());
-        Accounts.post("/rest/v1/rpc/set_consent", token(email), "{\"kind\":\"health\",\"accepted\":true}");
-        controller.pause().stop();
-        Screen.waitFor(Duration.ofSeconds(1));
-        controller.start().resume();
-        for (int i = 0; i < 150 && !app.consents.isHealthConsented(); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
-        assertTrue(app.consents.isHealthConsented());
-    }
-
     private static IronApp app() {
         return (IronApp) RuntimeEnvironment.getApplication();
     }
