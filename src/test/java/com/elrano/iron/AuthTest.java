@@ -60,7 +60,12 @@ public class AuthTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("iron://auth-callback?error=access_denied")));
         until("Вход через Google отменён");
         screen.tap("Продолжить с Google");
-        Uri back = Browser.open(Browser.lastOpened()); // the stand-in's authorize step consents and redirects with a code
+        String opened = null;
+        for (int i = 0; i < 150 && (opened = Browser.lastOpened()) == null; i++) { // the tab opens once the providers answer
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        Uri back = Browser.open(opened); // the stand-in's authorize step consents and redirects with a code
         assertTrue(String.valueOf(back), back.toString().startsWith("iron://auth-callback?code="));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, back));
         until("\"Программы\"");
