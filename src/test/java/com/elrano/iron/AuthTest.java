@@ -61,7 +61,7 @@ public class AuthTest {
         until("Вход через Google отменён");
         screen.tap("Продолжить с Google");
         String opened = null;
-        for (int i = 0; i < 150 && (opened = Browser.lastOpened()) == null; i++) { // the tab opens once the providers answer
+        for (int i = 0; i < 500 && (opened = Browser.lastOpened()) == null; i++) { // the tab opens once the providers answer
             Thread.sleep(20);
             Screen.idle();
         }
