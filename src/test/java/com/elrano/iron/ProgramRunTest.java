@@ -1,0 +1,83 @@
+package com.elrano.iron;
+
+import static com.elrano.iron.host.Accounts.account;
+import static com.elrano.iron.host.Accounts.onboarded;
+import static com.elrano.iron.host.Accounts.post;
+import static com.elrano.iron.host.Accounts.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.sync.Syncing;
+import com.elrano.iron.host.Accounts;
+import com.elrano.iron.host.Screen;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Running programs (export, start a day, coach's programs), from the welcome screen against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramRunTest {
+    static final String BACKEND = Accounts.server.baseUrl;
+    static final String PROGRAM = "{\"id\":\"p1\",\"payload\":{\"id\":\"p1\",\"name\":\"Сила\",\"days\":[{\"id\":\"d1\","
+            + "\"title\":\"День A\",\"exercises\":[{\"id\":\"e1\",\"exerciseId\":\"barbell_squat\",\"workingSets\":3}]}]}}";
+    private Activity activity;
+
+    @Test
+    public void exportsSyncedProgramsToCsvAndShares() throws Exception {
+        String email = onboarded(account(true));
+        post("/rest/v1/programs", token(email), PROGRAM);
+        Screen screen = start();
+        signIn(screen, email);
+        until(screen, "desc=\"Профиль\"");
+        screen.tap("Профиль");
+        screen.tap("Выгрузить программы с весами"); // nothing synced yet: nothing to export
+        assertTrue(screen.print(), screen.print().contains("Нет программ для выгрузки"));
+        screen.tap("Отмена");
+        screen.tap("Синхронизировать сейчас");
+        for (int i = 0; i < 300 && (i < 5 || app().sync.getSyncStatus().getValue() == Syncing.INSTANCE); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        screen.tap("Выгрузить программы с весами");
+        screen.tap("Выбрать все");
+        screen.tap("Выгрузить");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("text/csv content com.example.app.files", send.getType() + " " + uri.getScheme() + " " + uri.getAuthority());
+        File csv = new File(activity.getCacheDir(), "export/" + uri.getLastPathSegment());
+        String text = new String(Files.readAllBytes(csv.toPath()), "UTF-8");
+        assertTrue(text, text.contains("Сила") && text.contains("День A"));
+    }
+
+    private static String token(String email) throws Exception {
+        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}")
+                .replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+    }
+
+    private static IronApp app() {
+        return (IronApp) RuntimeEnvironment.getApplication();
+    }
+
+    private Screen start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        return new Screen(activity);
+    }
+
+    /** Lets network answers come in until the screen shows the text. */
+    private static void until(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+    }
+}
