@@ -120,6 +120,8 @@ public final class BackendServer {
         rpcs.put("save_athlete_onboarding", this::saveAthleteOnboarding);
         rpcs.put("my_starter_programs", this::myStarterPrograms);
         rpcs.put("add_starter_program", this::addStarterProgram);
+        rpcs.put("program_assistant_menu_visible", this::programAssistantMenuVisible);
+        rpcs.put("program_assistant", this::programAssistant);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
@@ -686,6 +688,48 @@ public final class BackendServer {
                 "payload", obj("id", id, "name", t.name, "notes", t.summary, "days", days))));
         a.starterProgramId = id;
         return null;
+    }
+
+    // ---------------------------------------------------------------- program assistant (the WebView page's backend)
+
+    /** The assistant works on the athlete's data with the AI trainer, so it is offered once that consent is given. */
+    private JsonElement programAssistantMenuVisible(Call c) {
+        return js(c.user.aiTrainerConsent);
+    }
+
+    /** `build` {goal, days}: a draft from the template that fits the goal, laid out on that many days; `save` {program}: a new program row. */
+    private JsonElement programAssistant(Call c) {
+        JsonObject data = c.args.get("p_data") instanceof JsonObject d ? d : obj();
+        switch (String.valueOf(c.str("p_action"))) {
+            case "build" -> {
+                String days0 = str(data.get("days"));
+                int n = days0 != null && days0.matches("[0-9]") ? Integer.parseInt(days0) : 0;
+                if (n < 1 || n > 7) throw pgError(400, "invalid_days", "Укажите от 1 до 7 дней в неделю");
+                String goal = str(data.get("goal"));
+                Template t = TEMPLATES.stream().min(Comparator.comparing((Template x) -> !x.goals.contains(goal))
+                        .thenComparing(x -> Math.abs(x.days - n))).orElseThrow();
+                List<JsonElement> days = new ArrayList<>();
+                for (int d = 0; d < n; d++) {
+                    List<JsonElement> exercises = new ArrayList<>();
+                    for (int i = 0; i < t.exercises.size(); i++)
+                        exercises.add(obj("id", UUID.randomUUID().toString(), "exerciseId", t.exercises.get(i), "order", i,
+                                "workingSets", 3, "restSeconds", 90, "repsMin", 8, "repsMax", 12));
+                    days.add(obj("id", UUID.randomUUID().toString(), "title", "День " + (d + 1), "order", d, "exercises", exercises));
+                }
+                return obj("program", obj("name", t.name, "notes", t.summary, "days", days));
+            }
+            case "save" -> {
+                if (!(data.get("program") instanceof JsonObject program) || str(program.get("name")) == null)
+                    throw pgError(400, "invalid_program", "invalid_program");
+                String id = UUID.randomUUID().toString();
+                Map<String, JsonElement> payload = new LinkedHashMap<>(program);
+                payload.put("id", js(id));
+                tables.get("programs").add(new LinkedHashMap<>(obj("id", id, "user_id", c.user.id, "updated_at", stamp(),
+                        "deleted_at", null, "payload", new JsonObject(payload))));
+                return obj("id", id);
+            }
+            default -> throw pgError(400, "unknown_action", "unknown_action");
+        }
     }
 
     // ---------------------------------------------------------------- signed storage URLs

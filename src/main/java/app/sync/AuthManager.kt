@@ -106,6 +106,9 @@ class AuthManager(app: IronApp) {
     /** The stored access token as it is (null when signed out); getValidAccessToken refreshes it first. */
     fun getAccessToken(): String? = prefs.getString("access", null)
 
+    /** The session the program assistant's page and menu were opened for: its access token. */
+    fun currentHost(): String? = getAccessToken()
+
     fun saveSession(resp: JsonObject) {
         val access = resp["access_token"]?.jsonPrimitive?.contentOrNull ?: return
         val refresh = resp["refresh_token"]?.jsonPrimitive?.contentOrNull

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
+import app.actions.ActionLambda2;
+import app.program.ui.AssistantBridge;
 import app.sync.Syncing;
 import com.elrano.iron.host.Accounts;
 import com.elrano.iron.host.Screen;
@@ -56,6 +59,42 @@ public class ProgramRunTest {
         File csv = new File(activity.getCacheDir(), "export/" + uri.getLastPathSegment());
         String text = new String(Files.readAllBytes(csv.toPath()), "UTF-8");
         assertTrue(text, text.contains("Сила") && text.contains("День A"));
+    }
+
+    @Test
+    public void assistantPageBuildsAndSavesAProgramThatSyncsIn() throws Exception {
+        String email = onboarded(account(true));
+        Screen screen = start();
+        signIn(screen, email);
+        until(screen, "desc=\"Профиль\"");
+        boolean[] closed = {false};
+        WebView page = (WebView) new ActionLambda2(app(), app().scope, (kotlin.jvm.functions.Function0<Object>) () -> closed[0] = true, 13)
+                .invoke(activity);
+        assertEquals("https://assistant.invalid/assistant.html", shadowOf(page).getLastLoadedUrl());
+        AssistantBridge bridge = (AssistantBridge) shadowOf(page).getJavascriptInterface("IronProgram");
+        bridge.request("{\"id\":1,\"action\":\"build\",\"data\":{\"goal\":\"strength\",\"days\":0}}"); // a slip: no days
+        String reply = reply(page, "window.assistantReply(1,");
+        assertTrue(reply, reply.contains("false") && reply.contains("от 1 до 7 дней"));
+        bridge.request("{\"id\":2,\"action\":\"build\",\"data\":{\"goal\":\"strength\",\"days\":2}}");
+        reply = reply(page, "window.assistantReply(2,true");
+        String body = (String) new org.json.JSONTokener(reply.substring(reply.indexOf("JSON.parse(") + 11)).nextValue();
+        String program = new org.json.JSONObject(body).getJSONObject("program").toString();
+        bridge.request("{\"id\":3,\"action\":\"save\",\"data\":{\"program\":" + program + "}}");
+        reply(page, "window.assistantReply(3,true");
+        Object saved = app().store.programs.getAll().iterator().next();
+        assertTrue(saved.toString(), saved.toString().contains("title=День 2"));
+        bridge.request("{\"id\":4,\"action\":\"close\"}");
+        Screen.idle();
+        assertTrue(closed[0]);
+    }
+
+    /** Waits for the app to answer the page. */
+    private static String reply(WebView page, String start) throws InterruptedException {
+        for (int i = 0; i < 300 && !String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith(start); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        return shadowOf(page).getLastEvaluatedJavascript();
     }
 
     private static String token(String email) throws Exception {
