@@ -27,12 +27,12 @@ public final class DayActionCallback implements P4.a_2 {
         // navigating back, so kind has no effect.
         switch (kind) {
             case 0:
-                app.getSessions().start(program, day);
-                navigator.navigateBack();
+                app.getEngine().startProgramDay(program, day);
+                navigator.popBackStack();
                 return C4.B_2.a;
             default:
-                app.getSessions().start(program, day);
-                navigator.navigateBack();
+                app.getEngine().startProgramDay(program, day);
+                navigator.popBackStack();
                 return C4.B_2.a;
         }
     }

@@ -75,7 +75,7 @@ public final class ProgramDaysSection implements P4.f_2 {
                         composer.q(false);
                         // A day can be started only while no workout is set and the day has exercises.
                         boolean enabled = (Workout) this.archiveState.getValue() == null && !day.exercises.isEmpty();
-                        String format = f1.a_2.m("Начать: ", day.label);
+                        String format = f1.a_2.m("Начать: ", day.title);
                         q0.f_2 icon = u0.c_2.A();
                         long color = AppColors.primary;
                         composer.W(431364038);
@@ -87,7 +87,7 @@ public final class ProgramDaysSection implements P4.f_2 {
                         boolean anyChanged = changed | composer.i(navigator);
                         Object nextSlot = composer.L();
                         if (anyChanged || nextSlot == R.l_2.a) {
-                            LazyCallback action2 = new LazyCallback(ironApp, program, day, navigator, 1);
+                            DayActionCallback action2 = new DayActionCallback(ironApp, program, day, navigator, 1);
                             composer.g0(action2);
                             nextSlot = action2;
                         }

@@ -587,7 +587,7 @@ public abstract class WorkoutScreensKt {
                 rememberedEffect = new ResetCoroutine(keyboardVisible, focusManager, editorState, null);
                 composer.g0(rememberedEffect);
             }
-            P4.e_2 keyboardEffect = (P4.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 keyboardEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.q(false);
             R.d_2.f(keyboardEffect, composer, imeVisible);
             int onCloseBits = dirty << 3 & 0x70;

@@ -14,7 +14,11 @@ import android.net.Uri;
 import android.webkit.WebView;
 import app.actions.ActionLambda2;
 import app.program.ui.AssistantBridge;
+import app.data.models.NavigationViewModel;
+import app.program.ui.DayActionCallback;
 import app.sync.Syncing;
+import com.elrano.iron.data.Program;
+import com.elrano.iron.data.ProgramDay;
 import com.elrano.iron.host.Accounts;
 import com.elrano.iron.host.Screen;
 import java.io.File;
@@ -59,6 +63,24 @@ public class ProgramRunTest {
         File csv = new File(activity.getCacheDir(), "export/" + uri.getLastPathSegment());
         String text = new String(Files.readAllBytes(csv.toPath()), "UTF-8");
         assertTrue(text, text.contains("Сила") && text.contains("День A"));
+    }
+
+    @Test
+    public void startsAWorkoutFromAProgramDay() throws Exception {
+        String email = onboarded(account(true));
+        post("/rest/v1/programs", token(email), PROGRAM);
+        Screen screen = start();
+        signIn(screen, email);
+        until(screen, "desc=\"Профиль\"");
+        screen.tap("Профиль");
+        screen.tap("Синхронизировать сейчас");
+        until(screen, "Обновлено");
+        Program program = (Program) app().store.programs.getAll().iterator().next();
+        // The editor's «Начать: День A» row runs this callback (ProgramDaysSection).
+        new DayActionCallback(app(), program, (ProgramDay) program.days.get(0), new NavigationViewModel(), 1).b();
+        Screen.idle();
+        assertEquals("Сила · День A", app().engine.getActiveWorkout().title);
+        assertTrue(screen.print(), screen.print().contains("Text \"Сила · День A\"") && screen.print().contains("Приседания со штангой"));
     }
 
     @Test
