@@ -97,15 +97,19 @@ fun TodayScreen() {
 @Composable
 fun WeekStats() = Text("Неделя")
 
-/** The Programs tab: one row per program that is not archived. */
+/** The Programs tab: the compiled list (workout.ui.ScreenContent kind 5) of active programs, then the archive. */
 @Composable
 fun ProgramsPage() {
+    val ironApp = ContentTransitions.exitTransition.local.current as IronApp
+    val nav = currentNavigator
     val programs = ComposeUtils.getActivePrograms(R.p_2.wrap(currentComposer))
-    Screen("Программы") {
-        Column {
-            for (program in programs) if (!(program as Program).archived) ProgramItem(program)
-        }
+    val creating = remember { R.d_2.P(false, R.Q_2.l) as R.X_2<Any?> }
+    val archiving = remember { R.d_2.P(null, R.Q_2.l) as R.X_2<Any?> }
+    val content = remember(programs) {
+        app.workout.ui.ScreenContent(programs, creating, ArrayList(programs.filter { !(it as Program).archived }),
+            ArrayList(programs.filter { (it as Program).archived }), ironApp, archiving, nav)
     }
+    Screen("Программы") { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
 }
 
 /** A program's row: its name and day count; a tap opens the program's editor. */
