@@ -110,6 +110,18 @@ fun ProgramsPage() {
             ArrayList(programs.filter { (it as Program).archived }), ironApp, archiving, nav)
     }
     Screen("Программы") { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
+    // "Собрать программу": the new-program dialog (account.ProgramsContent variant 1); a picked program opens in its editor.
+    if (creating.value == true) {
+        app.account.ProgramsContent(1, P4.a_2 { creating.value = false; Unit }, ironApp,
+            P4.c_2 { nav.push(ProgramEditorRoute(it as String, true)); Unit }, P4.a_2 { creating.value = false; Unit }, false)
+            .invoke(R.p_2.wrap(currentComposer), 0)
+    }
+    // A swiped row asks before archiving (CheckinActions kind 24 archives it and clears the question).
+    val asked = archiving.value as Program?
+    if (asked != null) {
+        app.ui.components.ConfirmDialog("В архив «" + asked.name + "»?", "", "В архив", false, null,
+            { app.actions.CheckinActions(ironApp, asked, archiving, 24).invoke() }, { archiving.value = null })
+    }
 }
 
 /** A program's row: its name and day count; a tap opens the program's editor. */

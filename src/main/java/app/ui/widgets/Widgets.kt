@@ -115,7 +115,8 @@ fun SwipeToDelete(key: Any?, deleteLabel: String, onDelete: () -> Unit, modifier
 @Composable
 fun TitledDialog(title: String, onDismiss: () -> Unit, large: Boolean = false, closeIcon: ImageVector? = null,
                  actions: (@Composable RowScope.() -> Unit)? = null, footer: (@Composable () -> Unit)? = null,
-                 content: @Composable () -> Unit) = SimpleDialog(title, onDismiss, large, closeIcon, actions, footer, content)
+                 content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) =
+    SimpleDialog(title, onDismiss, large, closeIcon, actions, footer) { androidx.compose.foundation.layout.Box { content() } }
 
 /** A card around the content. */
 @JvmName("ItemCard")

@@ -34,6 +34,43 @@ public class ProgramsTest {
         assertTrue(printed, printed.indexOf("Сплит") < printed.indexOf("\"Архив\"") && printed.indexOf("\"Архив\"") < printed.indexOf("Старая"));
     }
 
+    @Test
+    public void createEmptyProgramSavesItAndOpensItsEditor() throws Exception {
+        Screen screen = programs();
+        screen.tap("Собрать программу");
+        assertTrue(screen.print(), screen.print().contains("\"Новая программа\"") && screen.print().contains("Соберу сам с нуля"));
+        screen.tap("Пустая программа");
+        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
+        assertTrue(app.getStore().programs.getAll().toString(), app.getStore().programs.getAll().toString().contains("name=Новая программа"));
+        assertTrue(screen.print(), !screen.print().contains("Соберу сам с нуля"));
+    }
+
+    @Test
+    public void swipedProgramIsArchivedAfterConfirmingThenRestored() throws Exception {
+        Screen screen = programs();
+        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
+        app.getStore().programs.put(new Program("p1", "Сплит", "", false, 0, Instant.now(), new ArrayList(), null, null, null, Instant.now(), null, true, null, null));
+        Screen.idle();
+        screen.tap("В архив");
+        assertTrue(screen.print(), screen.print().contains("В архив «Сплит»?"));
+        screen.tap("В архив");
+        assertTrue(((Program) app.getStore().programs.get("p1")).archived);
+        assertTrue(screen.print(), screen.print().contains("\"Архив\""));
+        onServer(app, "\"isArchived\":true");
+        screen.tap("Вернуть «Сплит» из архива");
+        assertTrue(!((Program) app.getStore().programs.get("p1")).archived);
+    }
+
+    /** Syncs and waits until the stand-in's programs table shows the text. */
+    private static void onServer(IronApp app, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !Accounts.server.rows("programs").toString().contains(text); i++) {
+            if (i % 50 == 0) app.sync.requestSync();
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(Accounts.server.rows("programs").toString(), Accounts.server.rows("programs").toString().contains(text));
+    }
+
     private static Screen programs() throws Exception {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "Programs")).setup().get());
         Screen.idle();
