@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.semantics
 import app.compose.ComposeUtils
 import app.data.models.BodyMetricDetailRoute
 import app.data.models.CoachHistoryRoute
@@ -262,3 +263,11 @@ fun PasswordScreen() {
     androidx.compose.runtime.LaunchedEffect(status.value) { if (status.value == null) nav.popBackStack() }
     Screen("Пароль", onBack = { nav.popBackStack() }) { form.invoke(this, R.p_2.wrap(currentComposer), 0) }
 }
+
+/** A program row's switch whether its days show in Today's plan; a flip saves the program's own choice (todayPlanEnabled). */
+@Composable
+fun ProgramTodaySwitch(program: Program, shown: Boolean, ironApp: IronApp) =
+    androidx.compose.material3.Switch(shown, { checked ->
+        ironApp.repository.programs.save(Program.copy(program, null, null, null, false, null, null, null, false, checked,
+            java.time.Instant.now(), 0x1FFF).touch())
+    }, androidx.compose.ui.Modifier.semantics { app.actions.ActionLambda(15, program).invoke(this) })

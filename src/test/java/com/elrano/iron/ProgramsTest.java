@@ -3,6 +3,7 @@ package com.elrano.iron;
 import static com.elrano.iron.host.Accounts.account;
 import static com.elrano.iron.host.Accounts.onboarded;
 import static com.elrano.iron.host.Accounts.signIn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -59,6 +60,17 @@ public class ProgramsTest {
         onServer(app, "\"isArchived\":true");
         screen.tap("Вернуть «Сплит» из архива");
         assertTrue(!((Program) app.getStore().programs.get("p1")).archived);
+    }
+
+    @Test
+    public void todaySwitchHidesTheProgramFromTodaysPlan() throws Exception {
+        Screen screen = programs();
+        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
+        app.getStore().programs.put(new Program("p1", "Сплит", "", false, 0, Instant.now(), new ArrayList(), null, null, null, Instant.now(), null, true, null, null));
+        Screen.idle();
+        screen.tap("Показывать «Сплит» в плане на сегодня");
+        assertEquals(Boolean.FALSE, ((Program) app.getStore().programs.get("p1")).todayPlanEnabled);
+        onServer(app, "\"todayPlanEnabled\":false");
     }
 
     /** Syncs and waits until the stand-in's programs table shows the text. */
