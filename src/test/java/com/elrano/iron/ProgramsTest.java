@@ -47,6 +47,18 @@ public class ProgramsTest {
     }
 
     @Test
+    public void pickedTemplateBecomesAProgramThatOpens() throws Exception {
+        programs(); // the dialog's template catalog (GoalEditorState.all) is not in the checkout: its row's action is run
+        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
+        String[] opened = new String[1];
+        boolean[] closed = new boolean[1];
+        new app.actions.ActionTask(() -> closed[0] = true, id -> opened[0] = (String) id, app,
+                new app.goals.GoalEditorState("Фулбоди", "Три дня", "Новичок", new ArrayList())).b();
+        Program program = (Program) app.getStore().programs.get(opened[0]);
+        assertTrue(closed[0] && program.name.equals("Фулбоди") && program.notes.equals("Три дня"));
+    }
+
+    @Test
     public void swipedProgramIsArchivedAfterConfirmingThenRestored() throws Exception {
         Screen screen = programs();
         IronApp app = (IronApp) RuntimeEnvironment.getApplication();
