@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.semantics
 import app.compose.ComposeUtils
 import app.data.models.BodyMetricDetailRoute
 import app.data.models.CoachHistoryRoute
@@ -97,14 +98,30 @@ fun TodayScreen() {
 @Composable
 fun WeekStats() = Text("Неделя")
 
-/** The Programs tab: one row per program that is not archived. */
+/** The Programs tab: the compiled list (workout.ui.ScreenContent kind 5) of active programs, then the archive. */
 @Composable
 fun ProgramsPage() {
+    val ironApp = ContentTransitions.exitTransition.local.current as IronApp
+    val nav = currentNavigator
     val programs = ComposeUtils.getActivePrograms(R.p_2.wrap(currentComposer))
-    Screen("Программы") {
-        Column {
-            for (program in programs) if (!(program as Program).archived) ProgramItem(program)
-        }
+    val creating = remember { R.d_2.P(false, R.Q_2.l) as R.X_2<Any?> }
+    val archiving = remember { R.d_2.P(null, R.Q_2.l) as R.X_2<Any?> }
+    val content = remember(programs) {
+        app.workout.ui.ScreenContent(programs, creating, ArrayList(programs.filter { !(it as Program).archived }),
+            ArrayList(programs.filter { (it as Program).archived }), ironApp, archiving, nav)
+    }
+    Screen("Программы") { content.invoke(this, R.p_2.wrap(currentComposer), 0) }
+    // "Собрать программу": the new-program dialog (account.ProgramsContent variant 1); a picked program opens in its editor.
+    if (creating.value == true) {
+        app.account.ProgramsContent(1, P4.a_2 { creating.value = false; Unit }, ironApp,
+            P4.c_2 { nav.push(ProgramEditorRoute(it as String, true)); Unit }, P4.a_2 { creating.value = false; Unit }, false)
+            .invoke(R.p_2.wrap(currentComposer), 0)
+    }
+    // A swiped row asks before archiving (CheckinActions kind 24 archives it and clears the question).
+    val asked = archiving.value as Program?
+    if (asked != null) {
+        app.ui.components.ConfirmDialog("В архив «" + asked.name + "»?", "", "В архив", false, null,
+            { app.actions.CheckinActions(ironApp, asked, archiving, 24).invoke() }, { archiving.value = null })
     }
 }
 
@@ -246,3 +263,11 @@ fun PasswordScreen() {
     androidx.compose.runtime.LaunchedEffect(status.value) { if (status.value == null) nav.popBackStack() }
     Screen("Пароль", onBack = { nav.popBackStack() }) { form.invoke(this, R.p_2.wrap(currentComposer), 0) }
 }
+
+/** A program row's switch whether its days show in Today's plan; a flip saves the program's own choice (todayPlanEnabled). */
+@Composable
+fun ProgramTodaySwitch(program: Program, shown: Boolean, ironApp: IronApp) =
+    androidx.compose.material3.Switch(shown, { checked ->
+        ironApp.repository.programs.save(Program.copy(program, null, null, null, false, null, null, null, false, checked,
+            java.time.Instant.now(), 0x1FFF).touch())
+    }, androidx.compose.ui.Modifier.semantics { app.actions.ActionLambda(15, program).invoke(this) })
