@@ -59,6 +59,10 @@ public class AuthTest {
     public void googleSignInReturnsThroughTheCallback() throws Exception {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("iron://auth-callback?error=access_denied")));
         until("Вход через Google отменён");
+        for (int i = 0; i < 250 && !auth().isGoogleLoginAvailable(); i++) { // the screen asks the server which providers it offers
+            Thread.sleep(20);
+            Screen.idle();
+        }
         screen.tap("Продолжить с Google");
         String opened = null;
         for (int i = 0; i < 500 && (opened = Browser.lastOpened()) == null; i++) { // the tab opens once the providers answer
