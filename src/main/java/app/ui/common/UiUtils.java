@@ -1821,7 +1821,12 @@ public abstract class UiUtils {
     public static final void programReorderSection(f_2 $this$programReorderSection, String title, String footerText, List programs,
             Function1 keyOf, ReorderableListState state, Function2 onItemAction, a_2 headerContent, float itemSpacing,
             a_2 footerContent, a_2 itemContent) {
-        HeaderItemContent header = new HeaderItemContent(title, 28, headerContent);
+        // The header item draws the section's title, then the caller's header content (composer, changed).
+        a_2 titled = new a_2(1752247269, (kotlin.jvm.functions.Function3) (text, composer, changed) -> {
+            app.ui.components.AlertDialogKt.SectionHeader((String) text, null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
+            return headerContent.invoke(composer, changed);
+        }, true);
+        HeaderItemContent header = new HeaderItemContent(title, 28, titled);
         f_2.m($this$programReorderSection, null, new a_2(1752247268, header, true), 3);
         KeyLambda keyLambda = new KeyLambda(9, keyOf);
         int size = programs.size();
