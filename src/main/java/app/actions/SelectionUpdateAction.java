@@ -3,7 +3,7 @@ package app.actions;
 import app.account.OnboardingOption;
 import app.account.OnboardingKt;
 import app.model.ExerciseGroup;
-import app.model.SelectableItem;
+import app.model.Weekday;
 import app.store.GroupSelectionState;
 import com.elrano.iron.services.TrainerService;
 import com.elrano.iron.ui.profile.OnboardingAnswers;
@@ -116,7 +116,7 @@ public final class SelectionUpdateAction implements P4.a_2 {
             }
             default: { // Adds the id to the list or removes it
                 List selectedIds = (List) target;
-                int groupId = ((SelectableItem) extra).id;
+                int groupId = ((Weekday) extra).dayNumber;
                 // Only the path taken when flag is false passes its result through the extra
                 // D4.m_2.x0 call.
                 List newIds = !flag ? D4.m_2.x0(D4.m_2.v0(selectedIds, groupId)) : D4.m_2.t0(selectedIds, groupId);
