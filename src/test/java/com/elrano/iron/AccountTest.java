@@ -16,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The profile screen (the avatar in the trainer tab's bar): password, sign-out, account deletion, display name, height. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     // The app reads the stand-in's address as it starts, so the stand-in starts as this class loads.
     static final String BACKEND = Accounts.server.baseUrl;
 

@@ -22,6 +22,11 @@ import org.robolectric.android.controller.ActivityController;
 /** Signing in and up from the welcome screen (password, Google, reset mail) and the session's silent token refresh, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
 
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

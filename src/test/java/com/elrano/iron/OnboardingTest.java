@@ -17,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Athlete onboarding (jobs B1-B7) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
     static final String ANSWERS = "{\"mode\":\"solo\",\"goal\":\"strength\",\"experience\":\"regular\",\"frequency\":3,"
             + "\"weekdays\":[1,3,5],\"minutes\":60,\"place\":\"gym\"}";

@@ -32,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Running programs (export, start a day, coach's programs), from the welcome screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramRunTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
     static final String PROGRAM = "{\"id\":\"p1\",\"payload\":{\"id\":\"p1\",\"name\":\"Сила\",\"days\":[{\"id\":\"d1\","
             + "\"title\":\"День A\",\"exercises\":[{\"id\":\"e1\",\"exerciseId\":\"barbell_squat\",\"workingSets\":3}]}]}}";

@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Programs: the list and archive, creating, editing, archiving and the Today switch, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramsTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
 
     @Test

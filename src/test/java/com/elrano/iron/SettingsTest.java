@@ -20,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Consents, documents and the profile's settings, from the welcome screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
     private Activity activity;
 

@@ -20,6 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 /** The start: IronApp and MainActivity, the stage gate, the start-up tasks and the intent extras, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     // The app reads the stand-in's address as it starts, so the stand-in starts as this class loads.
     static final String BACKEND = Accounts.server.baseUrl;
 

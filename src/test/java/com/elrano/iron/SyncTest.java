@@ -38,6 +38,11 @@ import org.robolectric.shadows.ShadowNetwork;
 /** Data sync against the backend stand-in: push and pull, conflicts, retries, owner change, the banner and the profile's sync row. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
+    @org.junit.After
+    public void stopApp() {
+        Accounts.stopApp();
+    }
+
     static final String BACKEND = Accounts.server.baseUrl;
 
     @BeforeClass

@@ -37,6 +37,11 @@ public final class Accounts {
         return email;
     }
 
+    /** Ends the test's app: its coroutines stop, so none of them reaches the stand-in or the shared prefs in later tests. */
+    public static void stopApp() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((com.elrano.iron.IronApp) org.robolectric.RuntimeEnvironment.getApplication()).scope, null);
+    }
+
     /** Signs up on the stand-in directly; returns the access token. */
     public static String signUp(String email) throws Exception {
         String session = post("/auth/v1/signup", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
