@@ -3,6 +3,8 @@ package com.elrano.iron;
 import static com.elrano.iron.host.Accounts.account;
 import static com.elrano.iron.host.Accounts.post;
 import static com.elrano.iron.host.Accounts.signIn;
+import static com.elrano.iron.host.Accounts.token;
+import static com.elrano.iron.host.Accounts.userId;
 import static org.junit.Assert.assertTrue;
 
 import com.elrano.iron.host.Accounts;
@@ -125,16 +127,6 @@ public class OnboardingTest {
             Screen.idle();
         }
         return screen;
-    }
-
-    private static String token(String email) throws Exception {
-        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}")
-                .replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-    }
-
-    private static String userId(String email) throws Exception {
-        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}")
-                .replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
     }
 
     private static String rpc(String email, String name, String args) throws Exception {

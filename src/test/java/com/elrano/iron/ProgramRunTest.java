@@ -4,6 +4,7 @@ import static com.elrano.iron.host.Accounts.account;
 import static com.elrano.iron.host.Accounts.onboarded;
 import static com.elrano.iron.host.Accounts.post;
 import static com.elrano.iron.host.Accounts.signIn;
+import static com.elrano.iron.host.Accounts.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,11 +123,6 @@ public class ProgramRunTest {
             Screen.idle();
         }
         return shadowOf(page).getLastEvaluatedJavascript();
-    }
-
-    private static String token(String email) throws Exception {
-        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}")
-                .replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
     }
 
     private static IronApp app() {

@@ -67,9 +67,7 @@ public class StartTest {
         signIn(new Screen(controller.get()), email);
         IronApp app = (IronApp) RuntimeEnvironment.getApplication();
         assertTrue(!app.consents.isHealthConsented());
-        String token = Accounts.post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}")
-                .replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        Accounts.post("/rest/v1/rpc/set_consent", token, "{\"kind\":\"health\",\"accepted\":true}");
+        Accounts.post("/rest/v1/rpc/set_consent", Accounts.token(email), "{\"kind\":\"health\",\"accepted\":true}");
         controller.pause().stop();
         Screen.waitFor(java.time.Duration.ofSeconds(1));
         controller.start().resume();

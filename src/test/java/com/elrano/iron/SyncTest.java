@@ -3,6 +3,7 @@ package com.elrano.iron;
 import static com.elrano.iron.host.Accounts.account;
 import static com.elrano.iron.host.Accounts.onboarded;
 import static com.elrano.iron.host.Accounts.signIn;
+import static com.elrano.iron.host.Accounts.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -186,12 +187,6 @@ public class SyncTest {
         }
         for (LayoutNode child : node.getChildren()) if (tapButton(child, text)) return true;
         return false;
-    }
-
-    /** A session of the same account on another device. */
-    private static String token(String email) throws Exception {
-        String session = Accounts.post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
-        return session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
     }
 
     /** Another device of the account pushes rows, as the app does (merge on id). */

@@ -30,11 +30,21 @@ public final class Accounts {
 
     /** Marks the account's athlete onboarding as skipped on the stand-in, so the app opens straight on its tabs. */
     public static String onboarded(String email) throws Exception {
-        String session = post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
-        String token = session.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        String user = session.replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
-        post("/rest/v1/rpc/save_athlete_onboarding", token, "{\"expected_user\":\"" + user + "\",\"expected_revision\":0,\"new_status\":\"skipped\"}");
+        post("/rest/v1/rpc/save_athlete_onboarding", token(email), "{\"expected_user\":\"" + userId(email) + "\",\"expected_revision\":0,\"new_status\":\"skipped\"}");
         return email;
+    }
+
+    /** A new session of the account (as another device signs in): its access token. */
+    public static String token(String email) throws Exception {
+        return session(email).replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+    }
+
+    public static String userId(String email) throws Exception {
+        return session(email).replaceAll(".*\"user\":\\{\"id\":\"([^\"]+)\".*", "$1");
+    }
+
+    private static String session(String email) throws Exception {
+        return post("/auth/v1/token?grant_type=password", null, "{\"email\":\"" + email + "\",\"password\":\"secret1\"}");
     }
 
     /** Ends the test's app: its coroutines stop, so none of them reaches the stand-in or the shared prefs in later tests. */
