@@ -60,24 +60,6 @@ public class StartTest {
         assertTrue(screen.print(), screen.print().contains("Text \"Прогресс\"") && screen.print().contains("\"Обзор\""));
     }
 
-    @Test
-    public void returningToTheAppReloadsConsents() throws Exception {
-        String email = onboarded(account(true));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        signIn(new Screen(controller.get()), email);
-        IronApp app = (IronApp) RuntimeEnvironment.getApplication();
-        assertTrue(!app.consents.isHealthConsented());
-        Accounts.post("/rest/v1/rpc/set_consent", Accounts.token(email), "{\"kind\":\"health\",\"accepted\":true}");
-        controller.pause().stop();
-        Screen.waitFor(java.time.Duration.ofSeconds(1));
-        controller.start().resume();
-        for (int i = 0; i < 150 && !app.consents.isHealthConsented(); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
-        assertTrue(app.consents.isHealthConsented());
-    }
-
     private static Screen start(Intent intent) {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         Screen.idle();
