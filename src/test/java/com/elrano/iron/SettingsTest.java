@@ -71,6 +71,10 @@ public class SettingsTest {
         post("/rest/v1/measurements", token, "{\"id\":\"m1\",\"payload\":{\"id\":\"m1\",\"values\":{\"weight\":80}}}");
         screen.tap("Данные о здоровье");
         until(screen, "только на этом телефоне");
+        for (int i = 0; i < 250 && !post("/rest/v1/rpc/my_consents", token, "{}").contains("\"healthConsent\":false"); i++) {
+            Thread.sleep(20); // the switch shows the new state before the server has it
+            Screen.idle();
+        }
         assertTrue(post("/rest/v1/rpc/my_consents", token, "{}").contains("\"healthConsent\":false"));
         assertEquals("[]", Accounts.get("/rest/v1/measurements?select=id", token));
     }
